@@ -1,0 +1,9 @@
+package com.jallevan.dc.taximeter.activities
+
+import com.google.gson.reflect.TypeToken
+import com.jallevan.dc.taximeter.model.api.ApiTripLocationSettings
+
+/**
+ * Subclass keeps the generic type so Gson can parse ApiTripLocationSettings.
+ */
+class LoginActivityResumeLoginInlinedGet1 : TypeToken<ApiTripLocationSettings>() {}

@@ -1,0 +1,10 @@
+package com.jallevan.dc.taximeter.activities
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Swallows errors so a failed log send never reaches the user.
+ */
+private object LoginActivitySendLogs2 : Consumer<Throwable> {
+    override fun accept(e: Throwable?) {}
+}

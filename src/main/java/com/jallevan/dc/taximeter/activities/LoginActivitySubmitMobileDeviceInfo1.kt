@@ -1,0 +1,11 @@
+package com.jallevan.dc.taximeter.activities
+
+import com.jallevan.dc.taximeter.model.api.ApiBasicResponse
+import io.reactivex.functions.Consumer
+
+/**
+ * The submit result is ignored; device info submission is fire-and-forget.
+ */
+private object LoginActivitySubmitMobileDeviceInfo1 : Consumer<ApiBasicResponse> {
+    override fun accept(response: ApiBasicResponse?) {}
+}

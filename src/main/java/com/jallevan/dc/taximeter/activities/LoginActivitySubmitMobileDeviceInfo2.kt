@@ -1,0 +1,10 @@
+package com.jallevan.dc.taximeter.activities
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Swallows errors so device info submission never interrupts login.
+ */
+private object LoginActivitySubmitMobileDeviceInfo2 : Consumer<Throwable> {
+    override fun accept(e: Throwable?) {}
+}

@@ -1,0 +1,16 @@
+package com.jallevan.dc.taximeter.activities
+
+import android.content.DialogInterface
+import com.jallevan.dc.taximeter.R
+import org.jetbrains.anko.AlertBuilder
+
+/**
+ * Configures an Anko alert with only an OK button, handled by OnCreateAlertThreeOk.
+ */
+internal object OnCreateAlertThree : (AlertBuilder<DialogInterface>) -> Unit
+{
+    override fun invoke(alert : AlertBuilder<DialogInterface>)
+    {
+        alert.positiveButton(R.string.ok, OnCreateAlertThreeOk)
+    }
+}

@@ -1,0 +1,10 @@
+package com.jallevan.dc.taximeter.jobs
+
+interface RecurringJob: Job {
+
+    /**
+     * Interval between runs in seconds.
+     */
+    val periodSecs: Int
+
+}

@@ -1,0 +1,10 @@
+package com.jallevan.dc.taximeter.model
+
+/**
+ * Persisting this by name means renaming an entry breaks stored values.
+ */
+enum class AppTheme {
+    Automatic,
+    Day,
+    Night
+}

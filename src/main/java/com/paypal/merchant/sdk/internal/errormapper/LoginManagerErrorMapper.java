@@ -1,0 +1,7 @@
+package com.paypal.merchant.sdk.internal.errormapper;
+
+/**
+ * @hide
+ */
+public class LoginManagerErrorMapper {
+}

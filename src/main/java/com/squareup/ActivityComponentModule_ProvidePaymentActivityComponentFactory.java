@@ -1,0 +1,25 @@
+package com.squareup;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Shares one stateless instance, since the provider method is static.
+ */
+public final class ActivityComponentModule_ProvidePaymentActivityComponentFactory implements Factory<Class<?>> {
+  private static final ActivityComponentModule_ProvidePaymentActivityComponentFactory INSTANCE = new ActivityComponentModule_ProvidePaymentActivityComponentFactory();
+
+  @Override
+  public Class<?> get() {
+    // Fails with this message if the provider returns null.
+    return Preconditions.checkNotNull(ActivityComponentModule.providePaymentActivityComponent(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Class<?>> create() {
+    return INSTANCE;
+  }
+
+  public static Class<?> proxyProvidePaymentActivityComponent() {
+    return ActivityComponentModule.providePaymentActivityComponent();
+  }
+}

@@ -1,0 +1,10 @@
+package com.squareup;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier for the injected maximum age of a location.
+ */
+@Qualifier
+public @interface MaxLocationAge {
+}

@@ -1,0 +1,9 @@
+package com.squareup.applet;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier used to tell applet bindings apart.
+ */
+@Qualifier public @interface ForApplet {
+}

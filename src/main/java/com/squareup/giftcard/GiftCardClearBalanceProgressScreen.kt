@@ -1,0 +1,20 @@
+package com.squareup.giftcard
+
+import com.squareup.progress.ProgressScreen
+import com.squareup.workflow.Workflows
+import okio.ByteString
+import rx.Observable
+
+/** Workflow [ProgressScreen] for clearing a gift card balance. */
+class GiftCardClearBalanceProgressScreen(
+  screenData: Observable<ProgressScreen.State>,
+  onDismiss: () -> Unit
+) : ProgressScreen(screenData, onDismiss) {
+  companion object {
+    /**
+     * The class-based key gives clearing the balance its own identity, separate from the other
+     * progress screens.
+     */
+    val KEY: ByteString = Workflows.workflowKey(GiftCardClearBalanceProgressScreen::class.java)
+  }
+}

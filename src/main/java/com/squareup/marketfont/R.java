@@ -1,0 +1,424 @@
+package com.squareup.marketfont;
+
+import com.squareup.paysdk.RProxy;
+
+public final class R {
+
+  public static final class style {
+
+    public static final int AlertDialog_AppCompat = RProxy.proxyInt("style",
+        "AlertDialog_AppCompat");
+
+    public static final int AlertDialog_AppCompat_Light = RProxy.proxyInt("style",
+        "AlertDialog_AppCompat_Light");
+
+    public static final int Animation_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Animation_AppCompat_Dialog");
+
+    public static final int Animation_AppCompat_DropDownUp = RProxy.proxyInt("style",
+        "Animation_AppCompat_DropDownUp");
+
+    public static final int Base_AlertDialog_AppCompat = RProxy.proxyInt("style",
+        "Base_AlertDialog_AppCompat");
+
+    public static final int Base_AlertDialog_AppCompat_Light = RProxy.proxyInt("style",
+        "Base_AlertDialog_AppCompat_Light");
+
+    public static final int Base_Animation_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_Animation_AppCompat_Dialog");
+
+    public static final int Base_Animation_AppCompat_DropDownUp = RProxy.proxyInt("style",
+        "Base_Animation_AppCompat_DropDownUp");
+
+    public static final int Base_DialogWindowTitle_AppCompat = RProxy.proxyInt("style",
+        "Base_DialogWindowTitle_AppCompat");
+
+    public static final int Base_DialogWindowTitleBackground_AppCompat = RProxy.proxyInt("style",
+        "Base_DialogWindowTitleBackground_AppCompat");
+
+    public static final int Base_TextAppearance_AppCompat = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat");
+
+    public static final int Base_TextAppearance_AppCompat_Body1 = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Body1");
+
+    public static final int Base_TextAppearance_AppCompat_Body2 = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Body2");
+
+    public static final int Base_TextAppearance_AppCompat_Button = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Button");
+
+    public static final int Base_TextAppearance_AppCompat_Caption = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Caption");
+
+    public static final int Base_TextAppearance_AppCompat_Display1 = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Display1");
+
+    public static final int Base_TextAppearance_AppCompat_Display2 = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Display2");
+
+    public static final int Base_TextAppearance_AppCompat_Display3 = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Display3");
+
+    public static final int Base_TextAppearance_AppCompat_Display4 = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Display4");
+
+    public static final int Base_TextAppearance_AppCompat_Headline = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Headline");
+
+    public static final int Base_TextAppearance_AppCompat_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Large = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Large");
+
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Large_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large");
+
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small");
+
+    public static final int Base_TextAppearance_AppCompat_Medium = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Medium");
+
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Medium_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Menu = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Menu");
+
+    public static final int Base_TextAppearance_AppCompat_SearchResult = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_SearchResult");
+
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_SearchResult_Subtitle");
+
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_SearchResult_Title");
+
+    public static final int Base_TextAppearance_AppCompat_Small = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Small");
+
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Small_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Subhead = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Subhead");
+
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Subhead_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Title = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Title");
+
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Title_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_ActionBar_Menu");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_ActionBar_Title");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_ActionMode_Title");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_Button");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_Button_Inverse");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_DropDownItem");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_PopupMenu_Header");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_PopupMenu_Large");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_PopupMenu_Small");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_Switch");
+
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = RProxy.proxyInt("style",
+        "Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem");
+
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = RProxy.proxyInt("style",
+        "Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item");
+
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = RProxy.proxyInt("style",
+        "Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle");
+
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = RProxy.proxyInt("style",
+        "Base_TextAppearance_Widget_AppCompat_Toolbar_Title");
+
+    public static final int Base_Theme_AppCompat = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat");
+
+    public static final int Base_Theme_AppCompat_CompactMenu = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_CompactMenu");
+
+    public static final int Base_Theme_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Dialog");
+
+    public static final int Base_Theme_AppCompat_Dialog_Alert = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Dialog_Alert");
+
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Dialog_FixedSize");
+
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Dialog_MinWidth");
+
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_DialogWhenLarge");
+
+    public static final int Base_Theme_AppCompat_Light = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Light");
+
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Light_DarkActionBar");
+
+    public static final int Base_Theme_AppCompat_Light_Dialog = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Light_Dialog");
+
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Light_Dialog_Alert");
+
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Light_Dialog_FixedSize");
+
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Light_Dialog_MinWidth");
+
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = RProxy.proxyInt("style",
+        "Base_Theme_AppCompat_Light_DialogWhenLarge");
+
+    public static final int Base_ThemeOverlay_AppCompat = RProxy.proxyInt("style",
+        "Base_ThemeOverlay_AppCompat");
+
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = RProxy.proxyInt("style",
+        "Base_ThemeOverlay_AppCompat_ActionBar");
+
+    public static final int Base_ThemeOverlay_AppCompat_Dark = RProxy.proxyInt("style",
+        "Base_ThemeOverlay_AppCompat_Dark");
+
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = RProxy.proxyInt("style",
+        "Base_ThemeOverlay_AppCompat_Dark_ActionBar");
+
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_ThemeOverlay_AppCompat_Dialog");
+
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = RProxy.proxyInt("style",
+        "Base_ThemeOverlay_AppCompat_Dialog_Alert");
+
+    public static final int Base_ThemeOverlay_AppCompat_Light = RProxy.proxyInt("style",
+        "Base_ThemeOverlay_AppCompat_Light");
+
+    public static final int Base_V11_Theme_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_V11_Theme_AppCompat_Dialog");
+
+    public static final int Base_V11_Theme_AppCompat_Light_Dialog = RProxy.proxyInt("style",
+        "Base_V11_Theme_AppCompat_Light_Dialog");
+
+    public static final int Base_V11_ThemeOverlay_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_V11_ThemeOverlay_AppCompat_Dialog");
+
+    public static final int Base_V12_Widget_AppCompat_AutoCompleteTextView = RProxy.proxyInt("style",
+        "Base_V12_Widget_AppCompat_AutoCompleteTextView");
+
+    public static final int Base_V12_Widget_AppCompat_EditText = RProxy.proxyInt("style",
+        "Base_V12_Widget_AppCompat_EditText");
+
+    public static final int Base_V21_Theme_AppCompat = RProxy.proxyInt("style",
+        "Base_V21_Theme_AppCompat");
+
+    public static final int Base_V21_Theme_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_V21_Theme_AppCompat_Dialog");
+
+    public static final int Base_V21_Theme_AppCompat_Light = RProxy.proxyInt("style",
+        "Base_V21_Theme_AppCompat_Light");
+
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = RProxy.proxyInt("style",
+        "Base_V21_Theme_AppCompat_Light_Dialog");
+
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_V21_ThemeOverlay_AppCompat_Dialog");
+
+    public static final int Base_V22_Theme_AppCompat = RProxy.proxyInt("style",
+        "Base_V22_Theme_AppCompat");
+
+    public static final int Base_V22_Theme_AppCompat_Light = RProxy.proxyInt("style",
+        "Base_V22_Theme_AppCompat_Light");
+
+    public static final int Base_V23_Theme_AppCompat = RProxy.proxyInt("style",
+        "Base_V23_Theme_AppCompat");
+
+    public static final int Base_V23_Theme_AppCompat_Light = RProxy.proxyInt("style",
+        "Base_V23_Theme_AppCompat_Light");
+
+    public static final int Base_V7_Theme_AppCompat = RProxy.proxyInt("style",
+        "Base_V7_Theme_AppCompat");
+
+    public static final int Base_V7_Theme_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_V7_Theme_AppCompat_Dialog");
+
+    public static final int Base_V7_Theme_AppCompat_Light = RProxy.proxyInt("style",
+        "Base_V7_Theme_AppCompat_Light");
+
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = RProxy.proxyInt("style",
+        "Base_V7_Theme_AppCompat_Light_Dialog");
+
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = RProxy.proxyInt("style",
+        "Base_V7_ThemeOverlay_AppCompat_Dialog");
+
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = RProxy.proxyInt("style",
+        "Base_V7_Widget_AppCompat_AutoCompleteTextView");
+
+    public static final int Base_V7_Widget_AppCompat_EditText = RProxy.proxyInt("style",
+        "Base_V7_Widget_AppCompat_EditText");
+
+    public static final int Base_Widget_AppCompat_ActionBar = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionBar");
+
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionBar_Solid");
+
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionBar_TabBar");
+
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionBar_TabText");
+
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionBar_TabView");
+
+    public static final int Base_Widget_AppCompat_ActionButton = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionButton");
+
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionButton_CloseMode");
+
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionButton_Overflow");
+
+    public static final int Base_Widget_AppCompat_ActionMode = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActionMode");
+
+    public static final int Base_Widget_AppCompat_ActivityChooserView = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ActivityChooserView");
+
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_AutoCompleteTextView");
+
+    public static final int Base_Widget_AppCompat_Button = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_Button");
+
+    public static final int Base_Widget_AppCompat_Button_Borderless = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_Button_Borderless");
+
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_Button_Borderless_Colored");
+
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_Button_ButtonBar_AlertDialog");
+
+    public static final int Base_Widget_AppCompat_Button_Colored = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_Button_Colored");
+
+    public static final int Base_Widget_AppCompat_Button_Small = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_Button_Small");
+
+    public static final int Base_Widget_AppCompat_ButtonBar = RProxy.proxyInt("style",
+        "Base_Widget_AppCompat_ButtonBar");
+  }
+
+  public static final class styleable {
+
+    public static final int View_paddingEnd = RProxy.proxyInt("styleable", "View_paddingEnd");
+
+    public static final int View_theme = RProxy.proxyInt("styleable", "View_theme");
+
+    public static final int View_android_focusable = RProxy.proxyInt("styleable", "View_android_focusable");
+
+    public static final int View_android_theme = RProxy.proxyInt("styleable", "View_android_theme");
+
+    public static final int View_paddingStart = RProxy.proxyInt("styleable", "View_paddingStart");
+
+    public static final int[] View = RProxy.proxyIntArray("styleable", "View");
+
+    public static final int ViewBackgroundHelper_backgroundTint = RProxy.proxyInt("styleable", "ViewBackgroundHelper_backgroundTint");
+
+    public static final int ViewBackgroundHelper_backgroundTintMode = RProxy.proxyInt("styleable", "ViewBackgroundHelper_backgroundTintMode");
+
+    public static final int ViewBackgroundHelper_android_background = RProxy.proxyInt("styleable", "ViewBackgroundHelper_android_background");
+
+    public static final int[] ViewBackgroundHelper = RProxy.proxyIntArray("styleable", "ViewBackgroundHelper");
+
+    public static final int ViewStubCompat_android_layout = RProxy.proxyInt("styleable", "ViewStubCompat_android_layout");
+
+    public static final int ViewStubCompat_android_id = RProxy.proxyInt("styleable", "ViewStubCompat_android_id");
+
+    public static final int[] ViewStubCompat = RProxy.proxyIntArray("styleable", "ViewStubCompat");
+
+    public static final int ViewStubCompat_android_inflatedId = RProxy.proxyInt("styleable", "ViewStubCompat_android_inflatedId");
+
+    public static final int Toolbar_titleMarginStart = RProxy.proxyInt("styleable", "Toolbar_titleMarginStart");
+
+    public static final int Toolbar_titleMargins = RProxy.proxyInt("styleable", "Toolbar_titleMargins");
+
+    public static final int Toolbar_popupTheme = RProxy.proxyInt("styleable", "Toolbar_popupTheme");
+
+    public static final int Toolbar_titleMarginTop = RProxy.proxyInt("styleable", "Toolbar_titleMarginTop");
+
+    public static final int Toolbar_maxButtonHeight = RProxy.proxyInt("styleable", "Toolbar_maxButtonHeight");
+
+    public static final int Toolbar_subtitle = RProxy.proxyInt("styleable", "Toolbar_subtitle");
+
+    public static final int Toolbar_subtitleTextAppearance = RProxy.proxyInt("styleable", "Toolbar_subtitleTextAppearance");
+
+    public static final int Toolbar_titleMarginBottom = RProxy.proxyInt("styleable", "Toolbar_titleMarginBottom");
+
+    public static final int Toolbar_contentInsetStartWithNavigation = RProxy.proxyInt("styleable", "Toolbar_contentInsetStartWithNavigation");
+
+    public static final int Toolbar_logo = RProxy.proxyInt("styleable", "Toolbar_logo");
+
+    public static final int Toolbar_titleMargin = RProxy.proxyInt("styleable", "Toolbar_titleMargin");
+
+    public static final int Toolbar_title = RProxy.proxyInt("styleable", "Toolbar_title");
+
+    public static final int Toolbar_navigationIcon = RProxy.proxyInt("styleable", "Toolbar_navigationIcon");
+
+    public static final int Toolbar_titleMarginEnd = RProxy.proxyInt("styleable", "Toolbar_titleMarginEnd");
+
+    public static final int Toolbar_logoDescription = RProxy.proxyInt("styleable", "Toolbar_logoDescription");
+
+    public static final int Toolbar_titleTextColor = RProxy.proxyInt("styleable", "Toolbar_titleTextColor");
+
+    public static final int Toolbar_navigationContentDescription = RProxy.proxyInt("styleable", "Toolbar_navigationContentDescription");
+
+    public static final int Toolbar_subtitleTextColor = RProxy.proxyInt("styleable", "Toolbar_subtitleTextColor");
+
+    public static final int Toolbar_titleTextAppearance = RProxy.proxyInt("styleable", "Toolbar_titleTextAppearance");
+  }
+
+}

@@ -1,0 +1,6 @@
+package com.squareup.paysdk
+
+/**
+ * Marker singleton that carries no data.
+ */
+object NoIdFound

@@ -1,0 +1,34 @@
+package com.squareup.paysdk.transaction;
+
+import android.os.Parcelable;
+
+/**
+ * Instances come only from builder(), so every field is set through the Builder.
+ */
+public abstract class Order implements Parcelable {
+  /** The total amount of taxes charged by merchant. */
+  public abstract Money totalTaxMoney();
+
+  /** The total amount of tips paid by buyer. */
+  public abstract Money totalTipMoney();
+
+  /**
+   * The total amount of money in the order.
+   */
+  public abstract Money totalMoney();
+
+  public abstract static class Builder {
+    public abstract Builder totalTaxMoney(Money totalTaxMoney);
+
+    public abstract Builder totalTipMoney(Money totalTipMoney);
+
+    public abstract Builder totalMoney(Money totalMoney);
+
+    public abstract Order build();
+  }
+
+  public static Builder builder() {
+    // Each call returns a fresh, empty builder.
+    return new $AutoValue_Order.Builder();
+  }
+}

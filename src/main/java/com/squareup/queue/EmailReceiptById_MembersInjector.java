@@ -1,0 +1,31 @@
+package com.squareup.queue;
+
+import com.squareup.server.payment.PaymentService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class EmailReceiptById_MembersInjector implements MembersInjector<EmailReceiptById> {
+  private final Provider<PaymentService> paymentServiceProvider;
+
+  public EmailReceiptById_MembersInjector(Provider<PaymentService> paymentServiceProvider) {
+    this.paymentServiceProvider = paymentServiceProvider;
+  }
+
+  public static MembersInjector<EmailReceiptById> create(Provider<PaymentService> paymentServiceProvider) {
+    return new EmailReceiptById_MembersInjector(paymentServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(EmailReceiptById instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.paymentService = paymentServiceProvider.get();
+  }
+
+  public static void injectPaymentService(EmailReceiptById instance, Provider<PaymentService> paymentServiceProvider) {
+    instance.paymentService = paymentServiceProvider.get();
+  }
+}

@@ -1,0 +1,31 @@
+package com.squareup.queue;
+
+import com.squareup.server.payment.PaymentService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class EmailReceipt_MembersInjector implements MembersInjector<EmailReceipt> {
+  private final Provider<PaymentService> paymentServiceProvider;
+
+  public EmailReceipt_MembersInjector(Provider<PaymentService> paymentServiceProvider) {
+    this.paymentServiceProvider = paymentServiceProvider;
+  }
+
+  public static MembersInjector<EmailReceipt> create(Provider<PaymentService> paymentServiceProvider) {
+    return new EmailReceipt_MembersInjector(paymentServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(EmailReceipt instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.paymentService = paymentServiceProvider.get();
+  }
+
+  public static void injectPaymentService(EmailReceipt instance, Provider<PaymentService> paymentServiceProvider) {
+    instance.paymentService = paymentServiceProvider.get();
+  }
+}

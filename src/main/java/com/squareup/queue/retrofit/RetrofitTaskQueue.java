@@ -1,0 +1,108 @@
+package com.squareup.queue.retrofit;
+
+import com.squareup.tape.FileObjectQueue;
+import com.squareup.tape.ObjectQueue;
+import com.squareup.tape.TaskInjector;
+import com.squareup.tape.TaskQueue;
+import com.squareup.util.MainThreadEnforcer;
+
+import java.util.List;
+
+import shadow.rx.functions.Action0;
+
+/**
+ * A {@link TaskQueue} backed by a file queue, whose closing can be delayed.
+ *
+ * <p>Methods must be bound to the main thread.
+ */
+public class RetrofitTaskQueue extends TaskQueue<RetrofitTask> implements RetrofitQueue {
+  protected final FileObjectQueue<RetrofitTask> backingFileQueue;
+  private final DelayableCloser closer;
+
+  public RetrofitTaskQueue(FileObjectQueue<RetrofitTask> fileQueue,
+      TaskInjector<RetrofitTask> injector) {
+    super(fileQueue, injector);
+    this.backingFileQueue = fileQueue;
+    // Closing goes through DelayableCloser, so the file is only closed once any delay has been
+    // lifted.
+    closer = new DelayableCloser(() -> backingFileQueue.close());
+  }
+
+  @Override public RetrofitTask peek() {
+    MainThreadEnforcer.checkMainThread();
+    return super.peek();
+  }
+
+  @Override public int size() {
+    MainThreadEnforcer.checkMainThread();
+    return super.size();
+  }
+
+  @Override public void add(RetrofitTask entry) {
+    MainThreadEnforcer.checkMainThread();
+    super.add(entry);
+  }
+
+  @Override public void remove() {
+    MainThreadEnforcer.checkMainThread();
+    super.remove();
+  }
+
+  @Override public void setListener(ObjectQueue.Listener<RetrofitTask> listener) {
+    MainThreadEnforcer.checkMainThread();
+    super.setListener(listener);
+  }
+
+  @Override public void close() {
+    MainThreadEnforcer.checkMainThread();
+    // Inside a delay this only records the request; the file stays open until delayClose(false).
+    closer.close();
+  }
+
+  @Override public void delayClose(boolean delayClose) {
+    MainThreadEnforcer.checkMainThread();
+    closer.delayClose(delayClose);
+  }
+
+  @Override public @Deprecated List<RetrofitTask> asList() {
+    MainThreadEnforcer.checkMainThread();
+    // Reads straight from the file queue, bypassing the task injector, so returned tasks have not
+    // been injected.
+    return backingFileQueue.asList();
+  }
+
+  /** Wraps a close method so it can be delayed. */
+  public static class DelayableCloser {
+    private final Action0 close;
+    private boolean delayClose;
+    private boolean closeDelayed;
+
+    public DelayableCloser(Action0 close) {
+      this.close = close;
+    }
+
+    /** Immediately closes the file queue, unless closing has been delayed. */
+    public void close() {
+      // A close requested during a delay is remembered, never dropped.
+      if (delayClose) {
+        closeDelayed = true;
+      } else {
+        close.call();
+      }
+    }
+
+    /**
+     * Delays or stops delaying closing of the file queue. When the queue closes
+     * while delayed, the queue will be closed after closing stops being delayed.
+     */
+    public void delayClose(boolean delayClose) {
+      // Turning the delay on again after a pending close keeps the close pending; calling false
+      // twice closes only once, because the flag is cleared.
+      this.delayClose = delayClose;
+      if (!delayClose && closeDelayed) {
+        close.call();
+        closeDelayed = false;
+      }
+    }
+  }
+}

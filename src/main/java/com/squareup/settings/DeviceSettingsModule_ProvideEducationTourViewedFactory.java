@@ -1,0 +1,36 @@
+package com.squareup.settings;
+
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the education-tour-viewed flag as a LocalSetting over the given preferences.
+ */
+@SuppressWarnings("all")
+public final class DeviceSettingsModule_ProvideEducationTourViewedFactory implements Factory<LocalSetting<Boolean>> {
+  private final Provider<SharedPreferences> preferencesProvider;
+
+  public DeviceSettingsModule_ProvideEducationTourViewedFactory(Provider<SharedPreferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override 
+  public LocalSetting<Boolean> get() {  
+    // A null setting from the module fails here with a NullPointerException carrying this message.
+    return Preconditions.checkNotNull(
+        DeviceSettingsModule.provideEducationTourViewed(preferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");  
+  }
+
+  public static Factory<LocalSetting<Boolean>> create(Provider<SharedPreferences> preferencesProvider) {  
+    return new DeviceSettingsModule_ProvideEducationTourViewedFactory(preferencesProvider);
+  }
+
+  /** This method simply returns the {@code LocalSetting<Boolean>} instance provided by {@code DeviceSettingsModule.provideEducationTourViewed(preferences)}. */
+  public static LocalSetting<Boolean> proxyProvideEducationTourViewed(SharedPreferences preferences) {  
+    return DeviceSettingsModule.provideEducationTourViewed(preferences);
+  }
+}

@@ -1,0 +1,37 @@
+package com.squareup.settings;
+
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the LocalSetting that stores the installation id, which the installation-id binding
+ * reads from.
+ */
+@SuppressWarnings("all")
+public final class DeviceSettingsModule_ProvideInstallationIdSettingFactory implements Factory<LocalSetting<String>> {
+  private final Provider<SharedPreferences> preferencesProvider;
+
+  public DeviceSettingsModule_ProvideInstallationIdSettingFactory(Provider<SharedPreferences> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override 
+  public LocalSetting<String> get() {  
+    // A null setting fails here with a NullPointerException carrying this message.
+    return Preconditions.checkNotNull(
+        DeviceSettingsModule.provideInstallationIdSetting(preferencesProvider.get()), "Cannot return null from a non-@Nullable @Provides method");  
+  }
+
+  public static Factory<LocalSetting<String>> create(Provider<SharedPreferences> preferencesProvider) {  
+    return new DeviceSettingsModule_ProvideInstallationIdSettingFactory(preferencesProvider);
+  }
+
+  /** This method simply returns the {@code LocalSetting<String>} instance provided by {@code DeviceSettingsModule.provideInstallationIdSetting(preferences)}. */
+  public static LocalSetting<String> proxyProvideInstallationIdSetting(SharedPreferences preferences) {  
+    return DeviceSettingsModule.provideInstallationIdSetting(preferences);
+  }
+}

@@ -1,0 +1,10 @@
+package com.squareup.settings;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier binding key for the open-tickets-as-home-screen setting.
+ */
+@Qualifier
+public @interface OpenTicketsAsHomeScreenEnabled {
+}

@@ -1,0 +1,10 @@
+package com.squareup.settings;
+
+import javax.inject.Qualifier;
+
+/**
+ * Host URL override.
+ */
+@Qualifier
+public @interface X2CommsRemoteHost {
+}

@@ -1,0 +1,13 @@
+package com.squareup.squarewave.m1;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/**
+ * Dependency injection identifier for R4 fast signals
+ */
+@Qualifier
+@Target({ ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD })
+public @interface R4FastSignal {}

@@ -1,0 +1,34 @@
+package com.squareup.ui.home;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import com.squareup.flowlegacy.DialogPopup;
+import com.squareup.flowlegacy.YesNo;
+import com.squareup.mortar.PopupPresenter;
+import com.squareup.ui.Showing;
+import com.squareup.widgets.dialog.ThemedAlertDialog;
+
+/** Asks for confirmation before clearing the card. */
+class ClearCardPopup extends DialogPopup<Showing, YesNo> {
+  ClearCardPopup(Context context) {
+    super(context);
+  }
+
+  /**
+   * Every way out of the dialog, either button or a cancel, reports one YesNo to the presenter.
+   */
+  @Override
+  protected AlertDialog createDialog(Showing args, boolean firstTime,
+      final PopupPresenter<Showing, YesNo> presenter) {
+    return new ThemedAlertDialog.Builder(getContext())
+        .setPositiveButton(com.squareup.registerlib.R.string.clear,
+            (dialog, whichButton) -> presenter.onDismissed(YesNo.YES))
+        .setNegativeButton(com.squareup.registerlib.R.string.cancel,
+            (dialog, whichButton) -> presenter.onDismissed(YesNo.NO))
+        .setOnCancelListener(dialog -> presenter.onDismissed(YesNo.NO))
+        .setMessage(com.squareup.registerlib.R.string.are_you_sure)
+        .setTitle(com.squareup.registerlib.R.string.clear_card)
+        .create();
+  }
+}

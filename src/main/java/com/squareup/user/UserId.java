@@ -1,0 +1,10 @@
+package com.squareup.user;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifies the injected id of the current user.
+ */
+@Qualifier
+public @interface UserId {
+}

@@ -1,0 +1,9 @@
+package com.squareup.util;
+
+import javax.inject.Qualifier;
+
+/**
+ * Dagger qualifier; it tells apart bindings of the same type.
+ */
+@Qualifier public @interface Connectivity {
+}

@@ -1,0 +1,34 @@
+package com.squareup.x2;
+
+import com.squareup.container.ContainerTreeKey;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Builds the merchant education screen key from the module on each get().
+ */
+public final class FakeX2SetupModule_ProvideMerchantEducationScreenFactory implements Factory<ContainerTreeKey> {
+  private final FakeX2SetupModule module;
+
+  public FakeX2SetupModule_ProvideMerchantEducationScreenFactory(FakeX2SetupModule module) {  
+    this.module = module;
+  }
+
+  @Override
+  public ContainerTreeKey get() {  
+    // A null from the module fails here with an exception rather than reaching the injection site.
+    ContainerTreeKey result = Preconditions.checkNotNull(module.provideMerchantEducationScreen(), "Cannot return null from a non-@Nullable @Provides method");
+    return result;
+  }
+
+  public static Factory<ContainerTreeKey> create(FakeX2SetupModule module) {  
+    return new FakeX2SetupModule_ProvideMerchantEducationScreenFactory(module);
+  }
+
+  /** Proxies {@link FakeX2SetupModule#provideMerchantEducationScreen()}. */
+  public static ContainerTreeKey proxyProvideMerchantEducationScreen(FakeX2SetupModule instance) {  
+    // Calls the module directly, with no null check, so a null result passes through.
+    return instance.provideMerchantEducationScreen();
+  }
+}
