@@ -2,14 +2,10 @@ package com.squareup.hardware;
 
 import com.squareup.paysdk.RProxy;
 
-/*
- * Holds the nested string and raw resource-id holders, whose constants are looked up
- * at runtime through RProxy.proxyInt(type, name).
- */
 public final class R {
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-  }
+}
 
   public static final class string {
     public static final int country_canada = RProxy.proxyInt("string", "country_canada"), country_caymanislands =
@@ -227,5 +223,216 @@ public final class R {
  version_name_suffix =
        RProxy.proxyInt("string", "version_name_suffix"), zip =
  RProxy.proxyInt("string", "zip"), zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-  }
+}
+	public static final class attr
+	{
+		public final static int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
+		public final static int actionBarItemBackground = RProxy.proxyInt("attr", "actionBarItemBackground");
+		public final static int actionBarPopupTheme = RProxy.proxyInt("attr", "actionBarPopupTheme");
+		public final static int actionBarSize = RProxy.proxyInt("attr", "actionBarSize");
+		public final static int actionBarSplitStyle = RProxy.proxyInt("attr", "actionBarSplitStyle");
+		public final static int actionBarStyle = RProxy.proxyInt("attr", "actionBarStyle");
+		public final static int actionBarTabBarStyle = RProxy.proxyInt("attr", "actionBarTabBarStyle");
+		public final static int actionBarTabStyle = RProxy.proxyInt("attr", "actionBarTabStyle");
+		public final static int actionBarTabTextStyle = RProxy.proxyInt("attr", "actionBarTabTextStyle");
+		public final static int actionBarTheme = RProxy.proxyInt("attr", "actionBarTheme");
+		public final static int actionBarWidgetTheme = RProxy.proxyInt("attr", "actionBarWidgetTheme");
+		public final static int actionButtonStyle = RProxy.proxyInt("attr", "actionButtonStyle");
+		public final static int actionDropDownStyle = RProxy.proxyInt("attr", "actionDropDownStyle");
+		public final static int actionLayout = RProxy.proxyInt("attr", "actionLayout");
+		public final static int actionMenuTextAppearance = RProxy.proxyInt("attr", "actionMenuTextAppearance");
+		public final static int actionMenuTextColor = RProxy.proxyInt("attr", "actionMenuTextColor");
+		public final static int actionModeBackground = RProxy.proxyInt("attr", "actionModeBackground");
+		public final static int actionModeCloseButtonStyle = RProxy.proxyInt("attr", "actionModeCloseButtonStyle");
+		public final static int actionModeCloseDrawable = RProxy.proxyInt("attr", "actionModeCloseDrawable");
+		public final static int actionModeCopyDrawable = RProxy.proxyInt("attr", "actionModeCopyDrawable");
+		public final static int actionModeCutDrawable = RProxy.proxyInt("attr", "actionModeCutDrawable");
+		public final static int actionModeFindDrawable = RProxy.proxyInt("attr", "actionModeFindDrawable");
+		public final static int actionModePasteDrawable = RProxy.proxyInt("attr", "actionModePasteDrawable");
+		public final static int actionModePopupWindowStyle = RProxy.proxyInt("attr", "actionModePopupWindowStyle");
+		public final static int actionModeSelectAllDrawable = RProxy.proxyInt("attr", "actionModeSelectAllDrawable");
+		public final static int actionModeShareDrawable = RProxy.proxyInt("attr", "actionModeShareDrawable");
+		public final static int actionModeSplitBackground = RProxy.proxyInt("attr", "actionModeSplitBackground");
+		public final static int actionModeStyle = RProxy.proxyInt("attr", "actionModeStyle");
+		public final static int actionModeWebSearchDrawable = RProxy.proxyInt("attr", "actionModeWebSearchDrawable");
+		public final static int actionOverflowButtonStyle = RProxy.proxyInt("attr", "actionOverflowButtonStyle");
+		public final static int actionOverflowMenuStyle = RProxy.proxyInt("attr", "actionOverflowMenuStyle");
+		public final static int actionProviderClass = RProxy.proxyInt("attr", "actionProviderClass");
+		public final static int actionViewClass = RProxy.proxyInt("attr", "actionViewClass");
+		public final static int activityChooserViewStyle = RProxy.proxyInt("attr", "activityChooserViewStyle");
+		public final static int alertDialogButtonGroupStyle = RProxy.proxyInt("attr", "alertDialogButtonGroupStyle");
+		public final static int alertDialogCenterButtons = RProxy.proxyInt("attr", "alertDialogCenterButtons");
+		public final static int alertDialogStyle = RProxy.proxyInt("attr", "alertDialogStyle");
+		public final static int alertDialogTheme = RProxy.proxyInt("attr", "alertDialogTheme");
+		public final static int allowStacking = RProxy.proxyInt("attr", "allowStacking");
+		public final static int alpha = RProxy.proxyInt("attr", "alpha");
+		public final static int alphabeticModifiers = RProxy.proxyInt("attr", "alphabeticModifiers");
+		public final static int arrowHeadLength = RProxy.proxyInt("attr", "arrowHeadLength");
+		public final static int arrowShaftLength = RProxy.proxyInt("attr", "arrowShaftLength");
+		public final static int autoCompleteTextViewStyle = RProxy.proxyInt("attr", "autoCompleteTextViewStyle");
+		public final static int autoSizeMaxTextSize = RProxy.proxyInt("attr", "autoSizeMaxTextSize");
+		public final static int autoSizeMinTextSize = RProxy.proxyInt("attr", "autoSizeMinTextSize");
+		public final static int autoSizePresetSizes = RProxy.proxyInt("attr", "autoSizePresetSizes");
+		public final static int autoSizeStepGranularity = RProxy.proxyInt("attr", "autoSizeStepGranularity");
+		public final static int autoSizeTextType = RProxy.proxyInt("attr", "autoSizeTextType");
+		public final static int background = RProxy.proxyInt("attr", "background");
+		public final static int backgroundSplit = RProxy.proxyInt("attr", "backgroundSplit");
+		public final static int backgroundStacked = RProxy.proxyInt("attr", "backgroundStacked");
+		public final static int backgroundTint = RProxy.proxyInt("attr", "backgroundTint");
+		public final static int backgroundTintMode = RProxy.proxyInt("attr", "backgroundTintMode");
+		public final static int barLength = RProxy.proxyInt("attr", "barLength");
+		public final static int bodyLayout = RProxy.proxyInt("attr", "bodyLayout");
+		public final static int borderlessButtonStyle = RProxy.proxyInt("attr", "borderlessButtonStyle");
+		public final static int buttonBarButtonStyle = RProxy.proxyInt("attr", "buttonBarButtonStyle");
+		public final static int buttonBarNegativeButtonStyle = RProxy.proxyInt("attr", "buttonBarNegativeButtonStyle");
+		public final static int buttonBarNeutralButtonStyle = RProxy.proxyInt("attr", "buttonBarNeutralButtonStyle");
+		public final static int buttonBarPositiveButtonStyle = RProxy.proxyInt("attr", "buttonBarPositiveButtonStyle");
+		public final static int buttonBarStyle = RProxy.proxyInt("attr", "buttonBarStyle");
+		public final static int buttonGravity = RProxy.proxyInt("attr", "buttonGravity");
+		public final static int buttonPanelSideLayout = RProxy.proxyInt("attr", "buttonPanelSideLayout");
+		public final static int buttonSize = RProxy.proxyInt("attr", "buttonSize");
+		public final static int buttonStyle = RProxy.proxyInt("attr", "buttonStyle");
+		public final static int buttonStyleSmall = RProxy.proxyInt("attr", "buttonStyleSmall");
+		public final static int buttonTint = RProxy.proxyInt("attr", "buttonTint");
+		public final static int buttonTintMode = RProxy.proxyInt("attr", "buttonTintMode");
+		public final static int checkboxStyle = RProxy.proxyInt("attr", "checkboxStyle");
+		public final static int checkedTextViewStyle = RProxy.proxyInt("attr", "checkedTextViewStyle");
+		public final static int circleCrop = RProxy.proxyInt("attr", "circleCrop");
+		public final static int closeIcon = RProxy.proxyInt("attr", "closeIcon");
+		public final static int closeItemLayout = RProxy.proxyInt("attr", "closeItemLayout");
+		public final static int collapseContentDescription = RProxy.proxyInt("attr", "collapseContentDescription");
+		public final static int collapseIcon = RProxy.proxyInt("attr", "collapseIcon");
+		public final static int color = RProxy.proxyInt("attr", "color");
+		public final static int colorAccent = RProxy.proxyInt("attr", "colorAccent");
+		public final static int colorBackgroundFloating = RProxy.proxyInt("attr", "colorBackgroundFloating");
+		public final static int colorButtonNormal = RProxy.proxyInt("attr", "colorButtonNormal");
+		public final static int colorControlActivated = RProxy.proxyInt("attr", "colorControlActivated");
+		public final static int colorControlHighlight = RProxy.proxyInt("attr", "colorControlHighlight");
+		public final static int colorControlNormal = RProxy.proxyInt("attr", "colorControlNormal");
+		public final static int colorError = RProxy.proxyInt("attr", "colorError");
+		public final static int colorPrimary = RProxy.proxyInt("attr", "colorPrimary");
+		public final static int colorPrimaryDark = RProxy.proxyInt("attr", "colorPrimaryDark");
+		public final static int colorScheme = RProxy.proxyInt("attr", "colorScheme");
+}
+
+	public static final class bool
+	{
+		public final static int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
+		public final static int abc_allow_stacked_button_bar = RProxy.proxyInt("bool", "abc_allow_stacked_button_bar");
+		public final static int abc_config_actionMenuItemAllCaps = RProxy.proxyInt("bool", "abc_config_actionMenuItemAllCaps");
+		public final static int abc_config_closeDialogWhenTouchOutside = RProxy.proxyInt("bool", "abc_config_closeDialogWhenTouchOutside");
+		public final static int abc_config_showMenuShortcutsWhenKeyboardPresent = RProxy.proxyInt("bool", "abc_config_showMenuShortcutsWhenKeyboardPresent");
+		public final static int is_portrait = RProxy.proxyInt("bool", "is_portrait");
+		public final static int is_tablet = RProxy.proxyInt("bool", "is_tablet");
+		public final static int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
+}
+
+	public static final class color
+	{
+		public static final int abc_background_cache_hint_selector_material_dark = RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_dark");
+		public static final int abc_background_cache_hint_selector_material_light = RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_light");
+		public static final int abc_btn_colored_borderless_text_material = RProxy.proxyInt("color", "abc_btn_colored_borderless_text_material");
+		public static final int abc_btn_colored_text_material = RProxy.proxyInt("color", "abc_btn_colored_text_material");
+		public static final int abc_color_highlight_material = RProxy.proxyInt("color", "abc_color_highlight_material");
+		public static final int abc_hint_foreground_material_dark = RProxy.proxyInt("color", "abc_hint_foreground_material_dark");
+		public static final int abc_hint_foreground_material_light = RProxy.proxyInt("color", "abc_hint_foreground_material_light");
+		public static final int abc_input_method_navigation_guard = RProxy.proxyInt("color", "abc_input_method_navigation_guard");
+		public static final int abc_primary_text_disable_only_material_dark = RProxy.proxyInt("color", "abc_primary_text_disable_only_material_dark");
+		public static final int abc_primary_text_disable_only_material_light = RProxy.proxyInt("color", "abc_primary_text_disable_only_material_light");
+		public static final int abc_primary_text_material_dark = RProxy.proxyInt("color", "abc_primary_text_material_dark");
+		public static final int abc_primary_text_material_light = RProxy.proxyInt("color", "abc_primary_text_material_light");
+		public static final int abc_search_url_text = RProxy.proxyInt("color", "abc_search_url_text");
+		public static final int abc_search_url_text_normal = RProxy.proxyInt("color", "abc_search_url_text_normal");
+		public static final int abc_search_url_text_pressed = RProxy.proxyInt("color", "abc_search_url_text_pressed");
+		public static final int abc_search_url_text_selected = RProxy.proxyInt("color", "abc_search_url_text_selected");
+		public static final int abc_secondary_text_material_dark = RProxy.proxyInt("color", "abc_secondary_text_material_dark");
+		public static final int abc_secondary_text_material_light = RProxy.proxyInt("color", "abc_secondary_text_material_light");
+		public static final int abc_tint_btn_checkable = RProxy.proxyInt("color", "abc_tint_btn_checkable");
+		public static final int abc_tint_default = RProxy.proxyInt("color", "abc_tint_default");
+		public static final int abc_tint_edittext = RProxy.proxyInt("color", "abc_tint_edittext");
+		public static final int abc_tint_seek_thumb = RProxy.proxyInt("color", "abc_tint_seek_thumb");
+		public static final int abc_tint_spinner = RProxy.proxyInt("color", "abc_tint_spinner");
+		public static final int abc_tint_switch_track = RProxy.proxyInt("color", "abc_tint_switch_track");
+		public static final int accent_material_dark = RProxy.proxyInt("color", "accent_material_dark");
+		public static final int accent_material_light = RProxy.proxyInt("color", "accent_material_light");
+		public static final int background_floating_material_dark = RProxy.proxyInt("color", "background_floating_material_dark");
+		public static final int background_floating_material_light = RProxy.proxyInt("color", "background_floating_material_light");
+		public static final int background_material_dark = RProxy.proxyInt("color", "background_material_dark");
+		public static final int background_material_light = RProxy.proxyInt("color", "background_material_light");
+		public static final int bright_foreground_disabled_material_dark = RProxy.proxyInt("color", "bright_foreground_disabled_material_dark");
+		public static final int bright_foreground_disabled_material_light = RProxy.proxyInt("color", "bright_foreground_disabled_material_light");
+		public static final int bright_foreground_inverse_material_dark = RProxy.proxyInt("color", "bright_foreground_inverse_material_dark");
+		public static final int bright_foreground_inverse_material_light = RProxy.proxyInt("color", "bright_foreground_inverse_material_light");
+		public static final int bright_foreground_material_dark = RProxy.proxyInt("color", "bright_foreground_material_dark");
+		public static final int bright_foreground_material_light = RProxy.proxyInt("color", "bright_foreground_material_light");
+		public static final int button_material_dark = RProxy.proxyInt("color", "button_material_dark");
+		public static final int button_material_light = RProxy.proxyInt("color", "button_material_light");
+		public static final int common_google_signin_btn_text_dark = RProxy.proxyInt("color", "common_google_signin_btn_text_dark");
+		public static final int common_google_signin_btn_text_dark_default = RProxy.proxyInt("color", "common_google_signin_btn_text_dark_default");
+		public static final int common_google_signin_btn_text_dark_disabled = RProxy.proxyInt("color", "common_google_signin_btn_text_dark_disabled");
+		public static final int common_google_signin_btn_text_dark_focused = RProxy.proxyInt("color", "common_google_signin_btn_text_dark_focused");
+		public static final int common_google_signin_btn_text_dark_pressed = RProxy.proxyInt("color", "common_google_signin_btn_text_dark_pressed");
+		public static final int common_google_signin_btn_text_light = RProxy.proxyInt("color", "common_google_signin_btn_text_light");
+		public static final int common_google_signin_btn_text_light_default = RProxy.proxyInt("color", "common_google_signin_btn_text_light_default");
+		public static final int common_google_signin_btn_text_light_disabled = RProxy.proxyInt("color", "common_google_signin_btn_text_light_disabled");
+		public static final int common_google_signin_btn_text_light_focused = RProxy.proxyInt("color", "common_google_signin_btn_text_light_focused");
+		public static final int common_google_signin_btn_text_light_pressed = RProxy.proxyInt("color", "common_google_signin_btn_text_light_pressed");
+		public static final int common_plus_signin_btn_text_dark = RProxy.proxyInt("color", "common_plus_signin_btn_text_dark");
+		public static final int common_plus_signin_btn_text_dark_default = RProxy.proxyInt("color", "common_plus_signin_btn_text_dark_default");
+		public static final int common_plus_signin_btn_text_dark_disabled = RProxy.proxyInt("color", "common_plus_signin_btn_text_dark_disabled");
+		public static final int common_plus_signin_btn_text_dark_focused = RProxy.proxyInt("color", "common_plus_signin_btn_text_dark_focused");
+		public static final int common_plus_signin_btn_text_dark_pressed = RProxy.proxyInt("color", "common_plus_signin_btn_text_dark_pressed");
+		public static final int common_plus_signin_btn_text_light = RProxy.proxyInt("color", "common_plus_signin_btn_text_light");
+		public static final int common_plus_signin_btn_text_light_default = RProxy.proxyInt("color", "common_plus_signin_btn_text_light_default");
+		public static final int common_plus_signin_btn_text_light_disabled = RProxy.proxyInt("color", "common_plus_signin_btn_text_light_disabled");
+		public static final int common_plus_signin_btn_text_light_focused = RProxy.proxyInt("color", "common_plus_signin_btn_text_light_focused");
+		public static final int common_plus_signin_btn_text_light_pressed = RProxy.proxyInt("color", "common_plus_signin_btn_text_light_pressed");
+		public static final int dim_foreground_disabled_material_dark = RProxy.proxyInt("color", "dim_foreground_disabled_material_dark");
+		public static final int dim_foreground_disabled_material_light = RProxy.proxyInt("color", "dim_foreground_disabled_material_light");
+		public static final int dim_foreground_material_dark = RProxy.proxyInt("color", "dim_foreground_material_dark");
+		public static final int dim_foreground_material_light = RProxy.proxyInt("color", "dim_foreground_material_light");
+		public static final int error_color_material = RProxy.proxyInt("color", "error_color_material");
+		public static final int foreground_material_dark = RProxy.proxyInt("color", "foreground_material_dark");
+		public static final int foreground_material_light = RProxy.proxyInt("color", "foreground_material_light");
+		public static final int highlighted_text_material_dark = RProxy.proxyInt("color", "highlighted_text_material_dark");
+		public static final int highlighted_text_material_light = RProxy.proxyInt("color", "highlighted_text_material_light");
+		public static final int material_blue_grey_800 = RProxy.proxyInt("color", "material_blue_grey_800");
+		public static final int material_blue_grey_900 = RProxy.proxyInt("color", "material_blue_grey_900");
+		public static final int material_blue_grey_950 = RProxy.proxyInt("color", "material_blue_grey_950");
+		public static final int material_deep_teal_200 = RProxy.proxyInt("color", "material_deep_teal_200");
+		public static final int material_deep_teal_500 = RProxy.proxyInt("color", "material_deep_teal_500");
+		public static final int material_grey_100 = RProxy.proxyInt("color", "material_grey_100");
+		public static final int material_grey_300 = RProxy.proxyInt("color", "material_grey_300");
+		public static final int material_grey_50 = RProxy.proxyInt("color", "material_grey_50");
+		public static final int material_grey_600 = RProxy.proxyInt("color", "material_grey_600");
+		public static final int material_grey_800 = RProxy.proxyInt("color", "material_grey_800");
+		public static final int material_grey_850 = RProxy.proxyInt("color", "material_grey_850");
+		public static final int material_grey_900 = RProxy.proxyInt("color", "material_grey_900");
+		public static final int notification_action_color_filter = RProxy.proxyInt("color", "notification_action_color_filter");
+		public static final int notification_icon_bg_color = RProxy.proxyInt("color", "notification_icon_bg_color");
+		public static final int notification_material_background_media_default_color = RProxy.proxyInt("color", "notification_material_background_media_default_color");
+		public static final int primary_dark_material_dark = RProxy.proxyInt("color", "primary_dark_material_dark");
+		public static final int primary_dark_material_light = RProxy.proxyInt("color", "primary_dark_material_light");
+		public static final int primary_material_dark = RProxy.proxyInt("color", "primary_material_dark");
+		public static final int primary_material_light = RProxy.proxyInt("color", "primary_material_light");
+		public static final int primary_text_default_material_dark = RProxy.proxyInt("color", "primary_text_default_material_dark");
+		public static final int primary_text_default_material_light = RProxy.proxyInt("color", "primary_text_default_material_light");
+		public static final int primary_text_disabled_material_dark = RProxy.proxyInt("color", "primary_text_disabled_material_dark");
+		public static final int primary_text_disabled_material_light = RProxy.proxyInt("color", "primary_text_disabled_material_light");
+		public static final int ripple_material_dark = RProxy.proxyInt("color", "ripple_material_dark");
+		public static final int ripple_material_light = RProxy.proxyInt("color", "ripple_material_light");
+		public static final int sample_screen_scrim = RProxy.proxyInt("color", "sample_screen_scrim");
+		public static final int secondary_text_default_material_dark = RProxy.proxyInt("color", "secondary_text_default_material_dark");
+		public static final int secondary_text_default_material_light = RProxy.proxyInt("color", "secondary_text_default_material_light");
+		public static final int secondary_text_disabled_material_dark = RProxy.proxyInt("color", "secondary_text_disabled_material_dark");
+		public static final int secondary_text_disabled_material_light = RProxy.proxyInt("color", "secondary_text_disabled_material_light");
+		public static final int switch_thumb_disabled_material_dark = RProxy.proxyInt("color", "switch_thumb_disabled_material_dark");
+		public static final int switch_thumb_disabled_material_light = RProxy.proxyInt("color", "switch_thumb_disabled_material_light");
+		public static final int switch_thumb_material_dark = RProxy.proxyInt("color", "switch_thumb_material_dark");
+		public static final int switch_thumb_material_light = RProxy.proxyInt("color", "switch_thumb_material_light");
+		public static final int switch_thumb_normal_material_dark = RProxy.proxyInt("color", "switch_thumb_normal_material_dark");
+		public static final int switch_thumb_normal_material_light = RProxy.proxyInt("color", "switch_thumb_normal_material_light");
+		public static final int tooltip_background_dark = RProxy.proxyInt("color", "tooltip_background_dark");
+		public static final int tooltip_background_light = RProxy.proxyInt("color", "tooltip_background_light");
+}
 }
