@@ -21,6 +21,9 @@ for dir in "$aars"/*/; do
   fi
 done
 mkdir -p "$target/generated-sources/r" "$target/classes/com/android/tools" "$target/assets"
+for dir in "$aars"/*/; do
+  if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." "$target/assets/"; fi
+done
 rm -rf "$target/generated-sources/r"/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M ../src/main/AndroidManifest.xml "${res_args[@]}" -A "$target/assets" -I "$framework" \

@@ -98,7 +98,7 @@ public abstract class BasePrintCmd {
 	{
 		try
 		{
-		WriteCmd(new byte[]{});
+		WriteCmd(new byte[]{0x00});
         Thread.sleep(100);
 		}catch (Exception e) {
             e.printStackTrace();
@@ -106,15 +106,15 @@ public abstract class BasePrintCmd {
 	}
 	// General command to initialize all printer settings
 	public void SetDefaultSetting(){
-        WriteCmd(new byte[]{});
+        WriteCmd(new byte[]{0x1B,0x40});
 	}
 	// Print buffere date and advance to the start position of the next line
 	public void LF(){
-        WriteCmd(new byte[]{});
+        WriteCmd(new byte[]{0x0A});
 	}
 	// Print buffere date and advance to the start position of the current line
 	public void CR(){
-        WriteCmd(new byte[]{});
+        WriteCmd(new byte[]{0x0D});
 	}
 	// Prints buffered data and prints print self-test page
 	public void SelftestPrint(){
@@ -206,7 +206,7 @@ public abstract class BasePrintCmd {
 	}
 	// select chinese code mode
 	public void SelChineseCodepage(){
-        WriteCmd(new byte[]{});
+        WriteCmd(new byte[]{0x1C,0x26});
 	}
 	//set cancel prints according to chinese code mode for chinese character
 	public void CancelChineseCodepage(){

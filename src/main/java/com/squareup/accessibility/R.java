@@ -860,4 +860,8 @@ public final class R {
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
 }
+  public static final class string {
+    public static final int accessibility_scrubber_default_content_description =
+            RProxy.proxyInt("string", "accessibility_scrubber_default_content_description");
+  }
 }

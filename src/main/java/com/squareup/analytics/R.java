@@ -414,4 +414,14 @@ public final class R {
   public static final class raw {
     public static final int truststore = proxyInt("raw", "truststore");
 }
+  public static final class drawable {
+    public static final int notification_square =
+            proxyInt("drawable", "notification_square");
+  }
+  public static final class id {
+    public static final int notification_out_of_disk_space =
+            proxyInt("id", "notification_out_of_disk_space");
+    public static final int notification_read_only_storage =
+            proxyInt("id", "notification_read_only_storage");
+  }
 }

@@ -121,7 +121,7 @@ public class AppletsDrawerLayout extends WorkaroundDrawerLayout implements Handl
     View rootView = getRootView();
     // Replaces any earlier delegate on the root view. It stays installed, so every later window
     // state change from the root starts with the most recent applet name.
-    rootView.setAccessibilityDelegate(new AccessibilityDelegate() {
+    rootView.setAccessibilityDelegate(new View.AccessibilityDelegate() {
       /**
        * Prepend the supplied applet name to window state change events.
        */

@@ -171,7 +171,7 @@ public class CardReaderInitializer {
    */
   class InternalListener extends CardReaderInfoUpdater {
     InternalListener() {
-      super(cardReaderInfo);
+      super(CardReaderInitializer.this.cardReaderInfo);
     }
 
     @Override public void onCardReaderBackendInitialized() {

@@ -28,6 +28,8 @@ public interface ReaderEventLogger {
 
   void logEvent(int deviceId, CardReaderInfo cardReaderInfo, CardReaderEvent event);
 
+  void logEvent(CardReaderInfo cardReaderInfo, FirmwareEventLog firmwareEventLog);
+
   void logBatteryInfo(int batteryHealth, CardReaderInfo cardReaderInfo);
 
   void logCommsVersionAcquired(CardReaderInfo cardReaderInfo, CrCommsVersionResult result,

@@ -423,7 +423,7 @@ public abstract class ContainerPresenter<V extends ContainerView> //
     // map to a layer.
     int topLayerIndex = layerIndex(traversal.destination.top());
     History.Builder newHistory = emptyBuilder();
-    for (ContainerTreeKey screen : traversal.destination.framesFromBottom()) {
+    for (ContainerTreeKey screen : traversal.destination.<ContainerTreeKey>framesFromBottom()) {
       // Screens owned by a layer above the top screen's layer are dropped. For example, if the top
       // screen lives in layer 1, a screen underneath it that lives in layer 3 would cover it and
       // is removed.
@@ -572,7 +572,7 @@ public abstract class ContainerPresenter<V extends ContainerView> //
       History.Builder newHistory = History.emptyBuilder();
       // The initial detail is inserted right above the first frame equal to the master, even if
       // the sheets stay above it.
-      for (Path screen : traversal.destination.framesFromBottom()) {
+      for (Path screen : traversal.destination.<Path>framesFromBottom()) {
         newHistory.push(screen);
         if (screen.equals(topOfHistory)) {
           // The detail goes right above the master.

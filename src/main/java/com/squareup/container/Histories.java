@@ -40,7 +40,7 @@ public final class Histories {
     Class klass = key.getClass();
     Iterator<ContainerTreeKey> iterator;
     Class lastType = null;
-    for (iterator = history.framesFromBottom().iterator(); iterator.hasNext();) {
+    for (iterator = history.<ContainerTreeKey>framesFromBottom().iterator(); iterator.hasNext();) {
       ContainerTreeKey k = iterator.next();
       // Skips a frame that repeats the inserted key's class directly after it, so if [A, X] is
       // given key X after A, the result is [A, X], not [A, X, X].
@@ -67,7 +67,7 @@ public final class Histories {
 
     Iterator<ContainerTreeKey> iterator;
     ContainerTreeKey lastKey = null;
-    for (iterator = history.framesFromBottom().iterator(); iterator.hasNext();) {
+    for (iterator = history.<ContainerTreeKey>framesFromBottom().iterator(); iterator.hasNext();) {
       ContainerTreeKey k = iterator.next();
       // Drops each afterClass frame directly above a beforeClass frame; lastKey tracks the
       // original frame, so [B, A, A] becomes [B, A].
@@ -83,14 +83,14 @@ public final class Histories {
   static History.Builder popUntil(History.Builder builder, Class... classesRequired) {
     // Stops at the first frame in scope, leaving it on top; an empty builder ends the loop instead
     // of throwing.
-    while (!builder.isEmpty() && !builder.peek().isInScopeOf(classesRequired)) {
+    while (!builder.isEmpty() && !builder.<ContainerTreeKey>peek().isInScopeOf(classesRequired)) {
       builder.pop();
     }
     return builder;
   }
 
   public static History.Builder popWhile(History.Builder builder, Class... classesRequired) {
-    while (!builder.isEmpty() && builder.peek().isInScopeOf(classesRequired)) {
+    while (!builder.isEmpty() && builder.<ContainerTreeKey>peek().isInScopeOf(classesRequired)) {
       builder.pop();
     }
     return builder;

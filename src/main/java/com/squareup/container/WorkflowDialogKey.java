@@ -34,7 +34,7 @@ final class WorkflowDialogKey extends WorkflowKey implements Parcelable {
    * runner's view factory, built from screenKey alone.
    */
   Single<Dialog> buildDialog(Context authContext) {
-    WorkflowRunnerSupport<?, ?, ?, ?> workflowRunnerService =
+    WorkflowRunnerSupport<?, ?> workflowRunnerService =
             MortarScope.getScope(authContext).getService(runnerServiceName);
     return workflowRunnerService.viewFactory.buildDialog(
         screenKey,

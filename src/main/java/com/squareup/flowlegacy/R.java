@@ -371,6 +371,7 @@ public final class R {
         public final static int card_brand_jcb_uppercase = RProxy.proxyInt("string", "card_brand_jcb_uppercase");
 
         public final static int card_brand_square_capital_card_uppercase = RProxy.proxyInt("string", "card_brand_square_capital_card_uppercase");
+  public static final int ok = RProxy.proxyInt("string", "ok");
 }
   public static final class id {
 
@@ -2111,4 +2112,22 @@ public final class R {
     public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
     public static final int xSelector = RProxy.proxyInt("attr", "xSelector");
 }
+  public static final class color {
+    public static final int marin_screen_scrim = RProxy.proxyInt("color", "marin_screen_scrim");
+    public static final int marin_window_background = RProxy.proxyInt("color", "marin_window_background");
+  }
+  public static final class integer {
+    public static final int config_activityShortDur = RProxy.proxyInt("integer", "config_activityShortDur");
+    public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
+  }
+  public static final class layout {
+    public static final int date_of_birth_popup = RProxy.proxyInt("layout", "date_of_birth_popup");
+    public static final int stacked_button_popup = RProxy.proxyInt("layout", "stacked_button_popup");
+    public static final int stacked_button_popup_button = RProxy.proxyInt("layout", "stacked_button_popup_button");
+    public static final int time_picker_popup = RProxy.proxyInt("layout", "time_picker_popup");
+  }
+  public static final class styleable {
+    public static final int[] MaxChildCountFrameLayout = RProxy.proxyIntArray("styleable", "MaxChildCountFrameLayout");
+    public static final int MaxChildCountFrameLayout_maxChildCount = RProxy.proxyInt("styleable", "MaxChildCountFrameLayout_maxChildCount");
+  }
 }

@@ -17,7 +17,7 @@ import com.squareup.giftcard.GiftCardRetryScreen.FailureType.SessionExpired
 import com.squareup.protos.client.giftcards.GiftCard
 import com.squareup.util.Buffers
 import com.squareup.util.BuffersProtos
-import okio.Buffer
+import shadow.okio.Buffer
 
 /** Writes the class name of [state], followed by the data it carries. */
 internal fun Buffer.writeState(state: CheckGiftCardBalanceWorkflow.State): Buffer {

@@ -3,8 +3,8 @@ package com.squareup.giftcard
 import com.squareup.ui.library.giftcard.GiftCardBalanceDetailsCoordinator
 import com.squareup.workflow.WorkflowScreen
 import com.squareup.workflow.Workflows
-import okio.ByteString
-import rx.Observable
+import shadow.okio.ByteString
+import shadow.rx.Observable
 
 /**
  * Workflow screen for [GiftCardBalanceDetailsCoordinator].

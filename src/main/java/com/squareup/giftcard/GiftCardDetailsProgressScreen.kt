@@ -2,8 +2,8 @@ package com.squareup.giftcard
 
 import com.squareup.progress.ProgressScreen
 import com.squareup.workflow.Workflows
-import okio.ByteString
-import rx.Observable
+import shadow.okio.ByteString
+import shadow.rx.Observable
 
 /** Workflow [ProgressScreen] for loading gift card details, with a no-op dismiss handler. */
 class GiftCardDetailsProgressScreen(

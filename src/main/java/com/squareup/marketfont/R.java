@@ -560,6 +560,18 @@ public final class R {
     public static final int Toolbar_subtitleTextColor = RProxy.proxyInt("styleable", "Toolbar_subtitleTextColor");
 
     public static final int Toolbar_titleTextAppearance = RProxy.proxyInt("styleable", "Toolbar_titleTextAppearance");
+  public static final int[] MarketAutoCompleteTextView = RProxy.proxyIntArray("styleable", "MarketAutoCompleteTextView");
+  public static final int MarketAutoCompleteTextView_weight = RProxy.proxyInt("styleable", "MarketAutoCompleteTextView_weight");
+  public static final int[] MarketButton = RProxy.proxyIntArray("styleable", "MarketButton");
+  public static final int MarketButton_weight = RProxy.proxyInt("styleable", "MarketButton_weight");
+  public static final int[] MarketCheckedTextView = RProxy.proxyIntArray("styleable", "MarketCheckedTextView");
+  public static final int MarketCheckedTextView_weight = RProxy.proxyInt("styleable", "MarketCheckedTextView_weight");
+  public static final int[] MarketEditText = RProxy.proxyIntArray("styleable", "MarketEditText");
+  public static final int MarketEditText_weight = RProxy.proxyInt("styleable", "MarketEditText_weight");
+  public static final int[] MarketRadioButton = RProxy.proxyIntArray("styleable", "MarketRadioButton");
+  public static final int MarketRadioButton_weight = RProxy.proxyInt("styleable", "MarketRadioButton_weight");
+  public static final int[] MarketTextView = RProxy.proxyIntArray("styleable", "MarketTextView");
+  public static final int MarketTextView_weight = RProxy.proxyInt("styleable", "MarketTextView_weight");
 }
 
 	public static final class drawable {

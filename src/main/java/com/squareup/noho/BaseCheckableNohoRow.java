@@ -8,6 +8,8 @@ import android.widget.Checkable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.squareup.util.Strings;
+
 /**
  * A {@link Checkable} row inflated from a content layout:
  * <ul>

@@ -23,6 +23,8 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 /**
  * A replacement for RadioGroup that allows a mix of CheckBoxes and RadioButtons, and enforces
  * a single checked element by default. Items can be checked programatically by calling

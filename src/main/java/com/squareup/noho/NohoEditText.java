@@ -11,6 +11,7 @@ import android.view.Gravity;
 
 import com.squareup.marketfont.MarketEditText;
 import com.squareup.marketfont.MarketFont;
+import com.squareup.util.Strings;
 
 /**
  * An EditText that draws its border, inner shadow and focus edges itself, and optionally a

@@ -18,6 +18,7 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.Scroller;
 
 import com.squareup.marketfont.MarketFont;
+import com.squareup.util.Strings;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

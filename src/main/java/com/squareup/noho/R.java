@@ -367,6 +367,55 @@ public final class R {
                 = RProxy.proxyInt("styleable", "WrappingNameValueRow_showPercent");
         public static final int WrappingNameValueRow_android_text
                 = RProxy.proxyInt("styleable", "WrappingNameValueRow_android_text");
+  public static final int[] NohoButton = RProxy.proxyIntArray("styleable", "NohoButton");
+  public static final int NohoButton_edgeColor = RProxy.proxyInt("styleable", "NohoButton_edgeColor");
+  public static final int NohoButton_edgeWidth = RProxy.proxyInt("styleable", "NohoButton_edgeWidth");
+  public static final int NohoButton_hideBorder = RProxy.proxyInt("styleable", "NohoButton_hideBorder");
+  public static final int[] NohoCheckRow = RProxy.proxyIntArray("styleable", "NohoCheckRow");
+  public static final int NohoCheckRow_android_text = RProxy.proxyInt("styleable", "NohoCheckRow_android_text");
+  public static final int NohoCheckRow_messageText = RProxy.proxyInt("styleable", "NohoCheckRow_messageText");
+  public static final int[] NohoCheckableGroup = RProxy.proxyIntArray("styleable", "NohoCheckableGroup");
+  public static final int NohoCheckableGroup_android_divider = RProxy.proxyInt("styleable", "NohoCheckableGroup_android_divider");
+  public static final int NohoCheckableGroup_checkedButton = RProxy.proxyInt("styleable", "NohoCheckableGroup_checkedButton");
+  public static final int NohoCheckableGroup_isHorizontal = RProxy.proxyInt("styleable", "NohoCheckableGroup_isHorizontal");
+  public static final int NohoCheckableGroup_singleChoice = RProxy.proxyInt("styleable", "NohoCheckableGroup_singleChoice");
+  public static final int NohoCheckableGroup_twoColumns = RProxy.proxyInt("styleable", "NohoCheckableGroup_twoColumns");
+  public static final int[] NohoEditText = RProxy.proxyIntArray("styleable", "NohoEditText");
+  public static final int NohoEditText_edgeColor = RProxy.proxyInt("styleable", "NohoEditText_edgeColor");
+  public static final int NohoEditText_edgeWidth = RProxy.proxyInt("styleable", "NohoEditText_edgeWidth");
+  public static final int NohoEditText_focusColor = RProxy.proxyInt("styleable", "NohoEditText_focusColor");
+  public static final int NohoEditText_focusHeight = RProxy.proxyInt("styleable", "NohoEditText_focusHeight");
+  public static final int NohoEditText_hideBorder = RProxy.proxyInt("styleable", "NohoEditText_hideBorder");
+  public static final int NohoEditText_hideShadow = RProxy.proxyInt("styleable", "NohoEditText_hideShadow");
+  public static final int NohoEditText_innerShadowColor = RProxy.proxyInt("styleable", "NohoEditText_innerShadowColor");
+  public static final int NohoEditText_innerShadowHeight = RProxy.proxyInt("styleable", "NohoEditText_innerShadowHeight");
+  public static final int NohoEditText_labelColor = RProxy.proxyInt("styleable", "NohoEditText_labelColor");
+  public static final int NohoEditText_labelText = RProxy.proxyInt("styleable", "NohoEditText_labelText");
+  public static final int[] NohoLinearLayout = RProxy.proxyIntArray("styleable", "NohoLinearLayout");
+  public static final int NohoLinearLayout_edgeColor = RProxy.proxyInt("styleable", "NohoLinearLayout_edgeColor");
+  public static final int NohoLinearLayout_edgeWidth = RProxy.proxyInt("styleable", "NohoLinearLayout_edgeWidth");
+  public static final int NohoLinearLayout_layout_edges = RProxy.proxyInt("styleable", "NohoLinearLayout_layout_edges");
+  public static final int[] NohoListView = RProxy.proxyIntArray("styleable", "NohoListView");
+  public static final int NohoListView_contentPadding = RProxy.proxyInt("styleable", "NohoListView_contentPadding");
+  public static final int NohoListView_isAlert = RProxy.proxyInt("styleable", "NohoListView_isAlert");
+  public static final int[] NohoNumberPicker = RProxy.proxyIntArray("styleable", "NohoNumberPicker");
+  public static final int NohoNumberPicker_android_text = RProxy.proxyInt("styleable", "NohoNumberPicker_android_text");
+  public static final int NohoNumberPicker_pickerGravity = RProxy.proxyInt("styleable", "NohoNumberPicker_pickerGravity");
+  public static final int[] NohoRadioRow = RProxy.proxyIntArray("styleable", "NohoRadioRow");
+  public static final int NohoRadioRow_android_text = RProxy.proxyInt("styleable", "NohoRadioRow_android_text");
+  public static final int NohoRadioRow_messageText = RProxy.proxyInt("styleable", "NohoRadioRow_messageText");
+  public static final int[] NohoRecyclerView = RProxy.proxyIntArray("styleable", "NohoRecyclerView");
+  public static final int NohoRecyclerView_contentPadding = RProxy.proxyInt("styleable", "NohoRecyclerView_contentPadding");
+  public static final int NohoRecyclerView_isAlert = RProxy.proxyInt("styleable", "NohoRecyclerView_isAlert");
+  public static final int[] NohoScrollView = RProxy.proxyIntArray("styleable", "NohoScrollView");
+  public static final int NohoScrollView_contentPadding = RProxy.proxyInt("styleable", "NohoScrollView_contentPadding");
+  public static final int NohoScrollView_isAlert = RProxy.proxyInt("styleable", "NohoScrollView_isAlert");
+  public static final int[] NohoToggle = RProxy.proxyIntArray("styleable", "NohoToggle");
+  public static final int[] NohoToggleRow = RProxy.proxyIntArray("styleable", "NohoToggleRow");
+  public static final int NohoToggleRow_android_text = RProxy.proxyInt("styleable", "NohoToggleRow_android_text");
+  public static final int NohoToggleRow_messageText = RProxy.proxyInt("styleable", "NohoToggleRow_messageText");
+  public static final int NohoToggle_ballBackgroundColor = RProxy.proxyInt("styleable", "NohoToggle_ballBackgroundColor");
+  public static final int NohoToggle_switchColor = RProxy.proxyInt("styleable", "NohoToggle_switchColor");
 }
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -646,6 +695,16 @@ public final class R {
     public static final int tooltip_y_offset_non_touch = proxyInt("dimen", "tooltip_y_offset_non_touch");
     public static final int tooltip_y_offset_touch = proxyInt("dimen", "tooltip_y_offset_touch");
     public static final int wrapping_name_value_row_minimum_font_size = proxyInt("dimen", "wrapping_name_value_row_minimum_font_size");
+  public static final int noho_divider_hairline = RProxy.proxyInt("dimen", "noho_divider_hairline");
+  public static final int noho_gap_20 = RProxy.proxyInt("dimen", "noho_gap_20");
+  public static final int noho_gutter_card = RProxy.proxyInt("dimen", "noho_gutter_card");
+  public static final int noho_gutter_card_alert = RProxy.proxyInt("dimen", "noho_gutter_card_alert");
+  public static final int noho_gutter_detail = RProxy.proxyInt("dimen", "noho_gutter_detail");
+  public static final int noho_gutter_sheet_horizontal = RProxy.proxyInt("dimen", "noho_gutter_sheet_horizontal");
+  public static final int noho_gutter_sheet_horizontal_alert = RProxy.proxyInt("dimen", "noho_gutter_sheet_horizontal_alert");
+  public static final int noho_gutter_sheet_vertical = RProxy.proxyInt("dimen", "noho_gutter_sheet_vertical");
+  public static final int noho_gutter_sheet_vertical_payment_flow = RProxy.proxyInt("dimen", "noho_gutter_sheet_vertical_payment_flow");
+  public static final int noho_text_size_input = RProxy.proxyInt("dimen", "noho_text_size_input");
 }
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = proxyInt("color", "abc_background_cache_hint_selector_material_dark");
@@ -1036,6 +1095,16 @@ public final class R {
         public static final int layout = RProxy.proxyInt("attr", "layout");
         public static final int layoutManager = RProxy.proxyInt("attr", "layoutManager");
         public static final int layout_edges = RProxy.proxyInt("attr", "layout_edges");
+  public static final int nohoButtonStyle = RProxy.proxyInt("attr", "nohoButtonStyle");
+  public static final int nohoCheckRowStyle = RProxy.proxyInt("attr", "nohoCheckRowStyle");
+  public static final int nohoEditTextStyle = RProxy.proxyInt("attr", "nohoEditTextStyle");
+  public static final int nohoLinearLayoutStyle = RProxy.proxyInt("attr", "nohoLinearLayoutStyle");
+  public static final int nohoListViewStyle = RProxy.proxyInt("attr", "nohoListViewStyle");
+  public static final int nohoRadioRowStyle = RProxy.proxyInt("attr", "nohoRadioRowStyle");
+  public static final int nohoRecyclerViewStyle = RProxy.proxyInt("attr", "nohoRecyclerViewStyle");
+  public static final int nohoScrollViewStyle = RProxy.proxyInt("attr", "nohoScrollViewStyle");
+  public static final int nohoToggleRowStyle = RProxy.proxyInt("attr", "nohoToggleRowStyle");
+  public static final int nohoToggleStyle = RProxy.proxyInt("attr", "nohoToggleStyle");
 }
 
     public static final class bool {
@@ -1052,4 +1121,15 @@ public final class R {
         public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
         public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
 }
+  public static final class layout {
+    public static final int noho_check_row_contents = RProxy.proxyInt("layout", "noho_check_row_contents");
+    public static final int noho_radio_row_contents = RProxy.proxyInt("layout", "noho_radio_row_contents");
+    public static final int noho_toggle_row_contents = RProxy.proxyInt("layout", "noho_toggle_row_contents");
+  }
+  public static final class style {
+    public static final int Widget_Noho_LinearLayout = RProxy.proxyInt("style", "Widget_Noho_LinearLayout");
+    public static final int Widget_Noho_ListView = RProxy.proxyInt("style", "Widget_Noho_ListView");
+    public static final int Widget_Noho_RecyclerView = RProxy.proxyInt("style", "Widget_Noho_RecyclerView");
+    public static final int Widget_Noho_ScrollView = RProxy.proxyInt("style", "Widget_Noho_ScrollView");
+  }
 }

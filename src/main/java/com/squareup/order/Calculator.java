@@ -566,7 +566,7 @@ final class Calculator {
     OrderEntryMap() {
     }
 
-    OrderEntryMap(Map<String, OrderEntry<? extends T>> entries) {
+    OrderEntryMap(Map<String, ? extends OrderEntry<? extends T>> entries) {
       super(entries);
     }
 

@@ -22,7 +22,7 @@ class ProgressScreenCoordinator(
     // switchMap drops the previous state's Completable, so a COMPLETE arriving during PROGRESS
     // cancels the never-ending wait.
     subs += screen.screenData
-        .switchMap { renderState(it).toObservable() }
+        .switchMap { renderState(it).toObservable<Unit>() }
         .subscribe()
   }
 

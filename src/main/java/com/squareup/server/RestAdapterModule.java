@@ -38,6 +38,7 @@ import shadow.okhttp3.Interceptor;
 import shadow.okhttp3.Request;
 import shadow.okhttp3.Response;
 import shadow.retrofit.RestAdapter;
+import shadow.retrofit.converter.GsonConverter;
 import shadow.retrofit.client.Client;
 
 @Module

@@ -71,6 +71,12 @@ public class SimpleResponse {
     }
   }
 
+  /** This response with its missing values filled with defaults; subclasses with nested messages
+   * override it. */
+  public SimpleResponse populateDefaultValue() {
+    return this;
+  }
+
   public boolean isSuccessful() {
     return success;
   }

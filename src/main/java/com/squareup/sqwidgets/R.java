@@ -51,6 +51,7 @@ public final class R {
     public static final int Animation_AppCompat_DropDownUp = RProxy.proxyInt("style", "Animation_AppCompat_DropDownUp");
     public static final int Animation_AppCompat_Tooltip = RProxy.proxyInt("style", "Animation_AppCompat_Tooltip");
     public static final int Animation_AppCompat_Dialog = RProxy.proxyInt("style", "Animation_AppCompat_Dialog");
+  public static final int Widget_Marin_TimePickerCell = RProxy.proxyInt("style", "Widget_Marin_TimePickerCell");
 }
 
   public static final class styleable {
@@ -173,6 +174,23 @@ public final class R {
     public static final int[] WindowBackground = RProxy.proxyIntArray("styleable", "WindowBackground");
     public static final int WindowBackground_marinWindowBackground = RProxy.proxyInt("styleable", "WindowBackground_marinWindowBackground");
     public static final int[] TextAppearance = RProxy.proxyIntArray("styleable", "TextAppearance");
+  public static final int[] ConfirmButton = RProxy.proxyIntArray("styleable", "ConfirmButton");
+  public static final int ConfirmButton_buttonHeight = RProxy.proxyInt("styleable", "ConfirmButton_buttonHeight");
+  public static final int ConfirmButton_confirmStageBackground = RProxy.proxyInt("styleable", "ConfirmButton_confirmStageBackground");
+  public static final int ConfirmButton_confirmStageText = RProxy.proxyInt("styleable", "ConfirmButton_confirmStageText");
+  public static final int ConfirmButton_confirmStageTextColor = RProxy.proxyInt("styleable", "ConfirmButton_confirmStageTextColor");
+  public static final int ConfirmButton_initialStageBackground = RProxy.proxyInt("styleable", "ConfirmButton_initialStageBackground");
+  public static final int ConfirmButton_initialStageText = RProxy.proxyInt("styleable", "ConfirmButton_initialStageText");
+  public static final int ConfirmButton_initialStageTextColor = RProxy.proxyInt("styleable", "ConfirmButton_initialStageTextColor");
+  public static final int ConfirmButton_weight = RProxy.proxyInt("styleable", "ConfirmButton_weight");
+  public static final int[] ResizingConfirmButton = RProxy.proxyIntArray("styleable", "ResizingConfirmButton");
+  public static final int ResizingConfirmButton_buttonBackground = RProxy.proxyInt("styleable", "ResizingConfirmButton_buttonBackground");
+  public static final int ResizingConfirmButton_confirmStageText = RProxy.proxyInt("styleable", "ResizingConfirmButton_confirmStageText");
+  public static final int ResizingConfirmButton_initialStageText = RProxy.proxyInt("styleable", "ResizingConfirmButton_initialStageText");
+  public static final int ResizingConfirmButton_paddingLeft = RProxy.proxyInt("styleable", "ResizingConfirmButton_paddingLeft");
+  public static final int ResizingConfirmButton_paddingRight = RProxy.proxyInt("styleable", "ResizingConfirmButton_paddingRight");
+  public static final int ResizingConfirmButton_textColor = RProxy.proxyInt("styleable", "ResizingConfirmButton_textColor");
+  public static final int ResizingConfirmButton_weight = RProxy.proxyInt("styleable", "ResizingConfirmButton_weight");
 }
 
   public static final class string {
@@ -1179,6 +1197,17 @@ public final class R {
         public final static int list_item = RProxy.proxyInt("id", "list_item");
 
         public final static int market_date_picker = RProxy.proxyInt("id", "market_date_picker");
+  public static final int message_text = RProxy.proxyInt("id", "message_text");
+  public static final int minute_picker = RProxy.proxyInt("id", "minute_picker");
+  public static final int overlay = RProxy.proxyInt("id", "overlay");
+  public static final int overlay_bottom = RProxy.proxyInt("id", "overlay_bottom");
+  public static final int overlay_middle = RProxy.proxyInt("id", "overlay_middle");
+  public static final int overlay_top = RProxy.proxyInt("id", "overlay_top");
+  public static final int password_field = RProxy.proxyInt("id", "password_field");
+  public static final int password_show = RProxy.proxyInt("id", "password_show");
+  public static final int status_bar_overlay = RProxy.proxyInt("id", "status_bar_overlay");
+  public static final int title_text = RProxy.proxyInt("id", "title_text");
+  public static final int title_text_view = RProxy.proxyInt("id", "title_text_view");
 }
 	public static final class color {
 		public static final int abc_background_cache_hint_selector_material_dark =
@@ -1381,6 +1410,7 @@ public final class R {
 		    RProxy.proxyInt("color", "marin_green");
 		public static final int marin_green_border =
 		    RProxy.proxyInt("color", "marin_green_border");
+  public static final int marin_white = RProxy.proxyInt("color", "marin_white");
 }
 	public static final class dimen {
 		public static final int marin_text_keypad_home =
@@ -1611,6 +1641,9 @@ public final class R {
 		    RProxy.proxyInt("dimen", "x2_text_size_small");
 		public static final int x2_title_message_gap =
 		    RProxy.proxyInt("dimen", "x2_title_message_gap");
+  public static final int marin_calendar_max_tile_size = RProxy.proxyInt("dimen", "marin_calendar_max_tile_size");
+  public static final int marin_gap_calendar_vertical_padding = RProxy.proxyInt("dimen", "marin_gap_calendar_vertical_padding");
+  public static final int marin_gap_mini = RProxy.proxyInt("dimen", "marin_gap_mini");
 }
   public static final class attr {
     public final static int marinActionBarPrimaryButtonStyle = RProxy.proxyInt("attr", "marinActionBarPrimaryButtonStyle");
@@ -1858,4 +1891,20 @@ public final class R {
     public final static int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public final static int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
 }
+  public static final class drawable {
+    public static final int logo_dialog = RProxy.proxyInt("drawable", "logo_dialog");
+    public static final int marin_white_border_light_gray = RProxy.proxyInt("drawable", "marin_white_border_light_gray");
+  }
+  public static final class layout {
+    public static final int card_dialog_layout = RProxy.proxyInt("layout", "card_dialog_layout");
+    public static final int confirm_dialog_layout = RProxy.proxyInt("layout", "confirm_dialog_layout");
+    public static final int date_picker_layout = RProxy.proxyInt("layout", "date_picker_layout");
+    public static final int date_picker_weekday = RProxy.proxyInt("layout", "date_picker_weekday");
+    public static final int date_picker_weekday_cell = RProxy.proxyInt("layout", "date_picker_weekday_cell");
+    public static final int edit_text_password = RProxy.proxyInt("layout", "edit_text_password");
+    public static final int month_pager_view = RProxy.proxyInt("layout", "month_pager_view");
+    public static final int warning_confirm_dialog_layout = RProxy.proxyInt("layout", "warning_confirm_dialog_layout");
+    public static final int x2_date_picker_layout = RProxy.proxyInt("layout", "x2_date_picker_layout");
+    public static final int x2_time_picker_layout = RProxy.proxyInt("layout", "x2_time_picker_layout");
+  }
 }

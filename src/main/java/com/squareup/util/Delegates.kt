@@ -1,6 +1,6 @@
 package com.squareup.util
 
-import shadow.kotlin.properties.ReadWriteProperty
+import kotlin.properties.ReadWriteProperty
 
 /**
  * Each call returns a fresh delegate, so no two properties share its state.

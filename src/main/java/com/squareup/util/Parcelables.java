@@ -37,7 +37,7 @@ public class Parcelables {
     if (message == null) {
       out.writeInt(0);
     } else {
-      byte[] messageBytes = ProtoAdapter.get(message.getClass()).encode(message);
+      byte[] messageBytes = ProtoAdapter.get(message).encode(message);
       out.writeInt(messageBytes.length);
       out.writeByteArray(messageBytes);
     }

@@ -12,7 +12,7 @@ import java.security.NoSuchAlgorithmException
 import java.text.Normalizer
 import java.util.regex.Pattern
 
-import shadow.kotlin.jvm.JvmField
+import kotlin.jvm.JvmField
 
 const val ALLOWED_THRESHOLD = 3
 

@@ -856,6 +856,37 @@ public final class R {
     public static final int Spinner_android_entries = RProxy.proxyInt("styleable", "Spinner_android_entries");
     public static final int Spinner_android_popupBackground = RProxy.proxyInt("styleable", "Spinner_android_popupBackground");
     public static final int Spinner_android_prompt = RProxy.proxyInt("styleable", "Spinner_android_prompt");
+  public static final int[] AutoPaddingTextView = RProxy.proxyIntArray("styleable", "AutoPaddingTextView");
+  public static final int AutoPaddingTextView_autoPadding = RProxy.proxyInt("styleable", "AutoPaddingTextView_autoPadding");
+  public static final int[] BorderedScrollView = RProxy.proxyIntArray("styleable", "BorderedScrollView");
+  public static final int BorderedScrollView_borderColor = RProxy.proxyInt("styleable", "BorderedScrollView_borderColor");
+  public static final int[] CenteredFrameLayout_LayoutParams = RProxy.proxyIntArray("styleable", "CenteredFrameLayout_LayoutParams");
+  public static final int CenteredFrameLayout_LayoutParams_centerOffsetLeft = RProxy.proxyInt("styleable", "CenteredFrameLayout_LayoutParams_centerOffsetLeft");
+  public static final int[] CheckableGroup = RProxy.proxyIntArray("styleable", "CheckableGroup");
+  public static final int CheckableGroup_android_divider = RProxy.proxyInt("styleable", "CheckableGroup_android_divider");
+  public static final int CheckableGroup_checkedButton = RProxy.proxyInt("styleable", "CheckableGroup_checkedButton");
+  public static final int CheckableGroup_isHorizontal = RProxy.proxyInt("styleable", "CheckableGroup_isHorizontal");
+  public static final int CheckableGroup_singleChoice = RProxy.proxyInt("styleable", "CheckableGroup_singleChoice");
+  public static final int CheckableGroup_twoColumns = RProxy.proxyInt("styleable", "CheckableGroup_twoColumns");
+  public static final int[] ColumnLayout = RProxy.proxyIntArray("styleable", "ColumnLayout");
+  public static final int ColumnLayout_twoColumns = RProxy.proxyInt("styleable", "ColumnLayout_twoColumns");
+  public static final int[] DigitInputView = RProxy.proxyIntArray("styleable", "DigitInputView");
+  public static final int DigitInputView_digitCount = RProxy.proxyInt("styleable", "DigitInputView_digitCount");
+  public static final int[] HalfAndHalfLayout = RProxy.proxyIntArray("styleable", "HalfAndHalfLayout");
+  public static final int HalfAndHalfLayout_android_orientation = RProxy.proxyInt("styleable", "HalfAndHalfLayout_android_orientation");
+  public static final int[] HorizontalThreeChildLayout = RProxy.proxyIntArray("styleable", "HorizontalThreeChildLayout");
+  public static final int HorizontalThreeChildLayout_firstChildPercentage = RProxy.proxyInt("styleable", "HorizontalThreeChildLayout_firstChildPercentage");
+  public static final int HorizontalThreeChildLayout_secondChildPercentage = RProxy.proxyInt("styleable", "HorizontalThreeChildLayout_secondChildPercentage");
+  public static final int HorizontalThreeChildLayout_thirdChildPercentage = RProxy.proxyInt("styleable", "HorizontalThreeChildLayout_thirdChildPercentage");
+  public static final int[] TagPercentMarginLinearLayout = RProxy.proxyIntArray("styleable", "TagPercentMarginLinearLayout");
+  public static final int TagPercentMarginLinearLayout_marginPercentage = RProxy.proxyInt("styleable", "TagPercentMarginLinearLayout_marginPercentage");
+  public static final int[] ThemedAlertDialog = RProxy.proxyIntArray("styleable", "ThemedAlertDialog");
+  public static final int ThemedAlertDialog_themedAlertDialogTheme = RProxy.proxyInt("styleable", "ThemedAlertDialog_themedAlertDialogTheme");
+  public static final int[] ToggleButtonRow = RProxy.proxyIntArray("styleable", "ToggleButtonRow");
+  public static final int ToggleButtonRow_android_text = RProxy.proxyInt("styleable", "ToggleButtonRow_android_text");
+  public static final int ToggleButtonRow_shortText = RProxy.proxyInt("styleable", "ToggleButtonRow_shortText");
+  public static final int ToggleButtonRow_type = RProxy.proxyInt("styleable", "ToggleButtonRow_type");
+  public static final int[] WrappingNameValueRow = RProxy.proxyIntArray("styleable", "WrappingNameValueRow");
 }
 
     public final static class string {
@@ -2013,5 +2044,21 @@ public final class R {
         static public final int switchTextAppearance = RProxy.proxyInt("attr", "switchTextAppearance");
         static public final int tabletMode = RProxy.proxyInt("attr", "tabletMode");
         static public final int textAllCaps = RProxy.proxyInt("attr", "textAllCaps");
+  public static final int alertDialogButtonOuterPadding = RProxy.proxyInt("attr", "alertDialogButtonOuterPadding");
+  public static final int autoPaddingTextViewStyle = RProxy.proxyInt("attr", "autoPaddingTextViewStyle");
+  public static final int checkablePreservedLabelRowStyle = RProxy.proxyInt("attr", "checkablePreservedLabelRowStyle");
+  public static final int toggleButtonRowStyle = RProxy.proxyInt("attr", "toggleButtonRowStyle");
+  public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
 }
+  public static final class array {
+    public static final int foo = RProxy.proxyInt("array", "foo");
+  }
+  public static final class bool {
+    public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
+    public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
+  }
+  public static final class dimen {
+    public static final int marin_gap_tiny = RProxy.proxyInt("dimen", "marin_gap_tiny");
+    public static final int wrapping_name_value_row_minimum_font_size = RProxy.proxyInt("dimen", "wrapping_name_value_row_minimum_font_size");
+  }
 }

@@ -257,7 +257,7 @@ class App : Application() {
      * The payment manager gets first claim on every service name, and the platform lookup is used
      * only when it returns null.
      */
-    override fun getSystemService(name: String?): Any? {
+    override fun getSystemService(name: String): Any? {
         return SwitchablePaymentManager.getSystemService(name) ?: super.getSystemService(name)
     }
 
@@ -350,12 +350,12 @@ class App : Application() {
             }
 
             try {
-                val json = toJson(mobileIdentifier)
+                val json = mobileIdentifier.toJson()
                 val document = Document(
-                        id = "mobileId",
+                        key = "mobileId",
                         type = MobileIdentifier::class.java.simpleName,
                         document = json,
-                        storedAt = documents.timestamp)
+                        timestamp = documents.timestamp)
                 Observable.fromCallable(SaveDocumentCallable(documents, document))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -384,12 +384,12 @@ class App : Application() {
                 doc.mobileId = value;
 
                 try {
-                    val json = toJson(doc)
+                    val json = doc.toJson()
                     val document = Document(
-                            id = "mobileId",
+                            key = "mobileId",
                             type = MobileIdentifier::class.java.simpleName,
                             document = json,
-                            storedAt = documents.timestamp)
+                            timestamp = documents.timestamp)
                     Observable.fromCallable(SaveDocumentCallable(documents, document))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
@@ -443,12 +443,12 @@ class App : Application() {
             credentials.pvin = null
         }
         try {
-            val json = toJson(credentials)
+            val json = credentials.toJson()
             val document = Document(
-                    id = "loginCredentials",
+                    key = "loginCredentials",
                     type = LoginCredentials::class.java.simpleName,
                     document = json,
-                    storedAt = documents.timestamp)
+                    timestamp = documents.timestamp)
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -465,12 +465,12 @@ class App : Application() {
         credentials.faceId = null
         credentials.pvin = null
         try {
-            val json = toJson(credentials)
+            val json = credentials.toJson()
             val document = Document(
-                    id = "loginCredentials",
+                    key = "loginCredentials",
                     type = LoginCredentials::class.java.simpleName,
                     document = json,
-                    storedAt = documents.timestamp)
+                    timestamp = documents.timestamp)
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -513,7 +513,7 @@ class App : Application() {
      * replaces the local mobileId with the server's value.
      */
     fun configureAccount(data: ApiDriverSettings) {
-        tripManager.setSettings(data)
+        tripManager.settings = data
         tripManager.driver.loggedIn = true
         tripManager.driver.loggedInAt = data.loginTime
         tripManager.driver.userId = data.userId
@@ -542,12 +542,12 @@ class App : Application() {
         //save settings
         val driver = tripManager.driver
         try {
-            val json = toJson(driver)
+            val json = driver.toJson()
             val document = Document(
-                    id = "activeDriver",
+                    key = "activeDriver",
                     type = Driver::class.java.simpleName,
                     document = json,
-                    storedAt = documents.timestamp)
+                    timestamp = documents.timestamp)
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -556,12 +556,12 @@ class App : Application() {
             ex.log()
         }
         try {
-            val json = toJson(data)
+            val json = data.toJson()
             val document = Document(
-                    id = "driverSettings",
+                    key = "driverSettings",
                     type = ApiDriverSettings::class.java.simpleName,
                     document = json,
-                    storedAt = documents.timestamp)
+                    timestamp = documents.timestamp)
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -570,12 +570,12 @@ class App : Application() {
             ex.log()
         }
         try {
-            val json = toJson(squareSettings)
+            val json = squareSettings.toJson()
             val document = Document(
-                    id = "squareSettings",
+                    key = "squareSettings",
                     type = SquareSettings::class.java.simpleName,
                     document = json,
-                    storedAt = documents.timestamp)
+                    timestamp = documents.timestamp)
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -601,12 +601,12 @@ class App : Application() {
 
         //save settings
         try {
-            val json = toJson(activeHail)
+            val json = activeHail.toJson()
             val document = Document(
-                    id = "activeHail",
+                    key = "activeHail",
                     type = HailState::class.java.simpleName,
                     document = json,
-                    storedAt = documents.timestamp)
+                    timestamp = documents.timestamp)
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -632,12 +632,12 @@ class App : Application() {
 
         //save settings
         try {
-            val json = toJson(mqttDynamicFareAdjustments)
+            val json = mqttDynamicFareAdjustments.toJson()
             val document = Document(
-                    id = "mqttDynamicFare",
+                    key = "mqttDynamicFare",
                     type = List::class.java.simpleName,
                     document = json,
-                    storedAt = documents.timestamp)
+                    timestamp = documents.timestamp)
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -659,12 +659,12 @@ class App : Application() {
 
         //save settings
         try {
-            val json = toJson(mqttTripRates)
+            val json = mqttTripRates.toJson()
             val document = Document(
-                    id = "mqttTripRates",
+                    key = "mqttTripRates",
                     type = List::class.java.simpleName,
                     document = json,
-                    storedAt = documents.timestamp)
+                    timestamp = documents.timestamp)
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())

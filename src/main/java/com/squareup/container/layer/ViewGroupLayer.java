@@ -183,7 +183,7 @@ public final class ViewGroupLayer implements ContainerLayer {
    * applies.
    */
   @Override @Nullable public ContainerTreeKey findTopmostScreenToShow(History history) {
-    for (ContainerTreeKey entry : history.framesFromTop()) {
+    for (ContainerTreeKey entry : history.<ContainerTreeKey>framesFromTop()) {
       if (owns(entry)) return entry;
       // A non-background, non-default layer stops at the first unannotated frame, which belongs to
       // the default layer, so nothing stacked beneath that frame is shown here.

@@ -6,6 +6,7 @@ import android.location.Location;
 import com.squareup.eventstream.BaseEventstream;
 import com.squareup.eventstream.CommonProperties;
 import com.squareup.eventstream.EventStreamLog;
+import com.squareup.eventstream.LoggingProcessor;
 import com.squareup.protos.eventstream.v1.Event;
 import com.squareup.protos.eventstream.v1.Subject;
 import com.squareup.tape.batcher.AlarmBatchScheduler;

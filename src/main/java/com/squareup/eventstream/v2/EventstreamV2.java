@@ -6,6 +6,7 @@ import android.location.Location;
 import com.squareup.eventstream.BaseEventstream;
 import com.squareup.eventstream.CommonProperties;
 import com.squareup.eventstream.EventStreamLog;
+import com.squareup.eventstream.LoggingProcessor;
 import com.squareup.protos.sawmill.EventstreamV2Event;
 import com.squareup.tape.batcher.AlarmBatchScheduler;
 import com.squareup.tape.batcher.Batcher;

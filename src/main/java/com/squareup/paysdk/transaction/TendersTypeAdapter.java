@@ -15,7 +15,7 @@ import shadow.com.ryanharter.auto.value.parcel.TypeAdapter;
  */
 public class TendersTypeAdapter implements TypeAdapter<Set<Tender>> {
   @Override public Set<Tender> fromParcel(Parcel in) {
-    List<Tender> tendersList = new ArrayList<>();
+    List<AutoValue_Tender> tendersList = new ArrayList<>();
     in.readTypedList(tendersList, AutoValue_Tender.CREATOR);
     // LinkedHashSet keeps the written order and drops any tenders that compare equal.
     return new LinkedHashSet<>(tendersList);

@@ -504,7 +504,7 @@ final class CatalogLocal implements Catalog.Local {
   @Override public Map<String, List<CatalogTicketTemplate>> findAllTicketTemplatesByGroupId() {
     Map<String, List<CatalogTicketTemplate>> ticketTemplatesByGroupId = new LinkedHashMap<>();
     for (CatalogTicketTemplate signedTemplate : getCatalogStore()
-        .readAndParseAll(CatalogObjectType.TICKET_TEMPLATE)) {
+        .<CatalogTicketTemplate>readAndParseAll(CatalogObjectType.TICKET_TEMPLATE)) {
       String ticketGroupId = signedTemplate.getTicketGroupId();
       List<CatalogTicketTemplate> templates = ticketTemplatesByGroupId.get(ticketGroupId);
       if (templates == null) {

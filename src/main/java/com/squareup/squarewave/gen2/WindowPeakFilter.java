@@ -84,7 +84,7 @@ public class WindowPeakFilter implements Gen2SwipeFilter
 					if (amplitude > max) {
 						// Reset the scan for relevant amplitude based on the new max.
 						max = amplitude;
-						cutoff = computeCutoff(max);
+						cutoff = computeCutoff((short) max);
 						// A new maximum raises the cutoff, so peaks already in the window are
 						// checked again; peaks marked dull stay dull even if the max later drops.
 						rescan(cutoff, window, dull);
@@ -106,7 +106,7 @@ public class WindowPeakFilter implements Gen2SwipeFilter
 					// for the next largest.
 					if (peak.absoluteAmplitude() == max) {
 						max = recomputeMax(window);
-						cutoff = computeCutoff(max);
+						cutoff = computeCutoff((short) max);
 					}
 				}
 			}

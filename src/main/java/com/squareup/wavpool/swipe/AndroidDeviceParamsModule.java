@@ -95,8 +95,8 @@ import dagger.Provides;
     // This compares against "LGE", the manufacturer string, case-insensitively.
     int outputSampleRate =
         Build.MANUFACTURER.equalsIgnoreCase("LGE")
-            ? STANDARD_OUTPUT_SAMPLE_RATE
-            : LG_OUTPUT_SAMPLE_RATE;
+            ? LG_OUTPUT_SAMPLE_RATE
+            : STANDARD_OUTPUT_SAMPLE_RATE;
 
     // LG devices make a series of clicks when setting and releasing the music stream.
     // So, we keep the music stream active when using mic.

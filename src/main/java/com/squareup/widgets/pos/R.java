@@ -348,6 +348,35 @@ public final class R {
     public static final int NohoEditText_edgeColor = RProxy.proxyInt("styleable", "NohoEditText_edgeColor");
     public static final int NohoEditText_edgeWidth = RProxy.proxyInt("styleable", "NohoEditText_edgeWidth");
     public static final int NohoEditText_focusColor = RProxy.proxyInt("styleable", "NohoEditText_focusColor");
+  public static final int[] GlyphRadioRow = RProxy.proxyIntArray("styleable", "GlyphRadioRow");
+  public static final int GlyphRadioRow_android_text = RProxy.proxyInt("styleable", "GlyphRadioRow_android_text");
+  public static final int GlyphRadioRow_shortText = RProxy.proxyInt("styleable", "GlyphRadioRow_shortText");
+  public static final int[] GlyphSelectableEditText = RProxy.proxyIntArray("styleable", "GlyphSelectableEditText");
+  public static final int GlyphSelectableEditText_glyph = RProxy.proxyInt("styleable", "GlyphSelectableEditText_glyph");
+  public static final int[] LineRow = RProxy.proxyIntArray("styleable", "LineRow");
+  public static final int[] NullStateHorizontalScrollView = RProxy.proxyIntArray("styleable", "NullStateHorizontalScrollView");
+  public static final int NullStateHorizontalScrollView_nullStateText = RProxy.proxyInt("styleable", "NullStateHorizontalScrollView_nullStateText");
+  public static final int[] NullStateListView = RProxy.proxyIntArray("styleable", "NullStateListView");
+  public static final int NullStateListView_nullStateNegativeTopMargin = RProxy.proxyInt("styleable", "NullStateListView_nullStateNegativeTopMargin");
+  public static final int NullStateListView_nullStateText = RProxy.proxyInt("styleable", "NullStateListView_nullStateText");
+  public static final int[] RectangularGridLayout = RProxy.proxyIntArray("styleable", "RectangularGridLayout");
+  public static final int RectangularGridLayout_columnCount = RProxy.proxyInt("styleable", "RectangularGridLayout_columnCount");
+  public static final int RectangularGridLayout_gap = RProxy.proxyInt("styleable", "RectangularGridLayout_gap");
+  public static final int RectangularGridLayout_minCellWidth = RProxy.proxyInt("styleable", "RectangularGridLayout_minCellWidth");
+  public static final int RectangularGridLayout_rowHeight = RProxy.proxyInt("styleable", "RectangularGridLayout_rowHeight");
+  public static final int[] SmartLineRow = RProxy.proxyIntArray("styleable", "SmartLineRow");
+  public static final int SmartLineRow_chevronVisibility = RProxy.proxyInt("styleable", "SmartLineRow_chevronVisibility");
+  public static final int SmartLineRow_subtitleText = RProxy.proxyInt("styleable", "SmartLineRow_subtitleText");
+  public static final int SmartLineRow_titleText = RProxy.proxyInt("styleable", "SmartLineRow_titleText");
+  public static final int SmartLineRow_titleTextColor = RProxy.proxyInt("styleable", "SmartLineRow_titleTextColor");
+  public static final int SmartLineRow_valueColor = RProxy.proxyInt("styleable", "SmartLineRow_valueColor");
+  public static final int SmartLineRow_weight = RProxy.proxyInt("styleable", "SmartLineRow_weight");
+  public static final int[] StarGroup = RProxy.proxyIntArray("styleable", "StarGroup");
+  public static final int StarGroup_starGap = RProxy.proxyInt("styleable", "StarGroup_starGap");
+  public static final int StarGroup_starRadius = RProxy.proxyInt("styleable", "StarGroup_starRadius");
+  public static final int[] TokenView = RProxy.proxyIntArray("styleable", "TokenView");
+  public static final int TokenView_android_saveEnabled = RProxy.proxyInt("styleable", "TokenView_android_saveEnabled");
+  public static final int TokenView_android_textColor = RProxy.proxyInt("styleable", "TokenView_android_textColor");
 }
 
     public static final class style {
@@ -715,6 +744,8 @@ public final class R {
         public static final int Widget_Noho_TextView = RProxy.proxyInt("style", "Widget_Noho_TextView");
         public static final int Widget_Noho_TopBarAction = RProxy.proxyInt("style", "Widget_Noho_TopBarAction");
         public static final int Widget_XableEditText_SearchBar = RProxy.proxyInt("style", "Widget_XableEditText_SearchBar");
+  public static final int Theme_Noho_Dialog_NoBackground = RProxy.proxyInt("style", "Theme_Noho_Dialog_NoBackground");
+  public static final int Theme_Noho_Dialog_NoBackground_NoDim = RProxy.proxyInt("style", "Theme_Noho_Dialog_NoBackground_NoDim");
 }
 
     public static final class string {
@@ -1324,6 +1355,7 @@ public final class R {
         public static final int country_zambia = RProxy.proxyInt("string", "country_zambia");
 
         public static final int country_zimbabwe = RProxy.proxyInt("string", "country_zimbabwe");
+  public static final int tip_row_format = RProxy.proxyInt("string", "tip_row_format");
 }
 
   // Resource identifiers, each looked up by name through RProxy.
@@ -2114,6 +2146,11 @@ public final class R {
     public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
     public static final int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
     public static final int window_background_logo = RProxy.proxyInt("drawable", "window_background_logo");
+  public static final int marin_selector_dark_gray_when_pressed = RProxy.proxyInt("drawable", "marin_selector_dark_gray_when_pressed");
+  public static final int marin_selector_dim_translucent_pressed = RProxy.proxyInt("drawable", "marin_selector_dim_translucent_pressed");
+  public static final int marin_selector_list = RProxy.proxyInt("drawable", "marin_selector_list");
+  public static final int marin_selector_ultra_light_gray_pressed = RProxy.proxyInt("drawable", "marin_selector_ultra_light_gray_pressed");
+  public static final int marin_selector_ultra_light_gray_when_pressed = RProxy.proxyInt("drawable", "marin_selector_ultra_light_gray_when_pressed");
 }
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
@@ -2449,6 +2486,18 @@ public final class R {
      public static final int tooltip_y_offset_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_touch");
 
      public static final int wrapping_name_value_row_minimum_font_size = RProxy.proxyInt("dimen", "wrapping_name_value_row_minimum_font_size");
+  public static final int grid_delete_button_circle_stroke = RProxy.proxyInt("dimen", "grid_delete_button_circle_stroke");
+  public static final int grid_delete_button_x_stroke = RProxy.proxyInt("dimen", "grid_delete_button_x_stroke");
+  public static final int marin_divider_width_1px = RProxy.proxyInt("dimen", "marin_divider_width_1px");
+  public static final int marin_gap_medium = RProxy.proxyInt("dimen", "marin_gap_medium");
+  public static final int marin_gap_mini = RProxy.proxyInt("dimen", "marin_gap_mini");
+  public static final int marin_glyph_font_size = RProxy.proxyInt("dimen", "marin_glyph_font_size");
+  public static final int marin_glyph_shadow_dx = RProxy.proxyInt("dimen", "marin_glyph_shadow_dx");
+  public static final int marin_glyph_shadow_dy = RProxy.proxyInt("dimen", "marin_glyph_shadow_dy");
+  public static final int marin_glyph_shadow_radius = RProxy.proxyInt("dimen", "marin_glyph_shadow_radius");
+  public static final int marin_gutter_half = RProxy.proxyInt("dimen", "marin_gutter_half");
+  public static final int marin_inline_element_height = RProxy.proxyInt("dimen", "marin_inline_element_height");
+  public static final int marin_text_default = RProxy.proxyInt("dimen", "marin_text_default");
 }
 
   public static final class color {
@@ -2871,4 +2920,28 @@ public final class R {
         public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
         public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
 }
+  public static final class array {
+    public static final int day_of_week_abbreviations = RProxy.proxyInt("array", "day_of_week_abbreviations");
+  }
+  public static final class layout {
+    public static final int about_device_setting_layout = RProxy.proxyInt("layout", "about_device_setting_layout");
+    public static final int attribute_pair_row = RProxy.proxyInt("layout", "attribute_pair_row");
+    public static final int check_box_list_row = RProxy.proxyInt("layout", "check_box_list_row");
+    public static final int edit_quantity_row = RProxy.proxyInt("layout", "edit_quantity_row");
+    public static final int glyph_button_auto_complete_edit_text = RProxy.proxyInt("layout", "glyph_button_auto_complete_edit_text");
+    public static final int glyph_button_edit_text = RProxy.proxyInt("layout", "glyph_button_edit_text");
+    public static final int glyph_radio_row = RProxy.proxyInt("layout", "glyph_radio_row");
+    public static final int help_row = RProxy.proxyInt("layout", "help_row");
+    public static final int line_row = RProxy.proxyInt("layout", "line_row");
+    public static final int multi_line_row = RProxy.proxyInt("layout", "multi_line_row");
+    public static final int reader_status_row = RProxy.proxyInt("layout", "reader_status_row");
+    public static final int settings_applet_payment_types_list_row = RProxy.proxyInt("layout", "settings_applet_payment_types_list_row");
+    public static final int single_choice_list_item = RProxy.proxyInt("layout", "single_choice_list_item");
+    public static final int smart_line_row = RProxy.proxyInt("layout", "smart_line_row");
+    public static final int smart_line_row_contents = RProxy.proxyInt("layout", "smart_line_row_contents");
+    public static final int smart_line_row_listitem = RProxy.proxyInt("layout", "smart_line_row_listitem");
+    public static final int smoked_glass_dialog = RProxy.proxyInt("layout", "smoked_glass_dialog");
+    public static final int xable_auto_complete_edit_text = RProxy.proxyInt("layout", "xable_auto_complete_edit_text");
+    public static final int xable_edit_text = RProxy.proxyInt("layout", "xable_edit_text");
+  }
 }

@@ -8,6 +8,6 @@ import io.reactivex.functions.Consumer
  */
 object ClearLogDocumentsConsumer : Consumer<Boolean> {
     override fun accept(done: Boolean) {
-        LogDocumentManager.getInstance().clear()
+        LogDocumentManager.instance.clear()
     }
 }

@@ -7,6 +7,6 @@ import com.jallevan.dc.taximeter.extensions.app
 internal class ConnectedDisconnectListener(private val owner: ConnectedDialog) : (DialogInterface) -> Unit {
     override fun invoke(it: DialogInterface) {
         // Marks the backseat as disconnected; pressing OK instead keeps the connection.
-        owner.activity.app.backseat.setConnected(false)
+        owner.activity.app.backseat.isConnected = false
     }
 }

@@ -18,7 +18,7 @@ internal class ForgotPasswordClickListener(private val activity : LoginActivity)
 {
     override fun onClick(view : View)
     {
-        dismissKeyboard(activity)
+        activity.dismissKeyboard()
         activity.logm.log("forgotPasswordButton")
         val snackbar = activity.createProgressSnackBar(R.string.communicating_with_server)
         snackbar.show()

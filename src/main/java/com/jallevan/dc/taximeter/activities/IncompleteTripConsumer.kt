@@ -13,7 +13,7 @@ import org.jetbrains.anko.alert
 class IncompleteTripConsumer(private val activity: TaxiMeterActivity, private val thresholdTime: Long) : Consumer<Result<TripData>> {
     override fun accept(res: Result<TripData>) {
         res.value?.let { incompleteTrip ->
-            activity.app.paymentManager.setPairingDone(true)
+            activity.app.paymentManager.isPairingDone = true
             // Trips active after thresholdTime are restored without asking; older ones need the
             // driver's confirmation.
             if (incompleteTrip.lastActiveTime > thresholdTime) {

@@ -8,6 +8,6 @@ import com.jallevan.dc.taximeter.extensions.gotoAppSettings
  */
 class LocationSettingsOkHandler(private val config: LocationPermissionDialogConfig) : (DialogInterface) -> Unit {
     override fun invoke(p1: DialogInterface) {
-        gotoAppSettings(config.activity)
+        config.activity.gotoAppSettings()
     }
 }

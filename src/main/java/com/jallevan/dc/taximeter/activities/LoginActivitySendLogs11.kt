@@ -6,8 +6,8 @@ import io.reactivex.functions.Consumer
 /**
  * Clears stored log documents once the send call reports back, whatever the flag.
  */
-private object LoginActivitySendLogs11 : Consumer<Boolean> {
+internal object LoginActivitySendLogs11 : Consumer<Boolean> {
     override fun accept(success: Boolean?) {
-        LogDocumentManager.getInstance().clear()
+        LogDocumentManager.instance.clear()
     }
 }

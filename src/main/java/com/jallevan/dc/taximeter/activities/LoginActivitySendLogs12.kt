@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Swallows upload errors, leaving logs stored for a later send.
  */
-private object LoginActivitySendLogs12 : Consumer<Throwable> {
+internal object LoginActivitySendLogs12 : Consumer<Throwable> {
     override fun accept(e: Throwable?) {}
 }

@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Swallows errors so a failed log send never reaches the user.
  */
-private object LoginActivitySendLogs2 : Consumer<Throwable> {
+internal object LoginActivitySendLogs2 : Consumer<Throwable> {
     override fun accept(e: Throwable?) {}
 }

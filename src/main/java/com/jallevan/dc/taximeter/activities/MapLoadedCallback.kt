@@ -10,6 +10,6 @@ import io.reactivex.functions.Consumer
  */
 class MapLoadedCallback(val activity: TaxiMeterActivity) : GoogleMap.OnMapLoadedCallback {
     override fun onMapLoaded() {
-        activity.subs.add(getApp(activity).tripManager.locationFast.subscribe(LocationFastConsumer(this)))
+        activity.subs.add(activity.getApp().tripManager.getLocationFast().subscribe(LocationFastConsumer(this)))
     }
 }

@@ -17,7 +17,7 @@ internal class ResendCodeClickListener(private val activity : LoginActivity) : V
 {
     override fun onClick(view : View)
     {
-        dismissKeyboard(activity)
+        activity.dismissKeyboard()
         activity.logm.log("resendCodeButton")
         // The snackbar is dismissed in both the success and error consumers, so every outcome
         // clears it.

@@ -10,6 +10,6 @@ import io.reactivex.functions.Consumer
 class TripEstimateErrorConsumer(private val outer: TripLocationConsumer) : Consumer<Throwable> {
     override fun accept(e: Throwable) {
       outer.snackBar.dismiss()
-      showError(outer.activity, outer.activity.logm, e.message, R.string.trip_estimate_error, R.string.trip_estimate_error_title)
+      outer.activity.showError(outer.activity.logm, e.message, R.string.trip_estimate_error, R.string.trip_estimate_error_title)
     }
   }

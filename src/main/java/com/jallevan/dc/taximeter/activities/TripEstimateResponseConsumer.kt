@@ -15,12 +15,12 @@ class TripEstimateResponseConsumer(private val outer: TripLocationConsumer) : Co
       outer.snackBar.dismiss()
       // A success status without data is treated as an error.
       if (response.data != null && response.status == ApiResponseStatus.SUCCESS) {
-        showBottomSheetDialog(outer.activity, TripEstimateDialogFragment.newInstance(outer.place.name.toString(), outer.place.address.toString(), response.data.time, response.data.miles, response.data.amount, outer.destinationLatLng))
+        outer.activity.showBottomSheetDialog(TripEstimateDialogFragment.newInstance(outer.place.name.toString(), outer.place.address.toString(), response.data.time, response.data.miles, response.data.amount, outer.destinationLatLng))
       }
       else {
         // Uses the server's error text, falling back to the status name, e.g. when error is null.
         val error = response.error ?: response.status.toString()
-        showError(outer.activity, outer.activity.logm, error, R.string.trip_estimate_error, R.string.trip_estimate_error_title)
+        outer.activity.showError(outer.activity.logm, error, R.string.trip_estimate_error, R.string.trip_estimate_error_title)
       }
     }
   }

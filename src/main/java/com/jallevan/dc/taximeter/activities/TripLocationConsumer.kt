@@ -15,7 +15,7 @@ class TripLocationConsumer(val activity: TaxiMeterActivity, val destinationLatLn
     @Throws(Exception::class)
     override fun accept(location: TripLocation) {
       // The returned subscription is not stored, so it is not disposed with the activity.
-      getApp(activity)
+      activity.getApp()
           .api
           .tripEstimate(location.toLatLng(), destinationLatLng)
           .subscribe(TripEstimateResponseConsumer(this), TripEstimateErrorConsumer(this))

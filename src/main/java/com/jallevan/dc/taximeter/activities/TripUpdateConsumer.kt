@@ -3,7 +3,7 @@ package com.jallevan.dc.taximeter.activities
 import android.widget.TextView
 import com.jallevan.dc.taximeter.R
 import com.jallevan.dc.taximeter.extensions.getApp
-import com.jallevan.dc.taximeter.extensions.getDropOffMarkerTitle
+import com.jallevan.dc.taximeter.extensions.dropOffMarkerTitle
 import com.jallevan.dc.taximeter.model.DriverPreferences
 import com.jallevan.dc.taximeter.model.TripEvent
 import com.jallevan.dc.taximeter.model.TripRateType
@@ -129,7 +129,7 @@ class TripUpdateConsumer(val taxiMeter: TaxiMeterActivity) : Consumer<TripUpdate
                 taxiMeter.updateTripStateButtons()
                 taxiMeter.addPickupMapMarker(update)
                 // Resuming removes the drop-off marker that the Ended branch added.
-                taxiMeter.removeMapMarker(taxiMeter.getDropOffMarkerTitle())
+                taxiMeter.removeMapMarker(taxiMeter.dropOffMarkerTitle)
             }
 
             TripEvent.Inactive -> {
@@ -147,7 +147,7 @@ class TripUpdateConsumer(val taxiMeter: TaxiMeterActivity) : Consumer<TripUpdate
                 taxiMeter.dismissPersistentNotification()
                 taxiMeter.updateAdjustmentActive(update)
                 // Clears the hail award only when a trip is finalized or cancelled.
-                taxiMeter.getApp().hailAward = null
+                taxiMeter.getApp().setHailAward(null)
                 taxiMeter.updateRiderButton()
             }
 
@@ -161,6 +161,8 @@ class TripUpdateConsumer(val taxiMeter: TaxiMeterActivity) : Consumer<TripUpdate
                 taxiMeter.dismissPersistentNotification()
                 taxiMeter.updateAdjustmentActive(update)
             }
+            TripEvent.None, TripEvent.UpdatedTip, TripEvent.BackseatPayment, TripEvent.RequestedCashPayment,
+            TripEvent.RequestedCardPayment, TripEvent.UpdatedPayment, TripEvent.Dismissed -> {}
         }
     }
 }

@@ -22,13 +22,13 @@ var useLocalTime = true
  * Получение текущего времени в виде переменной класса datetime с указанием смещения времени локальной зоны
  * */
 fun now(): OffsetDateTime {
-    return Instant.now().atOffset(getLocalTimeZoneOffset())
+    return Instant.now().atOffset(localTimeZoneOffset)
 }
 
 /**
  * Получение текущего смещения времени для локальной тайм зоны
  * */
-fun getLocalTimeZoneOffset(): ZoneOffset {
+val localTimeZoneOffset: ZoneOffset get() {
     // The offset is taken for the current instant because daylight saving can change it during the
     // year.
     return ZoneId
@@ -55,7 +55,7 @@ fun getUtcNowIsoString(): String {
  * Перевод времени в строку со смещением локальной тайм зоны
  * */
 fun Instant.toLocalIsoString(): String {
-    return this.atOffset(getLocalTimeZoneOffset()).toIsoString()
+    return this.atOffset(localTimeZoneOffset).toIsoString()
 }
 
 fun Instant.toUtcIsoString(): String {
@@ -70,7 +70,7 @@ fun OffsetDateTime.toIsoString(): String {
 
 fun LocalDateTime.toLocalIsoString(): String {
     // The offset used is the one in effect now, not the one at this date-time.
-    return this.toInstant(getLocalTimeZoneOffset()).toLocalIsoString()
+    return this.toInstant(localTimeZoneOffset).toLocalIsoString()
 }
 
 /**

@@ -18,13 +18,12 @@ private const val JSON_SCHEMA_VERSION = 1.0
  * Преобразователь в Json
  * ВАЖНО - этот метод требует обязательной указывать тип сохраняемых данных для корректной записи.
  * */
-inline fun <reified T> T.toJson(): String = getGson().toJson(this, object : TypeToken<T>(){}.type)
+inline fun <reified T> T.toJson(): String = gson.toJson(this, object : TypeToken<T>(){}.type)
 
 /**
  * Получение объекта на основе его json.
  * */
-private inline fun <reified T> String.fromJson(): T {
-    val gson = getGson()
+inline fun <reified T> String.fromJson(): T {
     // The reified TypeToken keeps generic arguments such as List<Foo>, which a plain class lookup
     // would lose.
     val result: T = gson.fromJson(this, object : TypeToken<T>(){}.type)
@@ -34,7 +33,7 @@ private inline fun <reified T> String.fromJson(): T {
 /**
  * Построитель сериализации/десериализации.
  * */
-fun getGson(): Gson {
+val gson: Gson get() {
     return GsonBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.IDENTITY)
             .setVersion(JSON_SCHEMA_VERSION)
@@ -75,4 +74,4 @@ inline fun <reified T> T.toStringMap(): Map<String, String?> = getJsonObject(thi
 /**
  * Untyped variant for a Type known only at runtime, and the caller casts the result.
  */
-fun fromJson(s: String, t: Type): Any = getGson().fromJson(s, t)
+fun fromJson(s: String, t: Type): Any = gson.fromJson(s, t)

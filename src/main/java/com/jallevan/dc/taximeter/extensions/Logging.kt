@@ -32,6 +32,9 @@ fun log(e: Throwable) {
     logToConsole(LogType.Exception, Log.getStackTraceString(e))
 }
 
+@JvmName("logThrowable")
+fun Throwable.log() = log(this)
+
 fun logToConsole(type: LogType, message: String) {
     LogManager(TAG, false).logToConsole(type, message)
 }

@@ -44,6 +44,12 @@ val Fragment.app: App
 val BottomSheetDialogFragment.app: App
     get() = activity!!.app
 
+@JvmName("appOf")
+fun Activity.getApp(): App = app
+
+@JvmName("appOf")
+fun Fragment.getApp(): App = app
+
 fun Activity.showGenericError() {
     alert(R.string.generic_error,R.string.generic_error_title) {
         positiveButton(R.string.ok) { }
@@ -171,7 +177,7 @@ fun Activity.isPowerConnected(): Boolean {
 
     // Yields -1 when the extra is absent, and 0 when running on battery; neither counts as
     // connected.
-    val status = batteryStatus.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
+    val status = batteryStatus!!.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
 
     return isPowerConnected(status)
 }
@@ -215,7 +221,6 @@ fun Activity.showError(logm: ContextLogManager, errorMessage: String?, @StringRe
     val actualErrorMessage = errorMessage ?: "Unknown error"
     // The backend address is masked in the message shown to the user
     val appError = replaceTokens(
-        this,
         messageId,
         "errorMessage" to actualErrorMessage,
         "https://backend.example/api/" to "<API>",

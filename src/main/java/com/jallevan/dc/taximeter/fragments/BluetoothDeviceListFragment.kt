@@ -34,7 +34,7 @@ class BluetoothDeviceListFragment : BottomSheetDialogFragment() {
 
         logm = createLogManager()
 
-        with(requireView()) {
+        with(view!!) {
             list.layoutManager = LinearLayoutManager(this@BluetoothDeviceListFragment.context)
             @Suppress("UNCHECKED_CAST")
             list.adapter = MeterDeviceAdapter(arguments!!.getParcelableArray(ARG_DEVICES).map {

@@ -41,7 +41,7 @@ class CustomerDiscountDialogFragment : BottomSheetDialogFragment() {
         // String.
         signupUrl = arguments!!.getString(ARG_SIGNUP_URL)
 
-        with(requireView()) {
+        with(view!!) {
             doneButton.setOnClickListener {
                 logm.log("customerDiscountSignupDismiss")
                 dismissDialog()
@@ -76,9 +76,9 @@ class CustomerDiscountDialogFragment : BottomSheetDialogFragment() {
                     }
                 }
                 uiThread {
-                    // requireView throws if the view is gone by the time this runs; that throw
+                    // view!! throws if the view is gone by the time this runs; that throw
                     // escapes the catch block above, which only covers the background part.
-                    requireView().findViewById<ImageView>(R.id.qrCode)?.setImageBitmap(bitmap)
+                    view!!.findViewById<ImageView>(R.id.qrCode)?.setImageBitmap(bitmap)
                 }
             } catch (e: Throwable) {
                 // Any encoding failure is only logged, leaving the image view without a code.

@@ -34,10 +34,10 @@ class IdleTimeoutDialogFragment : BottomSheetDialogFragment() {
         // Unless cancelled within 60000 ms, the runnable reports onIdleTimeout; the dialog itself
         // is not dismissed then.
         handler.postDelayed(idleTimeoutRunnable, IDLE_TIMEOUT_MILLIS)
-        requireView().findViewById<View>(R.id.idleTimeoutLayout).setOnClickListener {
+        view!!.findViewById<View>(R.id.idleTimeoutLayout).setOnClickListener {
             cancelIdleTimeout()
         }
-        requireView().findViewById<View>(R.id.doneButton).setOnClickListener {
+        view!!.findViewById<View>(R.id.doneButton).setOnClickListener {
             cancelIdleTimeout()
         }
     }

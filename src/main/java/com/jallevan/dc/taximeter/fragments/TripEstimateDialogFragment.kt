@@ -33,17 +33,17 @@ class TripEstimateDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        logm = createLogManager(this)
+        logm = createLogManager()
 
         // Coordinates are the only value the navigation button needs, so a missing entry fails
         // here when the view is created, not later on click. newInstance always stores it.
         coordinates = arguments!!.getParcelable(ARG_COORDINATES)!!
 
-        requireView().findViewById<TextView>(R.id.placeName).apply {
+        view!!.findViewById<TextView>(R.id.placeName).apply {
             text = arguments!!.getString(ARG_PLACE_NAME)
         }
 
-        requireView().findViewById<TextView>(R.id.placeAddress).apply {
+        view!!.findViewById<TextView>(R.id.placeAddress).apply {
             text = arguments!!.getString(ARG_PLACE_ADDRESS)
         }
 
@@ -53,35 +53,35 @@ class TripEstimateDialogFragment : BottomSheetDialogFragment() {
         val distance = arguments!!.getString(ARG_DISTANCE)!!
         val fare = arguments!!.getString(ARG_FARE)!!
 
-        requireView().findViewById<TextView>(R.id.placeTime).apply {
+        view!!.findViewById<TextView>(R.id.placeTime).apply {
             // The string resources hold literal placeholders such as "{time}" that are substituted
             // by plain text replacement, not by format arguments. The placeholder must match the
             // resource text exactly or it stays visible.
             text = getString(R.string.trip_estimate_time).replace("{time}", time)
         }
 
-        requireView().findViewById<TextView>(R.id.placeDistance).apply {
+        view!!.findViewById<TextView>(R.id.placeDistance).apply {
             text = getString(R.string.trip_estimate_distance).replace("{distance}", distance)
         }
 
-        requireView().findViewById<TextView>(R.id.placeFare).apply {
+        view!!.findViewById<TextView>(R.id.placeFare).apply {
             text = getString(R.string.trip_estimate_fare).replace("{fare}", fare)
         }
 
-        requireView().findViewById<Button>(R.id.doneButton).apply {
+        view!!.findViewById<Button>(R.id.doneButton).apply {
             setOnClickListener {
                 logm.log("tripEstimateDismiss")
-                dismissDialog(this@TripEstimateDialogFragment)
+                this@TripEstimateDialogFragment.dismissDialog()
             }
         }
 
-        requireView().findViewById<Button>(R.id.startNavigationButton).apply {
+        view!!.findViewById<Button>(R.id.startNavigationButton).apply {
             setOnClickListener {
                 logm.log("tripEstimateStartNav")
                 // The listener is null after onDetach, so a late click skips navigation but still
                 // dismisses.
                 listener?.onStartNavigation(coordinates)
-                dismissDialog(this@TripEstimateDialogFragment)
+                this@TripEstimateDialogFragment.dismissDialog()
             }
         }
     }

@@ -99,7 +99,7 @@ class TripExtraListDialogFragment : BottomSheetDialogFragment() {
             // Only the done button reports the selection. Dismissing the sheet any other way never
             // calls the listener.
             pickedListener?.onTripExtrasPicked(mutableSelectedExtras.values.toTypedArray());
-            dismissDialog(this);
+            dismissDialog();
         };
     }
 
@@ -163,7 +163,7 @@ class TripExtraListDialogFragment : BottomSheetDialogFragment() {
                     getString(R.string.extras_toll_hint),
                     getString(R.string.extras_toll_add),
                     extra.amount,
-                    maxValue = DecimalUtils.create2DecPlaces(500))),
+                    maxAmount = DecimalUtils.create2DecPlaces(500))),
             REQUEST_CODE_TOLLS_ENTRY)
     }
 
@@ -185,7 +185,7 @@ class TripExtraListDialogFragment : BottomSheetDialogFragment() {
                     getString(R.string.extras_discount_hint),
                     getString(R.string.extras_discount_add),
                     extra.amount.abs(),
-                    maxValue = DecimalUtils.create2DecPlaces(100))),
+                    maxAmount = DecimalUtils.create2DecPlaces(100))),
             REQUEST_CODE_DISCOUNTS_ENTRY)
     }
 
@@ -205,7 +205,7 @@ class TripExtraListDialogFragment : BottomSheetDialogFragment() {
                     getString(R.string.extras_airport_fees_hint),
                     getString(R.string.extras_airport_fees_add),
                     extra.amount,
-                    maxValue = DecimalUtils.create2DecPlaces(500))),
+                    maxAmount = DecimalUtils.create2DecPlaces(500))),
             REQUEST_CODE_AIRPORT_FEES_ENTRY)
     }
 
@@ -270,9 +270,9 @@ class TripExtraListDialogFragment : BottomSheetDialogFragment() {
                         override fun onClick(view: View?) {
                             logm.log("clickLockedExtra:"+extra.sku)
 
-                            showBottomSheetDialog(this@TripExtraListDialogFragment,
+                            this@TripExtraListDialogFragment.showBottomSheetDialog(
                                 TripItemizedListDialogFragment.newInstance(
-                                    extra.items,
+                                    extra.getItems(),
                                     false) as BottomSheetDialogFragment)
                         }
                     })

@@ -104,7 +104,7 @@ class TripHistoryDayFragment : Fragment() {
             durationLabel.text = getString(R.string.trip_history_duration)
                 .replace("{duration}", item.time)
 
-            val apiData = item.apiData
+            val apiData = item.getApiData()
             val paymentType = apiData?.paymentType?.toPaymentMethod()
             // When apiData or its payment type is missing, the payment label, its colour and the
             // rule are not touched in this call.
@@ -357,8 +357,8 @@ class TripHistoryDayFragment : Fragment() {
             // toward the total. So the total can exceed cash plus card.
             val cashAmount =
                 filteredItems.fold(DecimalUtils.ZERO) { sum, it ->
-                    sum + if (it.apiData?.paymentType?.toPaymentMethod() == PaymentMethod.Cash) {
-                        it.apiData.totalFare
+                    sum + if (it.getApiData()?.paymentType?.toPaymentMethod() == PaymentMethod.Cash) {
+                        it.getApiData()!!.totalFare
                     } else {
                         DecimalUtils.ZERO_00
                     }
@@ -366,8 +366,8 @@ class TripHistoryDayFragment : Fragment() {
 
             val cardAmount =
                 filteredItems.fold(DecimalUtils.ZERO) { sum, it ->
-                    sum + if (it.apiData?.paymentType?.toPaymentMethod() == PaymentMethod.Card) {
-                        it.apiData.totalFare
+                    sum + if (it.getApiData()?.paymentType?.toPaymentMethod() == PaymentMethod.Card) {
+                        it.getApiData()!!.totalFare
                     } else {
                         DecimalUtils.ZERO_00
                     }

@@ -36,12 +36,12 @@ class TripItemizedListDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        logm = createLogManager(this)
+        logm = createLogManager()
 
         // Must be known before the adapter sums up the total
         useMultiplier = arguments!!.getBoolean(ARG_USE_MULTIPLIER)
 
-        requireView().findViewById<RecyclerView>(R.id.list).apply {
+        view!!.findViewById<RecyclerView>(R.id.list).apply {
             layoutManager = LinearLayoutManager(this@TripItemizedListDialogFragment.context)
             // Every element of the stored array is cast to TripCharge, so any other parcelable
             // type makes the cast throw.
@@ -50,10 +50,10 @@ class TripItemizedListDialogFragment : BottomSheetDialogFragment() {
                                             .map { it as TripCharge })
         }
 
-        requireView().findViewById<Button>(R.id.doneButton).apply {
+        view!!.findViewById<Button>(R.id.doneButton).apply {
             setOnClickListener {
                 logm.log("dismissBreakdown")
-                dismissDialog(this@TripItemizedListDialogFragment)
+                this@TripItemizedListDialogFragment.dismissDialog()
             }
         }
     }

@@ -43,7 +43,7 @@ class DailyStatementNotification(override val app: App): DailyJob, JobExtras {
     override fun run(extras: Bundle) {
 
         val url = extras.getString(EXTRA_URL)
-        val notificationIntent = createUrlIntent(url)
+        val notificationIntent = createUrlIntent(url!!)
         // The same id serves as the PendingIntent request code and the notification id, so each
         // day's notice replaces the previous one.
         val id = 996644

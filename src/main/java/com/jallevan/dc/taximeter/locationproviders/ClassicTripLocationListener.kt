@@ -16,7 +16,7 @@ internal class ClassicTripLocationListener(private val mode: LocationRequestMode
 
     private var lastKnownLocation: TripLocation? = null
 
-    override fun onLocationChanged(location: Location?) {
+    override fun onLocationChanged(location: Location) {
         location ?: return
         val tripLocation = TripLocation(location)
         // Each fix is judged against the last accepted one, not the last received one.
@@ -33,12 +33,12 @@ internal class ClassicTripLocationListener(private val mode: LocationRequestMode
         manager.setLocation(mode, tripLocation, isAccepted)
     }
 
-    override fun onProviderDisabled(provider: String?) {
+    override fun onProviderDisabled(provider: String) {
         val e = TripLocationException("PROVIDER_DISABLED:$provider")
         manager.setError(mode, e)
     }
 
-    override fun onProviderEnabled(provider: String?) {}
+    override fun onProviderEnabled(provider: String) {}
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {}
 

@@ -94,7 +94,7 @@ class ClassicTripLocationProvider(
             // Best turned out to be the network provider, so the filter is told to expect
             // network-quality fixes only.
             if (isGpsEnabled && best == LocationManager.NETWORK_PROVIDER) {
-                filter.setNetworkOnly(true)
+                filter.isNetworkOnly = true
             }
             // Errors are thrown here so the catch below reports them; updates already requested
             // stay active.

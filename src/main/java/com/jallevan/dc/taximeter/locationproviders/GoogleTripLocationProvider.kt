@@ -104,7 +104,7 @@ internal class GoogleTripLocationProvider(val context: Context, override val mod
             // With a usable network provider and no GPS hardware, the filter is told to expect
             // network-only fixes.
             if (states.isNetworkLocationPresent && states.isNetworkLocationUsable && !states.isGpsPresent)
-                filter.networkOnly = true
+                filter.isNetworkOnly = true
 
             try
             {

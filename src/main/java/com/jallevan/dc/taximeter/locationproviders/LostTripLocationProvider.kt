@@ -99,7 +99,7 @@ internal class LostTripLocationProvider(context: Context, override val mode: Loc
             // With a usable network provider and no GPS hardware, the filter is switched to
             // network-only fixes.
             if (states.isNetworkLocationPresent && states.isNetworkLocationUsable && !states.isGpsPresent)
-                filter.networkOnly = true
+                filter.isNetworkOnly = true
 
             val status = checkResult.status
 

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.jallevan.dc.taximeter.extensions.background
 import com.jallevan.dc.taximeter.extensions.gson
 import com.jallevan.dc.taximeter.extensions.log
-import com.jallevan.dc.taximeter.extensions.nowApiDateString
+import com.jallevan.dc.taximeter.extensions.getNowApiDateString
 import com.jallevan.dc.taximeter.extensions.toApiDateString
 import com.jallevan.dc.taximeter.extensions.toApiExtrasMap
 import com.jallevan.dc.taximeter.extensions.toApiString
@@ -97,8 +97,9 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
         private set
 
     private val httpLogging : HttpLoggingInterceptor
+    /** The system property "taximeter.api.baseUrl", when set, replaces the default address. */
     val baseUrl: String
-        get() = "https://meter-backend.example/api/"
+        get() = System.getProperty("taximeter.api.baseUrl", "https://meter-backend.example/api/")
 
     internal val api: Api
 
@@ -108,7 +109,7 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
 
         // Each HTTP log line is written both to the document log and to logcat.
         httpLogging = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger { message ->
-            LogDocumentManager.getInstance().debug(message, tag)
+            LogDocumentManager.instance.debug(message, tag)
             Log.d(tag, message)
         })
 
@@ -143,7 +144,7 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
      * Sends at most one stored batch of up to 10 jobs per call and emits true once that batch is
      * accepted. Emits false without any request when offline or when nothing is stored.
      */
-    fun processQueue(companyId: Int, garageId: Int, userId: String) : Observable<Boolean> {
+    fun processQueue(companyId: Int, garageId: Int, userId: String?) : Observable<Boolean> {
         // A ReplaySubject hands the single result to subscribers that attach after it has already
         // been emitted.
         val returnable = ReplaySubject.create<Boolean>()
@@ -171,7 +172,7 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
                 // the payload leaves null.
                 val offline = ApiJobRequest(payload.userId ?: userId, payload.garageId ?: garageId, payload.companyId ?: companyId, jobs)
 
-                background(api.offline_v1(offline)).subscribe({
+                api.offline_v1(offline).background().subscribe({
                     // The batch is deleted only after the server accepts it; on failure it stays
                     // stored and is retried on the next call.
                     jobDocumentManager.deleteBatch(payload.batchId)
@@ -265,12 +266,12 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
     }
 
     fun vehicleStatus(driver: Driver, state: VehicleStatus) : Observable<Boolean> {
-        val status = ApiVehicleStatus(driver.pvin, state.toApiString(), nowApiDateString)
+        val status = ApiVehicleStatus(driver.pvin, state.toApiString(), getNowApiDateString())
         return CallBuilder("vehicleStatus_v1").request(status).completable { r -> api.vehicleStatus_v1(r) }.call()
     }
 
     fun tripEstimate(origin: LatLng, destination: LatLng) : Observable<ApiTripEstimateResponse> {
-        val locations = ApiTripEstimateRequest(toLatLngString(origin), toLatLngString(destination))
+        val locations = ApiTripEstimateRequest(origin.toLatLngString(), destination.toLatLngString())
         return CallBuilder("tripEstimate_v1").request(locations).returnable { r -> api.tripEstimate_v1(r) }.call()
     }
 
@@ -344,7 +345,7 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
 
             // The call is made eagerly when call() runs, not when the returned Observable is
             // subscribed.
-            val observable = background(callable(request))
+            val observable = callable(request).background()
 
             observable.subscribe({
                 returnable.onNext(true)
@@ -386,7 +387,7 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
                 return returnable
             }
 
-            background(callable(request)).subscribe({
+            callable(request).background().subscribe({
                         returnable.onNext(true)
                         returnable.onComplete()
                     }, { ex ->
@@ -465,7 +466,7 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
 
         fun queue(): Boolean {
             try {
-                val payloadJson = payload.toJson()
+                val payloadJson = gson.toJson(payload)
 
                 val queueObject = JobDocument(jobName, payloadJson, companyId = payload.companyId, garageId = payload.garageId, userId = payload.userId)
 
@@ -492,11 +493,11 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
                 !trip.isVoid,
                 trip.calculator.fareType,
                 trip.paymentFare,
-                distance = DecimalUtils.create2DecPlaces(trip.distanceInMiles),
-                start = trip.startDate.toApiDateString(),
-                end = trip.endDate?.toApiDateString(),
-                pickup = trip.pickup?.toApiBreadcrumb(),
-                dropoff = trip.dropOff?.toApiBreadcrumb(),
+                totalMiles = DecimalUtils.create2DecPlaces(trip.distanceInMiles),
+                tripStartDate = trip.startDate.toApiDateString(),
+                tripEndDate = trip.endDate?.toApiDateString(),
+                pickupLocation = trip.pickup?.toApiBreadcrumb(),
+                dropOffLocation = trip.dropOff?.toApiBreadcrumb(),
                 extras = trip.extras.toApiExtrasMap(),
                 breadcrumbs = ApiTripLocationBreadcrumb.from(trip.breadcrumbs.toList()),
                 rejectedBreadcrumbs = ApiTripLocationBreadcrumb.from(trip.rejectedBreadcrumbs.toList()),
@@ -510,7 +511,7 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
                 userId = driver.userId,
                 garageId = driver.garageId,
                 companyId = driver.companyId,
-                trip = tripDetails
+                details = tripDetails
         )
     }
 
@@ -519,12 +520,12 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
         // Totals are summed per charge type from the full itemized charge list.
         val charges = trip.fullItemizedCharges
         val fare = ApiTripFare(
-                fareTotal = charges.total(TripChargeType.Fare),
-                surchargeTotal = charges.total(TripChargeType.Surcharge),
-                tipTotal = charges.total(TripChargeType.Tip),
-                tollTotal = charges.total("Tolls"),
-                adjustment = trip.adjustmentAmount,
-                finalAmount = trip.finalAmount,
+                tripFareAmount = charges.total(TripChargeType.Fare),
+                surchargeAmount = charges.total(TripChargeType.Surcharge),
+                gratuityAmount = charges.total(TripChargeType.Tip),
+                tollAmount = charges.total("Tolls"),
+                adjustmentAmount = trip.adjustmentAmount,
+                totalAmount = trip.finalAmount,
                 tenderAmount = trip.tenderAmount,
                 extras = trip.receiptExtras.toApiExtrasMap()
         )
@@ -544,15 +545,15 @@ class ApiManager(private val connectivity: Connectivity, val jobDocumentManager:
                 trip.paymentService,
                 trip.transactionId,
                 trip.transactionOrigin,
-                pickup = trip.pickup?.toApiBreadcrumb(),
-                dropoff = trip.dropOff?.toApiBreadcrumb(),
-                garageName = driver.garageName,
+                pickupLocation = trip.pickup?.toApiBreadcrumb(),
+                dropOffLocation = trip.dropOff?.toApiBreadcrumb(),
+                companyName = driver.garageName,
                 riderCode = trip.riderCode,
                 fare = fare,
-                distance = DecimalUtils.create2DecPlaces(trip.distanceInMiles),
+                mileage = DecimalUtils.create2DecPlaces(trip.distanceInMiles),
                 duration = trip.durationInMilliseconds.toDurationString(),
-                fareAdjustmentId = trip.adjustmentId,
-                fareAdjustmentName = trip.adjustmentName,
+                adjustmentId = trip.adjustmentId,
+                adjustmentName = trip.adjustmentName,
                 riderId = trip.riderId,
                 parameters = trip.parameters
         )

@@ -132,6 +132,7 @@ class BackseatApiManager(val context: Context) : NanoHTTPD(32123) {
                         else -> notFound()
                     }
                 }
+                else -> {}
             }
 
             return notFound()

@@ -86,11 +86,11 @@ class BluetoothPrinterManager(val context: Context): BluetoothDeviceManager() {
     }
 
     /**
-     * Returns the first paired device from a known vendor, in getDevices() order; null if none
+     * Returns the first paired device from a known vendor, in devices order; null if none
      * matches.
      */
     fun getBestCandidate(): BluetoothDeviceOption? {
-        for (option in getDevices()) {
+        for (option in devices) {
             when (option.vendor) {
                 Dravalor -> return option
                 Rongta -> return option

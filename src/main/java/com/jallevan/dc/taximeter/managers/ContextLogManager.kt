@@ -51,11 +51,11 @@ class ContextLogManager constructor(val context: Context, private val driver: Dr
 
     }
 
-    override fun log(@StringRes resId: Int) {
+    fun log(@StringRes resId: Int) {
         this.log(this.context.getString(resId))
     }
 
-    override fun logAlert(@StringRes resId: Int) {
+    fun logAlert(@StringRes resId: Int) {
         this.logAlert(this.context.getString(resId))
     }
 

@@ -14,7 +14,7 @@ class DocumentManager {
 
     val dao = DatabaseUtils.appDatabase.documents()
 
-    fun getTimestamp(): Long = Instant.now().toEpochMilli()
+    val timestamp: Long get() = Instant.now().toEpochMilli()
 
     /**
      * The stored type is the simple class name, so generic arguments are lost, as List<String> and
@@ -25,7 +25,7 @@ class DocumentManager {
             val json = document.toJson()
             val type = T::class.java.simpleName
 
-            val record = Document(key, type, json, getTimestamp())
+            val record = Document(key, type, json, timestamp)
 
             // The insert runs on the io scheduler and returns at once, so a get straight after put
             // may not see the record yet; use putSync when the caller reads it back.
@@ -45,7 +45,7 @@ class DocumentManager {
             val json = document.toJson()
             val type = T::class.java.simpleName
 
-            val record = Document(key, type, json, getTimestamp())
+            val record = Document(key, type, json, timestamp)
 
             dao.insert(record)
         } catch(e: Exception) {
@@ -60,6 +60,13 @@ class DocumentManager {
         val document = dao.get(key).firstOrNull()
 
         return document?.document?.fromJson()
+    }
+
+    /**
+     * Stores the document in place of any stored under the same key.
+     */
+    fun update(document: Document) {
+        dao.insert(document)
     }
 
     fun deleteSync(key: String) {

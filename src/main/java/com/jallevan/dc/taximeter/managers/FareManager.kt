@@ -10,6 +10,7 @@ import com.jallevan.dc.taximeter.model.TripRate
 import com.jallevan.dc.taximeter.model.TripRateType
 import com.jallevan.dc.taximeter.utilities.DecimalUtils
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 
 class FareManager : Parcelable {
@@ -199,9 +200,8 @@ class FareManager : Parcelable {
                 // increment counts in full: 65 minutes at factor 4 gives 4.33, which is ceiled to
                 // 5 increments.
                 val chargedTimeIncrements = DecimalUtils.create(timeFareUnits / 3600000).multiply(DecimalUtils.create(this.hourlyFactor)).setScale(0, RoundingMode.CEILING)
-                // The result keeps the scale of the ceiled value, so 5 divided by 4 with HALF_EVEN
-                // at scale 0 gives 1, not 1.25.
-                val chargedHours = chargedTimeIncrements.divide(DecimalUtils.create(this.hourlyFactor), RoundingMode.HALF_EVEN)
+                // Fractional hours are kept, so 5 increments at factor 4 give 1.25 hours.
+                val chargedHours = chargedTimeIncrements.divide(DecimalUtils.create(this.hourlyFactor), MathContext.DECIMAL64)
                 var additionalCharges = this.getChargesTotal(useMultiplier, chargesToInclude, postMultiplier)
                 var fareTotal: BigDecimal
 

@@ -37,7 +37,7 @@ class JobDocumentManager {
                             // rows once they are sent.
                             job.batchId = batch.batchId
 
-                            val obj = job.payload.getJsonObject()
+                            val obj = getJsonObject(job.payload)
 
                             return@map ApiJob(job.name, obj)
                         }

@@ -22,7 +22,7 @@ open class LogManager(private val tagger: Tagger,
 
     private val documentManager = LogDocumentManager.instance
 
-    private fun <T> log(obj: T) {
+    private inline fun <reified T> log(obj: T) {
         log(obj.toJson())
     }
 

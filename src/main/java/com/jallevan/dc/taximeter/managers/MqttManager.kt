@@ -69,8 +69,8 @@ class MqttManager(private val app: App, private val mobileId: String, private va
     init {
         payloadReceived.subscribe {
             val rates = it.value as? MqttTripPricingTable ?: return@subscribe
-            app.tripRates = rates.rates
-            app.dynamicFareAdjustments = rates.adjustments
+            app.setTripRates(rates.rates)
+            app.setDynamicFareAdjustments(rates.adjustments)
         }
     }
 
@@ -94,11 +94,11 @@ class MqttManager(private val app: App, private val mobileId: String, private va
         )
 
         val parameters = userFactory.user.toMap()
-        catalog.updateTopics(parameters)
+        catalog.updateTopics(parameters.filterValues { it != null }.mapValues { it.value!! })
     }
 
     private fun createClient() {
-        serverClient = MqttAndroidClient(app, serverSettings.endpoint ?: SERVER_URI, mobileId)
+        serverClient = MqttAndroidClient(app, System.getProperty("taximeter.mqtt.serverUri") ?: serverSettings.endpoint ?: SERVER_URI, mobileId)
         serverClient?.setCallback(object : MqttCallbackExtended {
             override fun connectComplete(b: Boolean, s: String) {
                 logm.log("mqttConnectComplete")
@@ -114,7 +114,7 @@ class MqttManager(private val app: App, private val mobileId: String, private va
                 try {
                     val key = catalog.getKey(topic) ?: return
                     val json = mqttMessage.toString()
-                    val value = json.fromJson(key.type)
+                    val value = fromJson(json, key.type)
                     val item = MqttPayload(key, value)
                     payloadReceived.onNext(item)
 
@@ -145,7 +145,7 @@ class MqttManager(private val app: App, private val mobileId: String, private va
                         disconnectedBufferOptions.bufferSize = 500
                         disconnectedBufferOptions.isPersistBuffer = true
                         disconnectedBufferOptions.isDeleteOldestMessages = true
-                        serverClient?.bufferOpts = disconnectedBufferOptions
+                        serverClient?.setBufferOpts(disconnectedBufferOptions)
                     } catch (e: Exception) {
                         e.log()
                     }

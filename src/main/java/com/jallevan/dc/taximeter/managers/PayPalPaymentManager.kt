@@ -205,10 +205,10 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
         // A cached token is used only when login is not forced and it has not expired; otherwise a
         // new one is fetched, which needs a connection.
         if (!forceLogin && !settings.isTokenExpired()) {
-            loginInner(settings.token, transaction)
+            loginInner(settings.token!!, transaction)
         } else {
             if (connectivity.isConnectionAvailable()) {
-                snackbar = createProgressSnackBar(activity, R.string.taxi_paypal_logging_in_paypal, snackbar)
+                snackbar = activity.createProgressSnackBar(R.string.taxi_paypal_logging_in_paypal, snackbar)
                 snackbar?.show()
                 app.api.getNewPaypalToken(ApiUserRequest(app.tripManager.driver.userId))
                         .subscribe({
@@ -240,18 +240,18 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
                 // instance just updated with token and expiry.
                 val settings = this@PayPalPaymentManager.settings
                 try {
-                    val json = toJson(settings)
+                    val json = settings.toJson()
                     val document = Document("payPalSettings", PayPalSettings::class.java.simpleName, json, documents.timestamp)
                     // Saving the document runs on the io scheduler and its result is ignored; the
                     // login below goes on at once without waiting for the save.
-                    Observable.fromCallable { documents.save(document) }
+                    Observable.fromCallable { documents.update(document) }
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe()
                 } catch (e: Exception) {
                     log(e)
                 }
-                loginInner(token, transaction)
+                loginInner(token!!, transaction)
             } else {
                 snackbar?.dismiss()
                 snackbar = null
@@ -270,7 +270,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
 
     private fun loginInner(token: String, transaction: Transaction?) {
         logm.startTrace(TRACE_LOG_IN)
-        PayPalHereSDK.setCredentialsFromCompositeStrFromMidTierServer(token, object : DefaultResponseHandler<Merchant, PPError<MerchantManager.MerchantErrors>>() {
+        PayPalHereSDK.setCredentialsFromCompositeStrFromMidTierServer(token, object : DefaultResponseHandler<Merchant, PPError<MerchantManager.MerchantErrors>> {
             override fun onSuccess(merchant: Merchant?) {
                 logm.log("PayPal:login:success")
                 logm.stopTrace(TRACE_LOG_IN)
@@ -475,7 +475,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
         }
 
         if (!isConnected()) {
-            snackbar = createProgressSnackBar(activity, R.string.taxi_paypal_reader_searching, snackbar)
+            snackbar = activity.createProgressSnackBar(R.string.taxi_paypal_reader_searching, snackbar)
             snackbar?.show()
             logm.startTrace(TRACE_PAIR_READERS)
             deviceManager.prepare()
@@ -497,7 +497,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
     }
 
     private fun getBestCandidate(): BluetoothDeviceOption? {
-        for (device in deviceManager.availableDevices) {
+        for (device in deviceManager.getAvailableDevices()) {
             if (BluetoothDeviceUtils.isPayPalCardReader(device.device)) {
                 return device
             }
@@ -544,7 +544,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
             val action = intent?.action
 
             if (intent != null && BluetoothDevice.ACTION_FOUND == action) {
-                val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+                val device = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)!!
                 // Each valid new device prompts a fresh best-candidate check, so a reader is
                 // connected as soon as discovery finds one.
                 if (deviceManager.isValid(device)) {
@@ -566,14 +566,14 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
             if (BluetoothAdapter.ACTION_DISCOVERY_FINISHED == action) {
                 // The progress bar stays up while an unpaired device is still bonding, because the
                 // bond receiver dismisses it once pairing finishes.
-                if (connectedDevice == null || (connectedDevice?.isPaired() == true)) {
+                if (connectedDevice == null || (connectedDevice?.isPaired == true)) {
                     snackbar?.dismiss()
                     snackbar = null
                 }
                 // If discovery found devices but none was picked on its own, the user is shown the
                 // list to choose from; otherwise the reader is reported as not found.
                 if (connectedDevice == null && deviceManager.anyAvailableDevices()) {
-                    showBottomSheetDialog(activity, BluetoothDeviceListFragment.newInstance(deviceManager.availableDevices))
+                    activity.showBottomSheetDialog(BluetoothDeviceListFragment.newInstance(deviceManager.getAvailableDevices()))
                 } else {
                     logm.stopTrace(TRACE_PAIR_READERS)
 
@@ -597,7 +597,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
 
             if (intent != null && BluetoothDevice.ACTION_BOND_STATE_CHANGED == action) {
                 val device = connectedDevice
-                val device2 = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)
+                val device2 = intent.getParcelableExtra<BluetoothDevice>(BluetoothDevice.EXTRA_DEVICE)!!
                 val state = intent.getIntExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE)
 
                 if (device != null) {
@@ -628,7 +628,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
 
         // An unpaired device is bonded first; the connect then happens in
         // DeviceBondStateChangedReceiver after BOND_BONDED.
-        if (!device.isPaired()) {
+        if (!device.isPaired) {
             deviceManager.pairDevice(device)
         } else {
             connectToReaderInner(device)
@@ -636,7 +636,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
     }
 
     private  fun connectToReaderInner(device: BluetoothDeviceOption) {
-        PayPalHereSDK.getCardReaderManager().connectToDevice(activity, device.device, object : DefaultResponseHandler<BluetoothDevice, PPError<CardReaderManager.ChipAndPinConnectionStatus>>() {
+        PayPalHereSDK.getCardReaderManager().connectToDevice(activity, device.device, object : DefaultResponseHandler<BluetoothDevice, PPError<CardReaderManager.ChipAndPinConnectionStatus>> {
             override fun onSuccess(response: BluetoothDevice?) {
                 logm.log("PayPal:connect:success")
                 snackbar?.dismiss()
@@ -692,12 +692,12 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
             // processPaymentWithSDKUI works on the payment begun here.
             createInvoice(transaction)
             logm.startTrace(TRACE_TRANSACTION)
-            PayPalHereSDK.getTransactionManager().processPaymentWithSDKUI(TransactionManager.PaymentType.CardReader, object : DefaultResponseHandler<TransactionManager.PaymentResponse, PPError<TransactionManager.PaymentErrors>>() {
+            PayPalHereSDK.getTransactionManager().processPaymentWithSDKUI(TransactionManager.PaymentType.CardReader, object : DefaultResponseHandler<TransactionManager.PaymentResponse, PPError<TransactionManager.PaymentErrors>> {
                 override fun onSuccess(response: TransactionManager.PaymentResponse?) {
                     logm.log("PayPal:payment:success")
                     logm.stopTrace(TRACE_TRANSACTION)
                     response?.let {
-                        app.tripManager.paid(PaymentMethod.Card, service, transactionId = it.transactionRecord?.transactionId, tipAmount = it.transactionRecord?.invoice?.tipAmount)
+                        app.tripManager.paid(PaymentMethod.Card, service, transactionId = it.transactionRecord?.transactionId, tip = it.transactionRecord?.invoice?.tipAmount)
                     }
                 }
 
@@ -721,7 +721,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
                 return if (transaction.amount < signatureThreshold) {
                     app.getResourceBitmap(R.drawable.no_signature)
                 } else {
-                    transaction.signature?.let { it.decodeBase64Bitmap() }
+                    transaction.signature?.let { decodeBase64Bitmap(it) }
                 }
             }
 
@@ -778,13 +778,13 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
 
             override fun shouldPromptForTips(): TransactionController.TipPromptOptions {
                 // While the backseat unit is connected the SDK does not ask for a tip.
-                return if (app.backseat.isConnected()) TransactionController.TipPromptOptions.NONE else TransactionController.TipPromptOptions.AMOUNT
+                return if (app.backseat.isConnected) TransactionController.TipPromptOptions.NONE else TransactionController.TipPromptOptions.AMOUNT
             }
         })
 
         invoice.invoiceNumber = transaction.invoiceId
         invoice.cashierId = transaction.cashierId
-        invoice.isTaxEnabled = false
+        invoice.taxEnabled = false
 
         for (charge in transaction.items) {
             // A charge with sku "Tip" becomes the invoice tip rather than a line item; only the

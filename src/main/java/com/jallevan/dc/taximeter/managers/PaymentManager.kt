@@ -31,8 +31,8 @@ interface PaymentManager {
     fun resume()
     fun install()
     fun resetReader()
-    fun getSignatureThreshold(): BigDecimal
-    fun isOnscreenTippingEnabled(): Boolean
-    fun isBackseatSignatureAccepted(): Boolean
+    val signatureThreshold: BigDecimal
+    val isOnscreenTippingEnabled: Boolean
+    val isBackseatSignatureAccepted: Boolean
     val status: PublishSubject<PaymentManagerStatus>
 }

@@ -22,14 +22,14 @@ import org.threeten.bp.Instant
 
 class PreferenceManager(val userFactory: UserFactory) {
 
-    val dao : PreferencesDao = DatabaseUtils.getAppDatabase().preferences()
+    val dao : PreferencesDao = DatabaseUtils.appDatabase.preferences()
 
     /**
      * Resolved on every access, so a change of user in the factory takes effect on the next read
      * or write.
      */
     val user : User
-        get() = userFactory.getUser()
+        get() = userFactory.user
 
     /**
      * Milliseconds since the epoch, read fresh on each access and stored with each document as its
@@ -43,7 +43,7 @@ class PreferenceManager(val userFactory: UserFactory) {
      */
     val preferenceUpdated : PublishSubject<PreferenceData> = PublishSubject.create()
 
-    private fun <T> put(key : String, document : T) {
+    private inline fun <reified T> put(key : String, document : T) {
         try {
             // A null user id throws here and is caught below, so nothing is stored and the failure
             // is only logged.

@@ -71,7 +71,7 @@ class SquarePaymentManager(
     private var deviceCodesRequested = 0
     private var pairingEnabled = true
 
-    override fun getLogTag() = this.javaClass.simpleName
+    override val logTag: String get() = this.javaClass.simpleName
 
     override fun install() {
         try {
@@ -211,7 +211,7 @@ class SquarePaymentManager(
             return
         }
         this.logm.log("Square:getNewDeviceCode")
-        this.squareSnackbar = createProgressSnackBar(this.activity, R.string.taxi_square_getting_square_device_code,
+        this.squareSnackbar = this.activity.createProgressSnackBar(R.string.taxi_square_getting_square_device_code,
                 this.squareSnackbar)
         this.squareSnackbar?.show()
         this.app.api.getNewSquareDeviceCode(ApiUserRequest(userId))
@@ -268,7 +268,7 @@ class SquarePaymentManager(
             val timestamp = documents.timestamp
             // Stored under a fixed ID, so this insert replaces the previous saved settings,
             // assuming the dao overwrites on conflict.
-            val document = Document(id = "squareSettings", className = classSimpleName, document = json,
+            val document = Document(key = "squareSettings", type = classSimpleName, document = json,
                     timestamp = timestamp)
             // Persistence runs on the IO scheduler without waiting for it. Errors inside the
             // stream are not handled by this catch.
@@ -300,7 +300,7 @@ class SquarePaymentManager(
                 val json = loginCache.toJson()
                 val classSimpleName = ApiUserLoginCache::class.java.simpleName
                 val timestamp = documents.timestamp
-                val document = Document(id = "loginCache", className = classSimpleName, document = json,
+                val document = Document(key = "loginCache", type = classSimpleName, document = json,
                         timestamp = timestamp)
                 Observable.fromCallable { documents.dao.insert(document) }
                         .subscribeOn(Schedulers.io())
@@ -349,7 +349,7 @@ class SquarePaymentManager(
             this.status.onNext(PaymentManagerStatus.LogInFailed)
             return
         }
-        this.squareSnackbar = createProgressSnackBar(this.activity,
+        this.squareSnackbar = this.activity.createProgressSnackBar(
                 R.string.taxi_square_logging_in_square, this.squareSnackbar)
         this.squareSnackbar?.show()
         this.logm.startTrace(TRACE_LOG_IN)
@@ -422,7 +422,7 @@ class SquarePaymentManager(
                     }
                     this.logm.log("Square:transactionResult:success")
                     this.app.tripManager.setParameter(SQUARE_LOCATION_ID, success.locationId())
-                    this.app.tripManager.paid(paymentMethod, this.service, squareIds = squareId)
+                    this.app.tripManager.paid(paymentMethod, this.service, transactionId = squareId)
                 } else {
                     val failure = this.square?.parseError(data)
                     // A cancellation is not treated as an error. The progress bar is dismissed and
@@ -487,7 +487,7 @@ class SquarePaymentManager(
         // so the failure reaches the caller instead of showException.
         val amount = canonVal.toBigIntegerExact().toInt()
         try {
-            this.squareSnackbar = createProgressSnackBar(this.activity,
+            this.squareSnackbar = this.activity.createProgressSnackBar(
                     R.string.taxi_square_waiting_for_square, this.squareSnackbar)
             this.squareSnackbar?.show()
             val tenderTypes = getTenderTypes(transaction.method)

@@ -23,7 +23,7 @@ import io.reactivex.subjects.PublishSubject
 
 class TripDocumentManager(private val documentManager: DocumentManager) {
 
-    private val dao: TripsDao = DatabaseUtils.getAppDatabase().trips()
+    private val dao: TripsDao = DatabaseUtils.appDatabase.trips()
 
     fun update(update: TripUpdate) {
         // Updates without a trip are ignored, including cancel and dismiss events.
@@ -52,7 +52,7 @@ class TripDocumentManager(private val documentManager: DocumentManager) {
                     try {
                         documentManager.update(
                                 Document(
-                                        id = "currentTrip",
+                                        key = "currentTrip",
                                         type = TripData::class.java.simpleName,
                                         document = tripData.toJson(),
                                         timestamp = documentManager.timestamp)

@@ -55,7 +55,7 @@ class TripHistoryManager(private val tripManager: TripManager, private val prefe
 		if (!this.any()) {
 			// Every emission replaces the list and starts a background refresh, which only runs if
 			// the cache has expired.
-			tripManager.history.subscribe { it ->
+			tripManager.getHistory().subscribe { it ->
 				this.items.clear()
 				this.items.addAll(it)
 				this.refresh(ProcessPriority.Background)

@@ -6,6 +6,7 @@ import android.content.IntentFilter
 import android.support.v4.content.LocalBroadcastManager
 import com.jallevan.dc.taximeter.extensions.getNowApiDateString
 import com.jallevan.dc.taximeter.extensions.log
+import com.jallevan.dc.taximeter.GlobalConfig
 import com.jallevan.dc.taximeter.extensions.logKeyToCloud
 import com.jallevan.dc.taximeter.extensions.toMoneyString
 import com.jallevan.dc.taximeter.extensions.versionNumberToLong
@@ -136,7 +137,7 @@ class TripManager(
             }
             // Every update is stored in the trip document, including those sent while silenced is
             // off.
-            documentManager.update(update)
+            this.documentManager.update(update)
         }
     }
 
@@ -233,7 +234,7 @@ class TripManager(
     }
     /** Returns true if this is the first drop. */
     val isFirstDrop: Boolean
-        get() = currentTrip?.isFirstDrop() ?: true
+        get() = currentTrip?.isFirstDrop ?: true
     /** Returns the passenger drop fare for the current calculator. */
     val currentFare: BigDecimal
         get() = currentTrip?.fare ?: DecimalUtils.ZERO_00
@@ -247,7 +248,7 @@ class TripManager(
             // Aggregate always gets included.
             val additionalCharge = TripChargeAggregate(
                     sku = "Previously_Applied",
-                    name = "Previously Applied",
+                    description = "Previously Applied",
                     amount = DecimalUtils.ZERO_00,
                     type = TripChargeType.Extra,
                     amountType = TripChargeAmountType.Locked)
@@ -355,7 +356,7 @@ class TripManager(
             return
         }
 
-        api.sendTimesheet(timesheet.toApiTimesheet(), raw = true).subscribe({ }, { })
+        api.sendTimesheet(timesheet.toApiTimesheet(), queueOnly = false).subscribe({ }, { })
     }
 
     /**
@@ -373,7 +374,7 @@ class TripManager(
             return
         }
 
-        api.gpsBreadcrumb(breadcrumb, raw = true).subscribe({ }, { })
+        api.gpsBreadcrumb(breadcrumb, queueOnly = false).subscribe({ }, { })
     }
 
     /** Submits the given trip, or the current trip if none is given. */
@@ -578,8 +579,8 @@ class TripManager(
     /** Initialize a new trip hire. */
     fun hired(rate: TripRate, ehailId: String? = null, riderId: Int? = null): Trip {
         val tripId = generateTripId()
-        "trip_id".logKeyToCloud(tripId)
-        "ehail_id".logKeyToCloud(ehailId)
+        logKeyToCloud("trip_id", tripId)
+        logKeyToCloud("ehail_id", ehailId)
 
         // Start with a new fare calculator, which starts in a reset state.
         val fare = FareManager(rate)
@@ -702,8 +703,8 @@ class TripManager(
     /** Returns true if able to continue to another drop, for shared rides. */
     fun canContinue()
             = tripRateType == TripRateType.Shared &&
-            currentTrip?.isLastDrop() == false &&
-            currentTrip?.isEarlyDrop() == false
+            currentTrip?.isLastDrop == false &&
+            currentTrip?.isEarlyDrop == false
 
     /** Set the trip status to ended. */
     fun end(): Trip? {
@@ -785,7 +786,7 @@ class TripManager(
 
     /** Designate the current drop as an early final drop. */
     fun earlyFinalDrop() {
-        currentTrip?.earlyDrop = true
+        currentTrip?.isEarlyDrop = true
     }
 
     /** Drops one passenger from a shared trip. */
@@ -947,19 +948,19 @@ class TripManager(
         if (!BackseatService.isBroadcasting) {
             val status = notifier.createUpdate()
             val config = BackseatApiConfigResponse(
-                    secondaryDeviceId = secondaryDeviceId,
-                    driverId = userId.orEmpty(),
+                    mobileId = secondaryDeviceId,
+                    userId = userId.orEmpty(),
                     companyId = companyId ?: 0,
                     garageId = garageId ?: 0,
                     garageName = driver.garageName.orEmpty(),
                     tipPercentages = tipPercentages,
-                    minimumSoftwareVersion = backseat.minimumVersion,
-                    apkDownloadPath = backseat.downloadUrl,
-                    printerWidth = "16",
-                    isSignatureRequired = backseat.isSignatureAccepted,
-                    signatureRequiredAmount = backseat.signatureThreshold,
-                    bFFApiUrl = "https://backend.example/api/",
-                    tapToPayPath = "https://receipts.example/r/")
+                    minimumBackseatVersion = backseat.minimumVersion,
+                    downloadUrl = backseat.downloadUrl,
+                    meterApiVersion = "16",
+                    isSignatureAccepted = backseat.isSignatureAccepted,
+                    signatureThreshold = backseat.signatureThreshold,
+                    apiBaseUrl = GlobalConfig.backseatApiUrl,
+                    receiptBaseUrl = GlobalConfig.receiptBaseUrl)
 
             backseatReceiver = createReceiver<BackseatReceiver>(
                     "action.DISMISS_REQUESTED",

@@ -18,7 +18,7 @@ class UserAccountManager(private val documentManager: DocumentManager) {
         fun put(driverAccount: ApiDriverSettings)
         {
                 try {
-                        val document = Document("userAccount", ApiDriverSettings::class.java.simpleName, driverAccount.toJson(), documentManager.getTimestamp())
+                        val document = Document("userAccount", ApiDriverSettings::class.java.simpleName, driverAccount.toJson(), documentManager.timestamp)
                         // The write runs on the IO scheduler; the catch only covers building the
                         // document, not failures during the write.
                         val source = Observable.fromCallable(DocumentManagerCallable(documentManager, document)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -33,7 +33,7 @@ class UserAccountManager(private val documentManager: DocumentManager) {
         fun get(): ApiDriverSettings?
         {
                 var account: ApiDriverSettings? = null
-                val document = documentManager.getDao().get("userAccount").firstOrNull()
+                val document = documentManager.dao.get("userAccount").firstOrNull()
 
                 if (document != null) {
                         account = gson.fromJson<ApiDriverSettings>(document.document, object : TypeToken<ApiDriverSettings>() { }.type)

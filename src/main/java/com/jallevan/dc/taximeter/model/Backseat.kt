@@ -13,6 +13,6 @@ class Backseat(private val app:App, var mobileId:String? = null, var isConnected
      * cached here.
      */
     val isPrinterConnected get() = app.printer.isConnected()
-    val isSignatureAccepted get() = app.paymentManager.isBackseatSignatureAccepted()
+    val isSignatureAccepted get() = app.paymentManager.isBackseatSignatureAccepted
     val signatureThreshold: BigDecimal get() = app.paymentManager.signatureThreshold
 }

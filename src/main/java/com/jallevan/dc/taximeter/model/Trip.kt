@@ -300,7 +300,7 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
         get() = endDate != null
 
     var extras: Array<TripCharge>
-        get() = calculator.extras
+        get() = calculator.getExtras()
         set(extras) {
             val validExtras = mutableListOf<TripCharge>()
             for (extra in extras) {
@@ -316,10 +316,11 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
                     when (extra.amountType) {
                         TripChargeAmountType.Fixed -> extra.amountType = TripChargeAmountType.Locked
                         TripChargeAmountType.CanEdit -> extra.amountType = TripChargeAmountType.CanAdd
+                        else -> {}
                     }
 
                     if (extra is TripChargeAggregate) {
-                        for (item in extra.items) {
+                        for (item in extra.getItems()) {
                             if (item.hasAmount) {
                                 validExtras.add(item)
                             }
@@ -333,14 +334,14 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
                     }
                 }
             }
-            calculator.extras = validExtras.toTypedArray()
+            calculator.setExtras(validExtras.toTypedArray())
             notifyStatus(TripEvent.UpdatedExtras)
         }
 
     val extrasTotal: BigDecimal
         get() = calculator.getExtrasTotal(false, tripChargeMultiplier)
     val receiptExtras: Array<TripCharge>
-        get() = calculator.receiptExtras
+        get() = calculator.getReceiptExtras()
 
     val fullItemizedCharges: Array<TripCharge>
         get() = if (isAdjustmentApplied) {
@@ -447,7 +448,7 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
         notifier?.let { it.notify(event) }
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         // The whole state is written as a single Bundle with this class's loader so that nested
         // parcelables such as FareManager and TripLocation can be unmarshalled in CREATOR.
         dest?.writeBundle(Bundle(Trip::class.java.classLoader).apply {
@@ -488,6 +489,8 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
     }
 
     companion object {
+        private const val ONE_HOUR_MILLIS = 3_600_000.0
+        private const val ONE_HOUR_SECONDS = 3_600.0
         private const val STATE_TRIP_ID = "id"
         private const val STATE_TRIP_FARE_CALC = "fc"
         private const val STATE_TRIP_START = "s"

@@ -11,7 +11,7 @@ open class TripCharge(
     val sku: String,
     val description: String,
     var amount: BigDecimal,
-    val type: TripChargeType,
+    val type: TripChargeType = TripChargeType.Fare,
     var amountType: TripChargeAmountType = TripChargeAmountType.Locked,
     var multiplier: Double = 1.0
 ) : Parcelable {
@@ -26,8 +26,8 @@ open class TripCharge(
    * Must read fields in the same order writeToParcel writes them, with defaultAmount last.
    */
   constructor(parcel: Parcel) : this(
-      parcel.readString(),
-      parcel.readString(),
+      parcel.readString()!!,
+      parcel.readString()!!,
       parcel.readSerializable() as BigDecimal,
       parcel.readSerializable() as TripChargeType,
       parcel.readSerializable() as TripChargeAmountType,
@@ -39,14 +39,14 @@ open class TripCharge(
   /**
    * Rounded to two decimal places, e.g. 3.33 × 1.5 = 4.995 before rounding.
    */
-  fun getCalculatedAmount(): BigDecimal {
+  val calculatedAmount: BigDecimal get() {
     val calculatedAmount = amount.multiply(DecimalUtils.create(multiplier))
 
-    return scale2DecPlaces(calculatedAmount)
+    return calculatedAmount.scale2DecPlaces()
   }
 
   val hasAmount: Boolean
-    get() = !isZero(amount)
+    get() = !amount.isZero()
   val hasMultiplier: Boolean
     get() = multiplier != 1.0
 
@@ -56,8 +56,8 @@ open class TripCharge(
    */
   fun getAmount(useMultiplier: Boolean, postMultiplier: Double = 1.0): BigDecimal {
     return if (hasMultiplier && useMultiplier) {
-      val result = getCalculatedAmount().multiply(DecimalUtils.create(postMultiplier))
-      scale2DecPlaces(result)
+      val result = calculatedAmount.multiply(DecimalUtils.create(postMultiplier))
+      result.scale2DecPlaces()
     } else amount
   }
 

@@ -22,15 +22,15 @@ class TripChargeAggregate : TripCharge, Parcelable {
      * mirrored in the other.
      */
     constructor(parcel: Parcel) : this(
-        sku=parcel.readString(),
-        description =parcel.readString(),
+        sku=parcel.readString()!!,
+        description =parcel.readString()!!,
         amount =parcel.readSerializable() as BigDecimal,
         type =parcel.readSerializable() as TripChargeType,
         amountType=parcel.readSerializable() as TripChargeAmountType,
         multiplier =parcel.readDouble()) {
         defaultAmount = parcel.readSerializable() as BigDecimal
         // Children are read last, after defaultAmount, matching the final write.
-        parcel.readParcelableArray(TripCharge::class.java.classLoader)
+        parcel.readParcelableArray(TripCharge::class.java.classLoader)!!
             .map { it as TripCharge }
             .forEach { items.add(it) }
     }
@@ -41,7 +41,7 @@ class TripChargeAggregate : TripCharge, Parcelable {
                 type: TripChargeType,
                 amountType: TripChargeAmountType = TripChargeAmountType.Locked,
                 multiplier: Double = 1.0
-    ) : super(sku=sku, descr = description, amount=amount, type=type, amountType = amountType, multiplier = multiplier)
+    ) : super(sku=sku, description = description, amount=amount, type=type, amountType = amountType, multiplier = multiplier)
 
     /**
      * Every add recomputes amount from all children and replaces the constructor amount. For

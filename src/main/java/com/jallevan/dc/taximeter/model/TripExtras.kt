@@ -25,7 +25,7 @@ object TripExtras {
     val passengers: TripCharge
         get() = TripCharge(
             sku = SKU_PASSENGERS,
-            descr = "Extra Passengers",
+            description = "Extra Passengers",
             amount = DecimalUtils.create2DecPlaces(1),
             type = TripChargeType.Extra,
             amountType = TripChargeAmountType.Fixed
@@ -34,7 +34,7 @@ object TripExtras {
     val telephoneDispatch: TripCharge
         get() = TripCharge(
             sku = SKU_TELEPHONE_DISPATCH,
-            descr = "Telephone Dispatch",
+            description = "Telephone Dispatch",
             amount = DecimalUtils.create2DecPlaces(2),
             type = TripChargeType.Extra,
             amountType = TripChargeAmountType.Fixed
@@ -43,7 +43,7 @@ object TripExtras {
     val declaredSnowEmergency: TripCharge
         get() = TripCharge(
             sku = SKU_SNOW_EMERGENCY,
-            descr = "Declared Snow Emergency",
+            description = "Declared Snow Emergency",
             amount = DecimalUtils.create2DecPlaces(15),
             type = TripChargeType.Extra,
             amountType = TripChargeAmountType.Fixed
@@ -55,7 +55,7 @@ object TripExtras {
     val tolls: TripCharge
         get() = TripCharge(
             sku = SKU_TOLLS,
-            descr = "Tolls",
+            description = "Tolls",
             amount = DecimalUtils.ZERO_00,
             type = TripChargeType.Extra,
             amountType = TripChargeAmountType.CanEdit
@@ -64,7 +64,7 @@ object TripExtras {
     val airportFees: TripCharge
         get() = TripCharge(
             sku = SKU_AIRPORT_FEES,
-            descr = "Airport Fees",
+            description = "Airport Fees",
             amount = DecimalUtils.create2DecPlaces(3),
             type = TripChargeType.Extra,
             amountType = TripChargeAmountType.CanEdit
@@ -73,7 +73,7 @@ object TripExtras {
         val discounts: TripCharge
         get() = TripCharge(
             sku = SKU_DISCOUNTS,
-            descr = "Discounts",
+            description = "Discounts",
             amount = DecimalUtils.ZERO_00,
             type = TripChargeType.Extra,
             amountType = TripChargeAmountType.CanEdit

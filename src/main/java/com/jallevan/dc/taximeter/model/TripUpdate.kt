@@ -30,7 +30,7 @@ data class TripUpdate(
         val CREATOR = object : Parcelable.Creator<TripUpdate> {
             override fun createFromParcel(source: Parcel): TripUpdate {
                 // The bundle is read first because writeToParcel writes it before event and fare.
-                val innerBundle = source.readBundle(TripUpdate::class.java.classLoader)
+                val innerBundle = source.readBundle(TripUpdate::class.java.classLoader)!!
                 return TripUpdate(source, innerBundle)
             }
 

@@ -33,7 +33,7 @@ class BackseatReceiver : BroadcastReceiver() {
                 // The extra may be absent; with RxJava 2 a null passed to onNext throws, which
                 // would surface from this callback.
                 val request =
-                    intent.getParcelableExtra<BackseatApiPrintReceiptRequest>("BROADCAST_ITEM")
+                    intent.getParcelableExtra<BackseatApiPrintReceiptRequest>("BROADCAST_ITEM")!!
                 printReceiptUpdates.onNext(request)
             }
             "action.DISMISS_REQUESTED" -> {
@@ -42,12 +42,12 @@ class BackseatReceiver : BroadcastReceiver() {
             }
             "action.CONFIG_REQUESTED" -> {
                 val request =
-                    intent.getParcelableExtra<BackseatApiConfigRequest>("BROADCAST_ITEM")
+                    intent.getParcelableExtra<BackseatApiConfigRequest>("BROADCAST_ITEM")!!
                 configRequestUpdates.onNext(request)
             }
             "action.PAYMENT_UPDATED" -> {
                 val request =
-                    intent.getParcelableExtra<BackseatApiPaymentRequest>("BROADCAST_ITEM")
+                    intent.getParcelableExtra<BackseatApiPaymentRequest>("BROADCAST_ITEM")!!
                 paymentUpdatedUpdates.onNext(request)
             }
         }

@@ -28,27 +28,27 @@ class TripLocationReceiver : BroadcastReceiver() {
             when (intent.action) {
                 "com.jallevan.dc.taximeter.services.action.BROADCAST_SINGLE_LOCATION_EXCEPTION" -> {
                     val exception =
-                        intent.getStringExtra("EXCEPTION")
+                        intent.getStringExtra("EXCEPTION")!!
                     notifySingleLocationException(exception)
                 }
                 "com.jallevan.dc.taximeter.services.action.BROADCAST_SINGLE_LOCATION" -> {
                     val location =
-                        intent.getParcelableExtra<TripLocation>("BROADCAST_LOCATION")
+                        intent.getParcelableExtra<TripLocation>("BROADCAST_LOCATION")!!
                     notifySingleLocation(location)
                 }
                 "com.jallevan.dc.taximeter.services.action.BROADCAST_LOCATION_EXCEPTION" -> {
                     val exception =
-                        intent.getStringExtra("EXCEPTION")
+                        intent.getStringExtra("EXCEPTION")!!
                     notifyException(exception)
                 }
                 "com.jallevan.dc.taximeter.services.action.BROADCAST_LOCATION" -> {
                     val location =
-                        intent.getParcelableExtra<TripLocation>("BROADCAST_LOCATION")
+                        intent.getParcelableExtra<TripLocation>("BROADCAST_LOCATION")!!
                     notifyLocation(location)
                 }
                 "com.jallevan.dc.taximeter.services.action.BROADCAST_UNFILTERED_LOCATION" -> {
                     val location =
-                        intent.getParcelableExtra<TripLocation>("BROADCAST_LOCATION")
+                        intent.getParcelableExtra<TripLocation>("BROADCAST_LOCATION")!!
                     notifyUnfilteredLocation(location)
                 }
 

@@ -85,20 +85,20 @@ class BackseatService : Service() {
 						vehicleStatus ?: VehicleStatus.ForHire,
 						(trip?.paymentFare ?: DecimalUtils.ZERO_00).toMoneyString(),
 						tripId = trip?.tripId.orEmpty(),
-						calculatorName = trip?.calculator?.name,
-						distanceInMiles = DecimalUtils.create2DecPlaces(trip?.distanceInMiles ?: 0.0),
-						tripDuration = (trip?.durationInMilliseconds?.toDurationString() ?: 0L.toDurationString()),
-						pickupLocation = trip?.pickup?.toLatLngString(),
-						dropoffLocation = trip?.dropOff?.toLatLngString(),
-						pickupTime = trip?.startDate?.toLocalIsoString(),
-						dropoffTime = trip?.endDate?.toLocalIsoString(),
+						rateName = trip?.calculator?.name,
+						distance = DecimalUtils.create2DecPlaces(trip?.distanceInMiles ?: 0.0),
+						time = (trip?.durationInMilliseconds?.toDurationString() ?: 0L.toDurationString()),
+						pickup = trip?.pickup?.toLatLngString(),
+						dropoff = trip?.dropOff?.toLatLngString(),
+						startDate = trip?.startDate?.toLocalIsoString(),
+						endDate = trip?.endDate?.toLocalIsoString(),
 						breadcrumbs = trip?.breadcrumbs?.map { it.toLatLngString() },
 						fareBreakdown = trip?.receiptItemizedCharges?.toFareBreakdown() ?: BackseatApiEventFareBreakdown(),
 						isPrinterConnected = printerConnected,
-						enableFareAnnouncements = getParameter(update, "fareAnnouncements"),
+						fareAnnouncements = getParameter(update, "fareAnnouncements"),
 						accessibilityMode = getParameter(update, "accessibilityMode")?.toBoolean(),
 						eventId = getParameter(update, "tripEventId"),
-						isTripAdjusted = trip?.adjustment
+						adjustment = trip?.adjustment
 					)
 
 					else -> BackseatApiEventResponse(
@@ -106,13 +106,13 @@ class BackseatService : Service() {
 						vehicleStatus ?: VehicleStatus.ForHire,
 						fare = fare,
 						tripId = trip?.tripId.orEmpty(),
-						calculatorName = trip?.calculator?.name,
-						distanceInMiles = DecimalUtils.create2DecPlaces(trip?.distanceInMiles ?: 0.0),
-						tripDuration = (trip?.durationInMilliseconds?.toDurationString() ?: 0L.toDurationString()),
-						enableFareAnnouncements = getParameter(update, "fareAnnouncements"),
+						rateName = trip?.calculator?.name,
+						distance = DecimalUtils.create2DecPlaces(trip?.distanceInMiles ?: 0.0),
+						time = (trip?.durationInMilliseconds?.toDurationString() ?: 0L.toDurationString()),
+						fareAnnouncements = getParameter(update, "fareAnnouncements"),
 						accessibilityMode = getParameter(update, "accessibilityMode")?.toBoolean(),
 						eventId = getParameter(update, "tripEventId"),
-						isTripAdjusted = trip?.adjustment
+						adjustment = trip?.adjustment
 					)
 				}
 			}
@@ -271,16 +271,16 @@ class BackseatService : Service() {
 		when (intent?.action) {
 			ACTION_UPDATE_TRIP_STATUS -> {
 				httpService.apply {
-					setEventPayload(intent.getStringExtra(EXTRA_TRIP_STATUS))
-					setLocationPayload(intent.getStringExtra(EXTRA_TRIP_LOCATION))
+					eventPayload = intent.getStringExtra(EXTRA_TRIP_STATUS)
+					locationPayload = intent.getStringExtra(EXTRA_TRIP_LOCATION)
 				}
 			}
 
 			ACTION_START_TRIP_BROADCASTING -> {
 				httpService.apply {
-					setEventPayload(intent.getStringExtra(EXTRA_TRIP_STATUS))
-					setConfigPayload(intent.getStringExtra(EXTRA_TRIP_CONFIG))
-					setLocationPayload(intent.getStringExtra(EXTRA_TRIP_LOCATION))
+					eventPayload = intent.getStringExtra(EXTRA_TRIP_STATUS)
+					configPayload = intent.getStringExtra(EXTRA_TRIP_CONFIG)
+					locationPayload = intent.getStringExtra(EXTRA_TRIP_LOCATION)
 
 					start()
 				}

@@ -35,7 +35,7 @@ class TripLocationService : Service(), TripLocationManager {
       if (intent.hasExtra(EXTRA_LOCATION_SETTINGS)) {
         // Settings from the intent replace earlier ones for later requests; a provider already
         // created keeps its own filter until restarted via start(filter).
-        locationSettings = intent.getParcelableExtra(EXTRA_LOCATION_SETTINGS)
+        locationSettings = intent.getParcelableExtra(EXTRA_LOCATION_SETTINGS)!!
         filter = TripLocationFilter(locationSettings)
       }
       // Unknown actions are ignored, but new settings above are still applied.

@@ -24,9 +24,9 @@ class CancelTripFlow(val app: App, val activity: Activity, val logm: ContextLogM
         val intent = TextEntryActivity.createIntent(
             activity = activity, settings = TextEntrySettings(
                 title = activity.getString(R.string.cancel_trip_confirm_title),
-                prompt = activity.getString(R.string.cancel_trip_confirm),
+                promptText = activity.getString(R.string.cancel_trip_confirm),
                 hint = activity.getString(R.string.cancel_trip_confirm_hint),
-                actionLabel = activity.getString(R.string.cancel_trip_confirm_next),
+                buttonText = activity.getString(R.string.cancel_trip_confirm_next),
                 "",
                 inputType = InputType.TYPE_CLASS_NUMBER
             )
@@ -43,9 +43,9 @@ class CancelTripFlow(val app: App, val activity: Activity, val logm: ContextLogM
         val intent = TextEntryActivity.createIntent(
             activity, settings = TextEntrySettings(
                 title = activity.getString(R.string.cancel_trip_confirm_title),
-                prompt = activity.getString(R.string.cancel_trip_confirm_reason_prompt),
+                promptText = activity.getString(R.string.cancel_trip_confirm_reason_prompt),
                 hint = activity.getString(R.string.cancel_trip_confirm_reason_hint),
-                actionLabel = activity.getString(R.string.cancel_trip_confirm_done),
+                buttonText = activity.getString(R.string.cancel_trip_confirm_done),
                 "",
                 inputType = InputType.TYPE_CLASS_TEXT
             )

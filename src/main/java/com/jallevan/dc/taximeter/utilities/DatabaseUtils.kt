@@ -35,11 +35,11 @@ object DatabaseUtils {
     /**
      * initDatabases must run before this or any other accessor, or the !! throws.
      */
-    fun getAppDatabase(): AppDatabase {
+    val appDatabase: AppDatabase get() {
         return appDb!!
     }
 
-    fun getLogsDatabase(): LogsDatabase {
+    val logsDatabase: LogsDatabase get() {
         return logsDb!!
     }
 
@@ -48,14 +48,14 @@ object DatabaseUtils {
      */
     fun getDatabasePath(database: RoomDatabase): File {
         return when (database) {
-            getLogsDatabase() -> logsDbPath!!
+            logsDatabase -> logsDbPath!!
             else -> appDbPath!!
         }
     }
 
     fun getDatabaseName(database: RoomDatabase): String {
         return when (database) {
-            getLogsDatabase() -> DATABASE_LOGS
+            logsDatabase -> DATABASE_LOGS
             else -> DATABASE_APP
         }
     }

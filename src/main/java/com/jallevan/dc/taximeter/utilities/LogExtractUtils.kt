@@ -46,7 +46,7 @@ object LogExtractUtils {
             try {
                 file.createNewFile()
                 LogDocumentManager.instance.get()
-                    .map { it.document.getJsonObject() }
+                    .map { getJsonObject(it.document) }
                     .run {
                         // The writer is opened in append mode, but the file is new per timestamp,
                         // so it holds a single array. Failures are logged and the possibly empty
@@ -76,11 +76,11 @@ object LogExtractUtils {
         enabled: Boolean,
         database: RoomDatabase
     ): File {
-        val dbname = database.getDatabaseName()
+        val dbname = DatabaseUtils.getDatabaseName(database)
         val destFile = File(context.getAppCacheDir(), "EZM_${dbname}_$timestamp.db")
         if (enabled) {
             try {
-                database.getDatabasePath().also {
+                DatabaseUtils.getDatabasePath(database).also {
                     if (it.exists()) {
                         // copyTo without overwrite throws if the destination already exists; that
                         // case is caught and only logged.

@@ -35,8 +35,8 @@ object NotificationUtils {
         val openStatementIntent = createUrlIntent(
             message.actionUrl
                 ?: GlobalConfig.getStatementUrl(
-                    app.tripManager.getGarageId(),
-                    app.tripManager.getUserId()
+                    app.tripManager.garageId,
+                    app.tripManager.userId
                 )
         )
 

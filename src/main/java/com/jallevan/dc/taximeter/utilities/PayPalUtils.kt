@@ -31,7 +31,7 @@ object PayPalUtils {
         apiResponse.data?.let { token ->
             val array = Base64.decode(extractBase64String(token), Base64.DEFAULT)
             val dataString = String(array)
-            val jsonArray = gson.fromJson<Array<String>>(dataString)
+            val jsonArray = gson.fromJson<Array<String>>(dataString, Array<String>::class.java)
 
             if (jsonArray.size == 3) {
                 return ApiPayPalToken(jsonArray[0], jsonArray[1].toLong(), jsonArray[2])

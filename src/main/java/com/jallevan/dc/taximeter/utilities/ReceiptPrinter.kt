@@ -44,14 +44,14 @@ abstract class ReceiptPrinter(val res: Resources, val config: ApiDriverSettings?
 
         // Fare, surcharge and tip are each summed from the itemized charges of that type, while
         // extras print one line per charge between them.
-        printKeyValue(R.string.print_receipt_fare, total(receiptItemizedCharges, TripChargeType.Fare).toMoneyString())
+        printKeyValue(R.string.print_receipt_fare, receiptItemizedCharges.total(TripChargeType.Fare).toMoneyString())
 
         for (charge in receiptExtras) {
             printKeyValue(charge.description, charge.calculatedAmount.toMoneyString())
         }
 
-        printKeyValue(R.string.print_receipt_surcharge, total(receiptItemizedCharges, TripChargeType.Surcharge).toMoneyString())
-        printKeyValue(R.string.print_receipt_tip, total(receiptItemizedCharges, TripChargeType.Tip).toMoneyString())
+        printKeyValue(R.string.print_receipt_surcharge, receiptItemizedCharges.total(TripChargeType.Surcharge).toMoneyString())
+        printKeyValue(R.string.print_receipt_tip, receiptItemizedCharges.total(TripChargeType.Tip).toMoneyString())
         printKeyValue(R.string.print_receipt_total, trip.finalAmount.toMoneyString(), PrintLineFormatting(bold = true));
         printKeyValue(R.string.print_receipt_payment, trip.paidWith.toPrintString())
         printLine()

@@ -39,7 +39,7 @@ class SendReceiptFlow(val app: App,
                         activity.getString(R.string.receipt_email_hint),
                         activity.getString(R.string.receipt_email_send),
                         "",
-                        allowCheckbox = true,
+                        isCheckboxEnabled = true,
                         checkboxText = activity.getString(R.string.customer_mailing_list_optin),
                         inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS))
         // Email and SMS use separate request codes so onActivityResult knows which field to fill.
@@ -58,7 +58,7 @@ class SendReceiptFlow(val app: App,
                         activity.getString(R.string.receipt_sms_hint),
                         activity.getString(R.string.receipt_sms_send),
                         "",
-                        allowCheckbox = true,
+                        isCheckboxEnabled = true,
                         checkboxText = activity.getString(R.string.customer_mailing_list_optin),
                         inputType = InputType.TYPE_CLASS_PHONE))
         startActivityForResult(intent, REQUEST_CODE_SMS_RECEIPT)
@@ -96,11 +96,11 @@ class SendReceiptFlow(val app: App,
                     // dismisses the progress bar.
                     app.api.emailReceipt(ApiEmailReceiptRequest(
                             receiptId = receiptId,
-                            driverId = app.tripManager.driver.companyId,
-                            vehicleId = app.tripManager.driver.garageId,
-                            driverNumber = app.tripManager.driver.userId,
-                            emailAddress = value,
-                            optin = optin
+                            companyId = app.tripManager.driver.companyId,
+                            garageId = app.tripManager.driver.garageId,
+                            userId = app.tripManager.driver.userId,
+                            email = value,
+                            optIn = optin
                     )).subscribe({ _ ->
                         subject.onNext(true)
                         subject.onComplete()
@@ -122,11 +122,11 @@ class SendReceiptFlow(val app: App,
                     // set and the email address left out.
                     app.api.emailReceipt(ApiEmailReceiptRequest(
                             receiptId = receiptId,
-                            driverId = app.tripManager.driver.companyId,
-                            vehicleId = app.tripManager.driver.garageId,
-                            driverNumber = app.tripManager.driver.userId,
+                            companyId = app.tripManager.driver.companyId,
+                            garageId = app.tripManager.driver.garageId,
+                            userId = app.tripManager.driver.userId,
                             phoneNumber = value,
-                            optin = optin
+                            optIn = optin
                     )).subscribe({ _ ->
                         subject.onNext(true)
                         subject.onComplete()

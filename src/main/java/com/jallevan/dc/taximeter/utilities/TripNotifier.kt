@@ -10,23 +10,23 @@ import io.reactivex.subjects.PublishSubject
 
 class TripNotifier(
     val subject: PublishSubject<TripUpdate>,
-    val getFare: () -> String?,
+    val getFare: () -> String,
     val getUserId: () -> String?,
     val getTrip: () -> Trip?,
     val getVehicleStatus: () -> VehicleStatus,
     val getLastKnown: () -> TripLocation?) {
 
-    var isSilenced: Boolean = false
+    var silenced: Boolean = false
 
     fun notify(update: TripUpdate) {
         // While silenced, updates are dropped, not queued for later.
-        if (isSilenced) return
+        if (silenced) return
         subject.onNext(update)
     }
 
     fun notify(event: TripEvent) {
         // Returns early so no update is built while silenced.
-        if (isSilenced) return
+        if (silenced) return
         notify(createUpdate(event))
     }
 

@@ -77,7 +77,7 @@ class TripPublisher(private val app: App) {
         preferences.preferenceUpdated.subscribe { data ->
             when (data.key) {
                 "fareAnnouncements" -> {
-                    if (tripManager.isActive()) {
+                    if (tripManager.isActive) {
                         // The preference change is applied only to an active trip.
                         tripManager.trip?.setParameter(data.key, data.stringValue)
                     }
@@ -126,7 +126,7 @@ class TripPublisher(private val app: App) {
 
     private fun publishMqttBreadcrumb() {
         lastBreadcrumb?.let { breadcrumb ->
-            if (!tripManager.isOffDuty()) {
+            if (!tripManager.isOffDuty) {
                 // Stamped with the send time, so repeated sends of the same fix carry distinct
                 // times.
                 breadcrumb.time = getNowApiDateString()
@@ -142,7 +142,7 @@ class TripPublisher(private val app: App) {
      * When off duty, nothing is sent and the timestamp is not advanced, so the next on-duty fix
      * can publish at once.
      */
-    private fun shouldPublishApiBreadcrumb(current: TripLocation): Boolean = (current.time - lastTimePublishedApiBreadcrumb) >= MIN_API_GPS_BREADCRUMB_PUBLISH_TIME_MILLIS && !tripManager.isOffDuty()
+    private fun shouldPublishApiBreadcrumb(current: TripLocation): Boolean = (current.time - lastTimePublishedApiBreadcrumb) >= MIN_API_GPS_BREADCRUMB_PUBLISH_TIME_MILLIS && !tripManager.isOffDuty
 
     private fun shouldPublishMqttTripInfo(current: TripLocation): Boolean = (current.time - lastTimePublishedMqttTripInfo) >= MIN_MQTT_TRIP_INFO_PUBLISH_TIME_MILLIS
 

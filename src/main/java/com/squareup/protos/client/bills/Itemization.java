@@ -3583,11 +3583,6 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         return new Configuration(selected_options, backing_type, item_variation_price_money,
             super.buildUnknownFields());
       }
-
-      public Builder backing_type(Itemization.Configuration.BackingType backing_type) {
-        this.backing_type = backing_type;
-        return this;
-      }
 }
 
     private static final long serialVersionUID = 0L;

@@ -90,12 +90,12 @@ public final class AccumulateLoyaltyStatusRequest
     super(ADAPTER, unknownFields);
     // Rejects a message that carries both the raw phone number and its token. Both null is
     // allowed, so a request may identify the customer by neither.
-    if (Internal.countNonNull(new Object[] { phone_number, phone_number_token }) > 1) {
+    if (Internal.countNonNull(phone_number, phone_number_token) > 1) {
       throw new IllegalArgumentException("at most one of phone_number, phone_number_token may be non-null");
     }
     // Same one-of rule for the email pair. The Builder setters clear the sibling field, so only
     // direct constructor calls can trip these checks.
-    if (Internal.countNonNull(new Object[] { email_address, email_address_token }) > 1) {
+    if (Internal.countNonNull(email_address, email_address_token) > 1) {
       throw new IllegalArgumentException("at most one of email_address, email_address_token may be non-null");
     }
     this.tender_id_pair = tender_id_pair;

@@ -860,7 +860,7 @@ public final class Preferences extends Message<Preferences, Preferences.Builder>
      * null list unless one is assigned.
      */
     public Builder() {
-      tipping_custom_percentages = (List<Double>) Internal.newMutableList();
+      tipping_custom_percentages = Internal.newMutableList();
     }
 
     public Builder success(Boolean success) {

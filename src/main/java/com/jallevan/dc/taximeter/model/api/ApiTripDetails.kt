@@ -20,11 +20,11 @@ data class ApiTripDetails(
     val dropOffLocation : ApiTripLocationBreadcrumb?,
     val extras: Map<String, BigDecimal>,
 
-    val breadcrumbs: MutableList<ApiTripLocationBreadcrumb>,
-    val rejectedBreadcrumbs: MutableList<ApiTripLocationBreadcrumb>,
+    val breadcrumbs: List<ApiTripLocationBreadcrumb>,
+    val rejectedBreadcrumbs: List<ApiTripLocationBreadcrumb>,
 
     val riderCode: String?,
     val reason: String?,
 
 
-val parameters : Map<String, String>, val riderId: Int?)
+val parameters : Map<String, String?>, val riderId: Int?)

@@ -34,5 +34,5 @@ data class ApiTripReceiptDetails(
     val adjustmentId: Int?,
     val adjustmentName: String?,
     val riderId: Int?,
-    val parameters: Map<String, String>
+    val parameters: Map<String, String?>
 )

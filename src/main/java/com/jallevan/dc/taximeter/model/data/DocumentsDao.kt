@@ -13,7 +13,7 @@ interface DocumentsDao {
      */
     @Query("SELECT * FROM ${DatabaseStructure.DocumentsTable.NAME} " +
            "WHERE ${DatabaseStructure.DocumentsTable.COLUMN_KEY} = :key")
-    fun get(key: String): List<Document>
+    operator fun get(key: String): List<Document>
 
     /**
      * REPLACE overwrites any row with the same key, which makes this an upsert.

@@ -24,7 +24,7 @@ import org.threeten.bp.OffsetDateTime
  */
 fun TripData.toModel(newTripId: String, notifier: TripNotifier): TripUpdate {
 
-    val trip = Trip.create(newTripId, FareManager(this.rate), notifier, Instant.ofEpochMilli(startDate))
+    val trip = Trip(newTripId, FareManager(this.rate), notifier, Instant.ofEpochMilli(startDate))
     // Millis are converted only when an end date was stored; otherwise the trip stays open.
     trip.endDate = if (endDate != null) { Instant.ofEpochMilli(endDate ?: 0L) } else { null }
     trip.durationInMilliseconds = durationMillis
@@ -154,8 +154,8 @@ fun TripUpdate.toData(): TripData {
                 fareType = trip.calculator.fareType,
                 fare = trip.fare,
                 tip = trip.tip,
-                paymentFare = trip.paymentFare,
-                distance = trip.distanceInMiles,
+                totalFare = trip.paymentFare,
+                mileage = trip.distanceInMiles,
                 travelTime = (trip.durationInMilliseconds / 1000).toString(),
                 paymentType = trip.paidWith.toApiString(),
                 tripStartDate = trip.startDate.toApiDateString(),
@@ -175,10 +175,10 @@ fun TripUpdate.toData(): TripData {
                 documentUserId,
                 tripDocument,
                 documentCreatedAt,
-                tripEnds = documentTripEnds,
-                tripDuration = documentTripDuration,
-                tripAmount = documentTripAmount,
-                document = summaryDocument)
+                date = documentTripEnds,
+                time = documentTripDuration,
+                fare = documentTripAmount,
+                apiDocument = summaryDocument)
         }
     }
 
@@ -192,10 +192,10 @@ fun ApiTripHistoryItem.toDocument(userId: String): TripHistoryDocument {
     return TripHistoryDocument(
         tripReceiptId,
         userId,
-        createdAt = Instant.now().toEpochMilli(),
-        synced = true,
-        tripEnds = OffsetDateTime.parse(tripStartDate).toIsoString(),
-        tripDuration = (travelTime.toLong() * 1000L).toDurationString(),
-        tripAmount = fare.toMoneyString(),
-        document = this.toJson())
+        timestamp = Instant.now().toEpochMilli(),
+        displayedReceipt = true,
+        date = OffsetDateTime.parse(tripStartDate).toIsoString(),
+        time = (travelTime.toLong() * 1000L).toDurationString(),
+        fare = fare.toMoneyString(),
+        apiDocument = this.toJson())
 }

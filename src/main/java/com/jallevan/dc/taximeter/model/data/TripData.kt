@@ -34,15 +34,15 @@ class TripData {
      */
     var fare = "$0.00"
     var distanceMiles: BigDecimal = DecimalUtils.ZERO
-    var extras: List<TripCharge> = ArrayList()
+    var extras: MutableList<TripCharge> = ArrayList()
     var passengers: Int = 0
     var pickup: TripLocation? = null
     var lastKnown: TripLocation? = null
     var dropOff: TripLocation? = null
     var ehailId: String? = null
     var gpsFareUnits: BigDecimal = DecimalUtils.ZERO
-    var breadcrumbs: List<TripLocation> = ArrayList()
-    var rejectedBreadcrumbs: List<TripLocation> = ArrayList()
+    var breadcrumbs: MutableList<TripLocation> = ArrayList()
+    var rejectedBreadcrumbs: MutableList<TripLocation> = ArrayList()
     var paidWith: PaymentMethod = PaymentMethod.OtherApp
     /**
      * Money fields default to ZERO_00 while distance and fare units use ZERO, so each keeps its
@@ -52,7 +52,7 @@ class TripData {
     /**
      * LinkedHashMap keeps insertion order for the parameters.
      */
-    var parameters: Map<String, String> = LinkedHashMap()
+    var parameters: MutableMap<String, String?> = LinkedHashMap()
 
     var transactionOrigin: TransactionOrigin = TransactionOrigin.Meter
     var paymentService: PaymentServiceProvider = PaymentServiceProvider.App

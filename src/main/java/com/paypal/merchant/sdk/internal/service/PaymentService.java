@@ -114,6 +114,16 @@ public interface PaymentService {
 
 
 	/**
+	 * Refunds the given amount of a card transaction.
+	 *
+	 * @param transactionId
+	 * @param amountToRefund
+	 * @param callback
+	 */
+	public void doRefund(final String transactionId, BigDecimal amountToRefund,
+			final ServiceCallback<TransactionRecord> callback);
+
+	/**
 	 * API used to initiate refund for cash and check transactions.
 	 *  
 	 * @param transactionId

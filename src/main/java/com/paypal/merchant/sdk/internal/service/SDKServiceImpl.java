@@ -66,7 +66,7 @@ public class SDKServiceImpl implements SDKService {
     public void getDeviceCompatibilityMap(ServiceCallback<String> callback, String lastModifiedDate) {
         // Always uses the three-argument constructor, so the Last-Modified header is always saved
         // to preferences.
-        AsyncTask compatibilityJsonTask = new DownloadMapJsonTask(callback, DEVICE_COMPATIBILITY_MAP_URL, lastModifiedDate);
+        DownloadMapJsonTask compatibilityJsonTask = new DownloadMapJsonTask(callback, AllServers.getHereAPIBaseURI() + DEVICE_COMPATIBILITY_MAP_URL, lastModifiedDate);
         compatibilityJsonTask.execute();
     }
 
@@ -165,7 +165,7 @@ public class SDKServiceImpl implements SDKService {
         @Override
         public String getURI()
         {
-            return SDK_FEATURE_MAP_URL;
+            return AllServers.getHereAPIBaseURI() + SDK_FEATURE_MAP_URL;
         }
     }
 

@@ -50,7 +50,7 @@ abstract class $AutoValue_Transaction extends $$AutoValue_Transaction {
             this.orderAdapter = gson.getAdapter(Order.class);
             // A parameterized TypeToken is needed so Gson builds a Set adapter whose elements go
             // through the Tender adapter. Looking up Set.class alone would lose the element type.
-            this.autoTendersAdapter = gson.getAdapter(TypeToken.getParameterized(Set.class, Tender.class));
+            this.autoTendersAdapter = (TypeAdapter<Set<Tender>>) gson.getAdapter(TypeToken.getParameterized(Set.class, Tender.class));
         }
 
         @Override

@@ -197,6 +197,11 @@ public class SDKSwipeTrackingView implements SDKDialogInterface {
     }
 
     @Override
+    public void showCardReaderBlockedError(Activity activity, SDKUIAlertDialogPresenter.SDKDialogListenerAdapter listener) {
+
+    }
+
+    @Override
     public void showPinBlockedDialog(Activity activity) {
 
     }

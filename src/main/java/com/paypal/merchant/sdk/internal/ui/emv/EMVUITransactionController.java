@@ -900,7 +900,7 @@ public class EMVUITransactionController extends SDKUITransactionController imple
                     mTransactionSession.getInvoice(),
                     "setCardInsertHandler: successful card read event from terminal");
             mTransactionManager.setCardDataToTransactionSession(securePaypalCreditCard);
-            onSuccessfulCardRead();
+            EMVUITransactionController.this.onSuccessfulCardRead();
          }
 
 
@@ -1086,7 +1086,7 @@ public class EMVUITransactionController extends SDKUITransactionController imple
                     mTransactionSession.getInvoice(),
                     "setPostCardInsertionHandler: successful card read event from terminal");
             mTransactionManager.setCardDataToTransactionSession(securePaypalCreditCard);
-            onSuccessfulCardRead();
+            EMVUITransactionController.this.onSuccessfulCardRead();
          }
 
 
@@ -1205,7 +1205,7 @@ public class EMVUITransactionController extends SDKUITransactionController imple
                     mTransactionSession.getInvoice(),
                     "setPinEventHandler: successful card read event from terminal");
             mTransactionManager.setCardDataToTransactionSession(securePaypalCreditCard);
-            onSuccessfulCardRead();
+            EMVUITransactionController.this.onSuccessfulCardRead();
          }
 
 

@@ -24,7 +24,7 @@ public abstract class BaseReceiptActivity extends SDKTransactionActivity {
     private static final String LOG_TAG = "BaseReceiptActivity";
     protected Boolean mIsFullScreen;
     protected AlertDialog mProgressDialog;
-    protected String BUYER_INFO_EXTRA = "buyerinfo";
+    public static final String BUYER_INFO_EXTRA = "buyerinfo";
     protected ArrayList<String> mCountryCodes;
     protected ArrayList<String> mCountryNames;
 

@@ -1,0 +1,260 @@
+package com.squareup.api.items;
+
+import com.squareup.api.sync.ObjectId;
+
+import java.io.IOException;
+import java.util.List;
+
+import shadow.com.squareup.wire.EnumAdapter;
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.com.squareup.wire.WireEnum;
+import shadow.com.squareup.wire.WireField;
+import shadow.com.squareup.wire.internal.Internal;
+import shadow.okio.ByteString;
+
+/**
+ * A label that can be attached to catalog objects.
+ */
+public final class Tag extends Message<Tag, Tag.Builder> {
+  public static final ProtoAdapter<Tag> ADAPTER = new ProtoAdapter_Tag();
+
+  private static final long serialVersionUID = 0L;
+
+  public static final String DEFAULT_ID = "";
+
+  public static final String DEFAULT_NAME = "";
+
+  public static final Type DEFAULT_TYPE = Type.UNKNOWN;
+
+  @WireField(
+      tag = 1,
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String id;
+
+  @WireField(
+      tag = 2,
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String name;
+
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.api.items.Tag$Type#ADAPTER"
+  )
+  public final Type type;
+
+  /**
+   * The catalog objects that carry this tag.
+   */
+  @WireField(
+      tag = 4,
+      adapter = "com.squareup.api.sync.ObjectId#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<ObjectId> tag_membership;
+
+  public Tag(String id, String name, Type type, List<ObjectId> tag_membership) {
+    this(id, name, type, tag_membership, ByteString.EMPTY);
+  }
+
+  public Tag(String id, String name, Type type, List<ObjectId> tag_membership, ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+    this.id = id;
+    this.name = name;
+    this.type = type;
+    this.tag_membership = Internal.immutableCopyOf("tag_membership", tag_membership);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.id = id;
+    builder.name = name;
+    builder.type = type;
+    builder.tag_membership = Internal.copyOf("tag_membership", tag_membership);
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof Tag)) return false;
+    Tag o = (Tag) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(id, o.id)
+        && Internal.equals(name, o.name)
+        && Internal.equals(type, o.type)
+        && tag_membership.equals(o.tag_membership);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      result = result * 37 + (this.id != null ? this.id.hashCode() : 0);
+      result = result * 37 + (this.name != null ? this.name.hashCode() : 0);
+      result = result * 37 + (this.type != null ? this.type.hashCode() : 0);
+      result = result * 37 + this.tag_membership.hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    if (id != null) builder.append(", id=").append(id);
+    if (name != null) builder.append(", name=").append(name);
+    if (type != null) builder.append(", type=").append(type);
+    if (!tag_membership.isEmpty()) builder.append(", tag_membership=").append(tag_membership);
+    return builder.replace(0, 2, "Tag{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<Tag, Builder> {
+    public String id;
+
+    public String name;
+
+    public Type type;
+
+    public List<ObjectId> tag_membership;
+
+    public Builder() {
+      tag_membership = Internal.newMutableList();
+    }
+
+    public Builder id(String id) {
+      this.id = id;
+      return this;
+    }
+
+    public Builder name(String name) {
+      this.name = name;
+      return this;
+    }
+
+    public Builder type(Type type) {
+      this.type = type;
+      return this;
+    }
+
+    /**
+     * The catalog objects that carry this tag.
+     */
+    public Builder tag_membership(List<ObjectId> tag_membership) {
+      Internal.checkElementsNotNull(tag_membership);
+      this.tag_membership = tag_membership;
+      return this;
+    }
+
+    @Override
+    public Tag build() {
+      return new Tag(id, name, type, tag_membership, super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_Tag extends ProtoAdapter<Tag> {
+    ProtoAdapter_Tag() {
+      super(FieldEncoding.LENGTH_DELIMITED, Tag.class);
+    }
+
+    @Override
+    public int encodedSize(Tag value) {
+      return ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
+          + ProtoAdapter.STRING.encodedSizeWithTag(2, value.name)
+          + Type.ADAPTER.encodedSizeWithTag(3, value.type)
+          + ObjectId.ADAPTER.asRepeated().encodedSizeWithTag(4, value.tag_membership)
+          + value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, Tag value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.name);
+      Type.ADAPTER.encodeWithTag(writer, 3, value.type);
+      ObjectId.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.tag_membership);
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public Tag decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          case 1: builder.id(ProtoAdapter.STRING.decode(reader)); break;
+          case 2: builder.name(ProtoAdapter.STRING.decode(reader)); break;
+          case 3: {
+            try {
+              builder.type(Type.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
+          case 4: builder.tag_membership.add(ObjectId.ADAPTER.decode(reader)); break;
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public Tag redact(Tag value) {
+      Builder builder = value.newBuilder();
+      Internal.redactElements(builder.tag_membership, ObjectId.ADAPTER);
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+
+  public enum Type implements WireEnum {
+    UNKNOWN(0);
+
+    public static final ProtoAdapter<Type> ADAPTER = new ProtoAdapter_Type();
+
+    private final int value;
+
+    Type(int value) {
+      this.value = value;
+    }
+
+    /**
+     * Return the constant for {@code value} or null.
+     */
+    public static Type fromValue(int value) {
+      switch (value) {
+        case 0: return UNKNOWN;
+        default: return null;
+      }
+    }
+
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    private static final class ProtoAdapter_Type extends EnumAdapter<Type> {
+      ProtoAdapter_Type() {
+        super(Type.class);
+      }
+
+      @Override
+      protected Type fromValue(int value) {
+        return Type.fromValue(value);
+      }
+    }
+  }
+}

@@ -1,0 +1,50 @@
+package com.squareup.cardreader.lcr;
+
+public enum A10UserInteractionResult {
+	/**
+	 * Implicit numbering from 0 in the order below; the reader library answers with these numbers.
+	 */
+	A10_USER_INTERACTION_RESULT_SUCCESS,
+	A10_USER_INTERACTION_RESULT_INVALID_PARAMETER,
+	A10_USER_INTERACTION_RESULT_NOT_INITIALIZED,
+	A10_USER_INTERACTION_RESULT_ALREADY_INITIALIZED,
+	A10_USER_INTERACTION_RESULT_NOT_TERMINATED,
+	A10_USER_INTERACTION_RESULT_ALREADY_TERMINATED,
+	A10_USER_INTERACTION_RESULT_SESSION_ERROR,
+	A10_USER_INTERACTION_RESULT_CALL_UNEXPECTED;
+
+	public final int swigValue() {
+		return swigValue;
+	}
+
+	public static A10UserInteractionResult swigToEnum(int swigValue) {
+		A10UserInteractionResult[] swigValues = A10UserInteractionResult.class
+				.getEnumConstants();
+		if (swigValue < swigValues.length && swigValue >= 0
+				&& swigValues[swigValue].swigValue == swigValue)
+			return swigValues[swigValue];
+		for (A10UserInteractionResult swigEnum : swigValues)
+			if (swigEnum.swigValue == swigValue)
+				return swigEnum;
+		throw new IllegalArgumentException("No enum "
+				+ A10UserInteractionResult.class + " with value "
+				+ swigValue);
+	}
+
+	@SuppressWarnings("unused")
+	private A10UserInteractionResult() {
+		this.swigValue = SwigNext.next++;
+	}
+
+	@SuppressWarnings("unused")
+	private A10UserInteractionResult(int swigValue) {
+		this.swigValue = swigValue;
+		SwigNext.next = swigValue + 1;
+	}
+
+	private final int swigValue;
+
+	private static class SwigNext {
+		private static int next = 0;
+	}
+}

@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.buyer;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class OnBuyerInformationEntered extends Message<OnBuyerInformationEntered, OnBuyerInformationEntered.Builder> {
+  public static final ProtoAdapter<OnBuyerInformationEntered> ADAPTER = new ProtoAdapter_OnBuyerInformationEntered();
+
+  private static final long serialVersionUID = 0L;
+
+  public OnBuyerInformationEntered() {
+    this(ByteString.EMPTY);
+  }
+
+  public OnBuyerInformationEntered(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof OnBuyerInformationEntered)) return false;
+    return unknownFields().equals(((OnBuyerInformationEntered) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "OnBuyerInformationEntered{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<OnBuyerInformationEntered, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public OnBuyerInformationEntered build() {
+      return new OnBuyerInformationEntered(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_OnBuyerInformationEntered extends ProtoAdapter<OnBuyerInformationEntered> {
+    ProtoAdapter_OnBuyerInformationEntered() {
+      super(FieldEncoding.LENGTH_DELIMITED, OnBuyerInformationEntered.class);
+    }
+
+    @Override
+    public int encodedSize(OnBuyerInformationEntered value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, OnBuyerInformationEntered value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public OnBuyerInformationEntered decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public OnBuyerInformationEntered redact(OnBuyerInformationEntered value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.buyer;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class OnSellerRedeemingCoupon extends Message<OnSellerRedeemingCoupon, OnSellerRedeemingCoupon.Builder> {
+  public static final ProtoAdapter<OnSellerRedeemingCoupon> ADAPTER = new ProtoAdapter_OnSellerRedeemingCoupon();
+
+  private static final long serialVersionUID = 0L;
+
+  public OnSellerRedeemingCoupon() {
+    this(ByteString.EMPTY);
+  }
+
+  public OnSellerRedeemingCoupon(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof OnSellerRedeemingCoupon)) return false;
+    return unknownFields().equals(((OnSellerRedeemingCoupon) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "OnSellerRedeemingCoupon{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<OnSellerRedeemingCoupon, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public OnSellerRedeemingCoupon build() {
+      return new OnSellerRedeemingCoupon(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_OnSellerRedeemingCoupon extends ProtoAdapter<OnSellerRedeemingCoupon> {
+    ProtoAdapter_OnSellerRedeemingCoupon() {
+      super(FieldEncoding.LENGTH_DELIMITED, OnSellerRedeemingCoupon.class);
+    }
+
+    @Override
+    public int encodedSize(OnSellerRedeemingCoupon value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, OnSellerRedeemingCoupon value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public OnSellerRedeemingCoupon decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public OnSellerRedeemingCoupon redact(OnSellerRedeemingCoupon value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

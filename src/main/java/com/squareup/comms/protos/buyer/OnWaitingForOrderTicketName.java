@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.buyer;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class OnWaitingForOrderTicketName extends Message<OnWaitingForOrderTicketName, OnWaitingForOrderTicketName.Builder> {
+  public static final ProtoAdapter<OnWaitingForOrderTicketName> ADAPTER = new ProtoAdapter_OnWaitingForOrderTicketName();
+
+  private static final long serialVersionUID = 0L;
+
+  public OnWaitingForOrderTicketName() {
+    this(ByteString.EMPTY);
+  }
+
+  public OnWaitingForOrderTicketName(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof OnWaitingForOrderTicketName)) return false;
+    return unknownFields().equals(((OnWaitingForOrderTicketName) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "OnWaitingForOrderTicketName{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<OnWaitingForOrderTicketName, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public OnWaitingForOrderTicketName build() {
+      return new OnWaitingForOrderTicketName(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_OnWaitingForOrderTicketName extends ProtoAdapter<OnWaitingForOrderTicketName> {
+    ProtoAdapter_OnWaitingForOrderTicketName() {
+      super(FieldEncoding.LENGTH_DELIMITED, OnWaitingForOrderTicketName.class);
+    }
+
+    @Override
+    public int encodedSize(OnWaitingForOrderTicketName value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, OnWaitingForOrderTicketName value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public OnWaitingForOrderTicketName decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public OnWaitingForOrderTicketName redact(OnWaitingForOrderTicketName value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.seller;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class DismissCreateOrEditCustomer extends Message<DismissCreateOrEditCustomer, DismissCreateOrEditCustomer.Builder> {
+  public static final ProtoAdapter<DismissCreateOrEditCustomer> ADAPTER = new ProtoAdapter_DismissCreateOrEditCustomer();
+
+  private static final long serialVersionUID = 0L;
+
+  public DismissCreateOrEditCustomer() {
+    this(ByteString.EMPTY);
+  }
+
+  public DismissCreateOrEditCustomer(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof DismissCreateOrEditCustomer)) return false;
+    return unknownFields().equals(((DismissCreateOrEditCustomer) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "DismissCreateOrEditCustomer{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<DismissCreateOrEditCustomer, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public DismissCreateOrEditCustomer build() {
+      return new DismissCreateOrEditCustomer(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_DismissCreateOrEditCustomer extends ProtoAdapter<DismissCreateOrEditCustomer> {
+    ProtoAdapter_DismissCreateOrEditCustomer() {
+      super(FieldEncoding.LENGTH_DELIMITED, DismissCreateOrEditCustomer.class);
+    }
+
+    @Override
+    public int encodedSize(DismissCreateOrEditCustomer value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, DismissCreateOrEditCustomer value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public DismissCreateOrEditCustomer decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public DismissCreateOrEditCustomer redact(DismissCreateOrEditCustomer value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.seller;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class DisplayLoyaltySignup extends Message<DisplayLoyaltySignup, DisplayLoyaltySignup.Builder> {
+  public static final ProtoAdapter<DisplayLoyaltySignup> ADAPTER = new ProtoAdapter_DisplayLoyaltySignup();
+
+  private static final long serialVersionUID = 0L;
+
+  public DisplayLoyaltySignup() {
+    this(ByteString.EMPTY);
+  }
+
+  public DisplayLoyaltySignup(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof DisplayLoyaltySignup)) return false;
+    return unknownFields().equals(((DisplayLoyaltySignup) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "DisplayLoyaltySignup{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<DisplayLoyaltySignup, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public DisplayLoyaltySignup build() {
+      return new DisplayLoyaltySignup(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_DisplayLoyaltySignup extends ProtoAdapter<DisplayLoyaltySignup> {
+    ProtoAdapter_DisplayLoyaltySignup() {
+      super(FieldEncoding.LENGTH_DELIMITED, DisplayLoyaltySignup.class);
+    }
+
+    @Override
+    public int encodedSize(DisplayLoyaltySignup value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, DisplayLoyaltySignup value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public DisplayLoyaltySignup decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public DisplayLoyaltySignup redact(DisplayLoyaltySignup value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.seller;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class DisplayRedeemCouponInput extends Message<DisplayRedeemCouponInput, DisplayRedeemCouponInput.Builder> {
+  public static final ProtoAdapter<DisplayRedeemCouponInput> ADAPTER = new ProtoAdapter_DisplayRedeemCouponInput();
+
+  private static final long serialVersionUID = 0L;
+
+  public DisplayRedeemCouponInput() {
+    this(ByteString.EMPTY);
+  }
+
+  public DisplayRedeemCouponInput(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof DisplayRedeemCouponInput)) return false;
+    return unknownFields().equals(((DisplayRedeemCouponInput) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "DisplayRedeemCouponInput{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<DisplayRedeemCouponInput, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public DisplayRedeemCouponInput build() {
+      return new DisplayRedeemCouponInput(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_DisplayRedeemCouponInput extends ProtoAdapter<DisplayRedeemCouponInput> {
+    ProtoAdapter_DisplayRedeemCouponInput() {
+      super(FieldEncoding.LENGTH_DELIMITED, DisplayRedeemCouponInput.class);
+    }
+
+    @Override
+    public int encodedSize(DisplayRedeemCouponInput value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, DisplayRedeemCouponInput value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public DisplayRedeemCouponInput decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public DisplayRedeemCouponInput redact(DisplayRedeemCouponInput value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

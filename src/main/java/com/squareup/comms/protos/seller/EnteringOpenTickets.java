@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.seller;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class EnteringOpenTickets extends Message<EnteringOpenTickets, EnteringOpenTickets.Builder> {
+  public static final ProtoAdapter<EnteringOpenTickets> ADAPTER = new ProtoAdapter_EnteringOpenTickets();
+
+  private static final long serialVersionUID = 0L;
+
+  public EnteringOpenTickets() {
+    this(ByteString.EMPTY);
+  }
+
+  public EnteringOpenTickets(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof EnteringOpenTickets)) return false;
+    return unknownFields().equals(((EnteringOpenTickets) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "EnteringOpenTickets{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<EnteringOpenTickets, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public EnteringOpenTickets build() {
+      return new EnteringOpenTickets(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_EnteringOpenTickets extends ProtoAdapter<EnteringOpenTickets> {
+    ProtoAdapter_EnteringOpenTickets() {
+      super(FieldEncoding.LENGTH_DELIMITED, EnteringOpenTickets.class);
+    }
+
+    @Override
+    public int encodedSize(EnteringOpenTickets value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, EnteringOpenTickets value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public EnteringOpenTickets decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public EnteringOpenTickets redact(EnteringOpenTickets value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.seller;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class PerformAutoCapture extends Message<PerformAutoCapture, PerformAutoCapture.Builder> {
+  public static final ProtoAdapter<PerformAutoCapture> ADAPTER = new ProtoAdapter_PerformAutoCapture();
+
+  private static final long serialVersionUID = 0L;
+
+  public PerformAutoCapture() {
+    this(ByteString.EMPTY);
+  }
+
+  public PerformAutoCapture(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof PerformAutoCapture)) return false;
+    return unknownFields().equals(((PerformAutoCapture) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "PerformAutoCapture{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<PerformAutoCapture, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public PerformAutoCapture build() {
+      return new PerformAutoCapture(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_PerformAutoCapture extends ProtoAdapter<PerformAutoCapture> {
+    ProtoAdapter_PerformAutoCapture() {
+      super(FieldEncoding.LENGTH_DELIMITED, PerformAutoCapture.class);
+    }
+
+    @Override
+    public int encodedSize(PerformAutoCapture value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, PerformAutoCapture value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public PerformAutoCapture decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public PerformAutoCapture redact(PerformAutoCapture value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.seller;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class SaveCardOnFileSuccess extends Message<SaveCardOnFileSuccess, SaveCardOnFileSuccess.Builder> {
+  public static final ProtoAdapter<SaveCardOnFileSuccess> ADAPTER = new ProtoAdapter_SaveCardOnFileSuccess();
+
+  private static final long serialVersionUID = 0L;
+
+  public SaveCardOnFileSuccess() {
+    this(ByteString.EMPTY);
+  }
+
+  public SaveCardOnFileSuccess(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof SaveCardOnFileSuccess)) return false;
+    return unknownFields().equals(((SaveCardOnFileSuccess) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "SaveCardOnFileSuccess{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<SaveCardOnFileSuccess, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public SaveCardOnFileSuccess build() {
+      return new SaveCardOnFileSuccess(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_SaveCardOnFileSuccess extends ProtoAdapter<SaveCardOnFileSuccess> {
+    ProtoAdapter_SaveCardOnFileSuccess() {
+      super(FieldEncoding.LENGTH_DELIMITED, SaveCardOnFileSuccess.class);
+    }
+
+    @Override
+    public int encodedSize(SaveCardOnFileSuccess value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, SaveCardOnFileSuccess value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public SaveCardOnFileSuccess decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public SaveCardOnFileSuccess redact(SaveCardOnFileSuccess value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,107 @@
+package com.squareup.comms.protos.seller;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.okio.ByteString;
+
+/**
+ * A notice between the seller and buyer devices; it has no fields, its type is the message.
+ */
+public final class SaveCardToCustomer extends Message<SaveCardToCustomer, SaveCardToCustomer.Builder> {
+  public static final ProtoAdapter<SaveCardToCustomer> ADAPTER = new ProtoAdapter_SaveCardToCustomer();
+
+  private static final long serialVersionUID = 0L;
+
+  public SaveCardToCustomer() {
+    this(ByteString.EMPTY);
+  }
+
+  public SaveCardToCustomer(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof SaveCardToCustomer)) return false;
+    return unknownFields().equals(((SaveCardToCustomer) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "SaveCardToCustomer{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<SaveCardToCustomer, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public SaveCardToCustomer build() {
+      return new SaveCardToCustomer(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_SaveCardToCustomer extends ProtoAdapter<SaveCardToCustomer> {
+    ProtoAdapter_SaveCardToCustomer() {
+      super(FieldEncoding.LENGTH_DELIMITED, SaveCardToCustomer.class);
+    }
+
+    @Override
+    public int encodedSize(SaveCardToCustomer value) {
+      return value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, SaveCardToCustomer value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public SaveCardToCustomer decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public SaveCardToCustomer redact(SaveCardToCustomer value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

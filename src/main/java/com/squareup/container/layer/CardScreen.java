@@ -1,0 +1,10 @@
+package com.squareup.container.layer;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a screen shown in the card layer, above the content. */
+@Layer @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
+public @interface CardScreen {}

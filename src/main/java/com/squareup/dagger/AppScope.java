@@ -1,0 +1,9 @@
+package com.squareup.dagger;
+
+/**
+ * Names the application scope, as in {@code @SingleIn(AppScope.class)}; never instantiated.
+ */
+public abstract class AppScope {
+  private AppScope() {
+  }
+}

@@ -1,0 +1,153 @@
+package com.squareup.protos.client.invoice;
+
+import com.squareup.protos.client.Status;
+
+import java.io.IOException;
+
+import shadow.com.squareup.wire.FieldEncoding;
+import shadow.com.squareup.wire.Message;
+import shadow.com.squareup.wire.ProtoAdapter;
+import shadow.com.squareup.wire.ProtoReader;
+import shadow.com.squareup.wire.ProtoWriter;
+import shadow.com.squareup.wire.WireField;
+import shadow.com.squareup.wire.internal.Internal;
+import shadow.okio.ByteString;
+
+public final class CancelInvoiceResponse extends Message<CancelInvoiceResponse, CancelInvoiceResponse.Builder> {
+  public static final ProtoAdapter<CancelInvoiceResponse> ADAPTER = new ProtoAdapter_CancelInvoiceResponse();
+
+  private static final long serialVersionUID = 0L;
+
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.client.Status#ADAPTER"
+  )
+  public final Status status;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.client.invoice.InvoiceDisplayDetails#ADAPTER"
+  )
+  public final InvoiceDisplayDetails invoice;
+
+  public CancelInvoiceResponse(Status status, InvoiceDisplayDetails invoice) {
+    this(status, invoice, ByteString.EMPTY);
+  }
+
+  public CancelInvoiceResponse(Status status, InvoiceDisplayDetails invoice, ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+    this.status = status;
+    this.invoice = invoice;
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.status = status;
+    builder.invoice = invoice;
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof CancelInvoiceResponse)) return false;
+    CancelInvoiceResponse o = (CancelInvoiceResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(status, o.status)
+        && Internal.equals(invoice, o.invoice);
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      result = result * 37 + (this.status != null ? this.status.hashCode() : 0);
+      result = result * 37 + (this.invoice != null ? this.invoice.hashCode() : 0);
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    if (status != null) builder.append(", status=").append(status);
+    if (invoice != null) builder.append(", invoice=").append(invoice);
+    return builder.replace(0, 2, "CancelInvoiceResponse{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<CancelInvoiceResponse, Builder> {
+    public Status status;
+
+    public InvoiceDisplayDetails invoice;
+
+    public Builder() {
+    }
+
+    public Builder status(Status status) {
+      this.status = status;
+      return this;
+    }
+
+    public Builder invoice(InvoiceDisplayDetails invoice) {
+      this.invoice = invoice;
+      return this;
+    }
+
+    @Override
+    public CancelInvoiceResponse build() {
+      return new CancelInvoiceResponse(status, invoice, super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_CancelInvoiceResponse extends ProtoAdapter<CancelInvoiceResponse> {
+    ProtoAdapter_CancelInvoiceResponse() {
+      super(FieldEncoding.LENGTH_DELIMITED, CancelInvoiceResponse.class);
+    }
+
+    @Override
+    public int encodedSize(CancelInvoiceResponse value) {
+      return Status.ADAPTER.encodedSizeWithTag(1, value.status)
+          + InvoiceDisplayDetails.ADAPTER.encodedSizeWithTag(2, value.invoice)
+          + value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, CancelInvoiceResponse value) throws IOException {
+      Status.ADAPTER.encodeWithTag(writer, 1, value.status);
+      InvoiceDisplayDetails.ADAPTER.encodeWithTag(writer, 2, value.invoice);
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public CancelInvoiceResponse decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          case 1: builder.status(Status.ADAPTER.decode(reader)); break;
+          case 2: builder.invoice(InvoiceDisplayDetails.ADAPTER.decode(reader)); break;
+          default: {
+            FieldEncoding fieldEncoding = reader.peekFieldEncoding();
+            Object value = fieldEncoding.rawProtoAdapter().decode(reader);
+            builder.addUnknownField(tag, fieldEncoding, value);
+          }
+        }
+      }
+      reader.endMessage(token);
+      return builder.build();
+    }
+
+    @Override
+    public CancelInvoiceResponse redact(CancelInvoiceResponse value) {
+      Builder builder = value.newBuilder();
+      if (builder.status != null) builder.status = Status.ADAPTER.redact(builder.status);
+      if (builder.invoice != null) builder.invoice = InvoiceDisplayDetails.ADAPTER.redact(builder.invoice);
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

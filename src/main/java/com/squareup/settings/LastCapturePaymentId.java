@@ -1,0 +1,10 @@
+package com.squareup.settings;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier binding key for the id of the last captured payment.
+ */
+@Qualifier
+public @interface LastCapturePaymentId {
+}

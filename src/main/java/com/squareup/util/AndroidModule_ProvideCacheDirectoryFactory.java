@@ -1,0 +1,30 @@
+package com.squareup.util;
+
+import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.io.File;
+import javax.inject.Provider;
+
+public final class AndroidModule_ProvideCacheDirectoryFactory implements Factory<File> {
+  private final Provider<Application> contextProvider;
+
+  public AndroidModule_ProvideCacheDirectoryFactory(Provider<Application> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public File get() {
+    return Preconditions.checkNotNull(
+        AndroidModule.provideCacheDirectory(contextProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<File> create(Provider<Application> contextProvider) {
+    return new AndroidModule_ProvideCacheDirectoryFactory(contextProvider);
+  }
+
+  public static File proxyProvideCacheDirectory(Application context) {
+    return AndroidModule.provideCacheDirectory(context);
+  }
+}

@@ -1,0 +1,13 @@
+package com.squareup.wavpool.swipe;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+import javax.inject.Qualifier;
+
+/**
+ * Dependency injection identifier for whether audio can be played to the reader
+ */
+@Qualifier
+@Target({ ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD })
+public @interface CanPlayAudio {}

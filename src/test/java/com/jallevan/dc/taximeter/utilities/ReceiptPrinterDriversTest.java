@@ -1,0 +1,124 @@
+package com.jallevan.dc.taximeter.utilities;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+
+import com.dravalor.request.android.RequestHandler;
+import com.jallevan.dc.taximeter.model.PrintLineAlignment;
+import com.jallevan.dc.taximeter.model.PrintLineFormatting;
+import com.melritor.driver.HsBluetoothPrintDriver;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A short receipt printed through each Bluetooth driver reaches the socket as ESC/POS bytes. */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiptPrinterDriversTest {
+  private Application app;
+  private BluetoothDevice device;
+
+  @Before public void setUp() {
+    app = RuntimeEnvironment.getApplication();
+    shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+    device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:12:6F:AA:BB:CC");
+  }
+
+  @Test public void rongtaReceiptBytes() throws Exception {
+    HsBluetoothPrintDriver driver = HsBluetoothPrintDriver.getInstance();
+    driver.start();
+    driver.connect(device);
+    long deadline = System.currentTimeMillis() + 5000;
+    while (driver.IsNoConnection() && System.currentTimeMillis() < deadline) Thread.sleep(10);
+
+    byte[] expected = concat(
+        bytes(0x00, 0x1B, 0x40, 0x1B, 0x21, 0x00, 0x1B, 0x2D, 0x00, 0x1C, 0x26, 0x1C, 0x21, 0x00),
+        bytes(0x1B, 0x61, 0x01, 0x1D, 0x21, 0x11, 0x1B, 0x45, 0x01), "Cab Co".getBytes(), bytes(0x0D, 0x0A),
+        bytes(0x1B, 0x61, 0x00, 0x1D, 0x21, 0x00, 0x1B, 0x45, 0x00),
+        ("Tip" + spaces(32 - 3 - 5) + "$2.00").getBytes(), bytes(0x0D, 0x0A),
+        bytes(0x0D, 0x0A, 0x0D, 0x0A, 0x0D, 0x0A));
+    assertTrue(printReceipt(new RongtaReceiptPrinter(app.getResources(), null, driver)));
+    assertArrayEquals(expected, read(socketSink(), expected.length));
+    driver.stop();
+  }
+
+  @Test public void dravalorReceiptBytes() throws Exception {
+    DravalorBluetoothPrintDriver driver = DravalorBluetoothPrintDriver.Companion.getInstance();
+    driver.connect(device);
+    Thread handler = new Thread(new RequestHandler());
+    handler.start();
+
+    byte[] expected = concat(bytes(0x1B, 0x40),
+        bytes(0x1B, 0x61, 0x01, 0x1D, 0x21, 0x11, 0x1B, 0x45, 0x01), "Cab Co".getBytes(), bytes(0x0A),
+        bytes(0x1B, 0x61, 0x00, 0x1D, 0x21, 0x00, 0x1B, 0x45, 0x00),
+        ("Tip" + spaces(32 - 3 - 5) + "$2.00").getBytes(), bytes(0x0A),
+        bytes(0x1B, 0x64, 0x03));
+    try {
+      assertTrue(printReceipt(new DravalorReceiptPrinter(app.getResources(), null)));
+      assertArrayEquals(expected, read(socketSink(), expected.length));
+    } finally {
+      handler.interrupt();
+      driver.disconnect();
+    }
+  }
+
+  /** Title centred, bold and double size, then a key/value line, as ReceiptPrinter.print does. */
+  private static boolean printReceipt(ReceiptPrinter printer) {
+    if (!printer.setupPrinter()) return false;
+    printer.printLine("Cab Co", new PrintLineFormatting(PrintLineAlignment.Center, true, false, true));
+    printer.printKeyValue("Tip", "$2.00", new PrintLineFormatting(PrintLineAlignment.Left, false, false, false));
+    printer.finish();
+    return true;
+  }
+
+  /** Robolectric hands every RFCOMM socket request the same socket; its sink holds what was written. */
+  private InputStream socketSink() throws Exception {
+    return shadowOf(device.createRfcommSocketToServiceRecord(UUID.randomUUID())).getOutputStreamSink();
+  }
+
+  /** Reads up to length bytes, waiting at most 5 s; fewer bytes come back if fewer were written. */
+  private static byte[] read(InputStream in, int length) throws Exception {
+    byte[] result = new byte[length];
+    int total = 0;
+    long deadline = System.currentTimeMillis() + 5000;
+    while (total < length && System.currentTimeMillis() < deadline) {
+      if (in.available() > 0) {
+        total += in.read(result, total, Math.min(in.available(), length - total));
+      } else {
+        Thread.sleep(10);
+      }
+    }
+    return Arrays.copyOf(result, total);
+  }
+
+  private static byte[] bytes(int... values) {
+    byte[] result = new byte[values.length];
+    for (int i = 0; i < values.length; i++) result[i] = (byte) values[i];
+    return result;
+  }
+
+  private static byte[] concat(byte[]... parts) {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    for (byte[] part : parts) out.write(part, 0, part.length);
+    return out.toByteArray();
+  }
+
+  private static String spaces(int count) {
+    StringBuilder builder = new StringBuilder();
+    for (int i = 0; i < count; i++) builder.append(' ');
+    return builder.toString();
+  }
+}

@@ -1,0 +1,64 @@
+package com.paypal.merchant.sdk.internal;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.paypal.merchant.sdk.PayPalHereSDK;
+import com.paypal.merchant.sdk.domain.DomainFactory;
+import com.paypal.merchant.sdk.domain.shopping.Tip;
+import com.paypal.merchant.sdk.internal.domain.InvoiceImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+
+/**
+ * The amount charged is the invoice's grand total: items times quantities, tax when enabled,
+ * plus the tip, in the merchant currency's digits.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InvoiceTotalsTest {
+
+    private static InvoiceImpl invoice() {
+        InvoiceImpl invoice = new InvoiceImpl();
+        invoice.setMerchant(DomainFactory.newMerchant("Cab Co", null, null, null, Currency.getInstance("USD"), "token"));
+        return invoice;
+    }
+
+    @Before
+    public void initSdk() {
+        if (!PayPalHereSDK.isInitialized()) {
+            // A server of its own on this machine, so the SDK's start-up calls stay local.
+            SDKCore.setOptionalServerList("{\"servers\":[{\"name\":\"Local\",\"url\":\"http://127.0.0.1:9\"}]}");
+            PayPalHereSDK.init(RuntimeEnvironment.getApplication(), "Local");
+        }
+    }
+
+    @Test
+    public void grandTotalAddsItemsTaxAndTip() {
+        InvoiceImpl invoice = invoice();
+        invoice.addItem(DomainFactory.newInvoiceItem("Fare", "F", new BigDecimal("10.00")), BigDecimal.ONE);
+        invoice.addItem(DomainFactory.newInvoiceItem("Toll", "T", new BigDecimal("2.50")), new BigDecimal("2"));
+        invoice.setTip(new Tip(Tip.Type.AMOUNT, new BigDecimal("3.00")));
+        invoice.setTaxEnabled(false);
+        invoice.recalculate();
+        assertEquals(new BigDecimal("15.00"), invoice.getSubTotal());
+        assertEquals(new BigDecimal("18.00"), invoice.getGrandTotal());
+
+        InvoiceImpl taxed = invoice();
+        taxed.addItem(DomainFactory.newInvoiceItem("Fare", "F", new BigDecimal("10.00"),
+                DomainFactory.newTaxRate(new BigDecimal("0.0825"))), BigDecimal.ONE);
+        taxed.setTaxEnabled(true);
+        taxed.recalculate();
+        assertEquals(new BigDecimal("0.83"), taxed.getTaxAmount());
+        assertEquals(new BigDecimal("10.83"), taxed.getGrandTotal());
+    }
+}
