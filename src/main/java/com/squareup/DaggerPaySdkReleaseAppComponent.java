@@ -862,6 +862,95 @@ public final class DaggerPaySdkReleaseAppComponent implements PaySdkReleaseAppCo
   private Provider<RedirectUrlSelector> provideRedirectUrlSelectorProvider;
 
   private Provider<Interceptor> provideRegisterHttpInterceptorProvider;
+  private Provider<android.telephony.TelephonyManager> provideTelephonyManagerProvider;
+  private Provider<com.squareup.tape.batcher.Batcher.Processor<com.squareup.protos.eventstream.v1.Event>> provideRetrofitEventProcessorProvider;
+  private Provider<android.content.res.Resources> provideResourcesProvider;
+  private Provider<String> provideUserAgentIdProvider;
+  private Provider<String> registerVersionNameProvider;
+  private Provider<android.view.WindowManager> provideWindowManagerProvider;
+  private Provider<com.squareup.util.RealDevice> realDeviceProvider;
+  private Provider<String> provideViewHierarchyProvider;
+  private Provider<String> provideUserIdProvider;
+  private Provider<Long> provideStartUptimeProvider;
+  private Provider<com.squareup.tape.batcher.Batcher.Processor<com.squareup.protos.sawmill.EventstreamV2Event>> provideRetrofitEventV2ProcessorProvider;
+  private Provider registerProfilerProvider;
+  private Provider<com.squareup.server.UrlRedirectSetting> provideUrlRedirectSettingProvider;
+  private Provider<shadow.okhttp3.Interceptor> provideUrlRedirectInterceptorProvider;
+  private Provider<android.net.wifi.WifiManager> provideWifiManagerProvider;
+  private Provider<com.squareup.util.Telephony> telephonyProvider;
+  private Provider<com.squareup.server.SquareHeaders> squareHeadersProvider;
+  private Provider<com.squareup.server.RegisterHttpInterceptor> registerHttpInterceptorProvider;
+  private Provider<java.util.Set<shadow.okhttp3.Interceptor>> setOfInterceptorProvider;
+  private Provider<shadow.okhttp3.OkHttpClient> provideUnauthenticatedClientProvider;
+  private Provider<shadow.retrofit.client.Client> provideUnauthenticatedRetrofitClientProvider;
+  private Provider<shadow.retrofit.RestAdapter> provideUnauthenticatedGsonRestAdapterProvider;
+  private Provider<com.squareup.api.ServiceCreator> provideUnauthenticatedGsonServiceCreatorProvider;
+  private Provider<String> provideSessionIdProvider;
+  private Provider<java.util.concurrent.ExecutorService> provideMinesweeperExecutorServiceProvider;
+  private Provider<com.squareup.cardreader.loader.LibraryLoader.NativeLibraryLogger> provideNativeLibraryLoggerProvider;
+  private Provider<com.squareup.ms.Minesweeper.MinesweeperLogger> provideMinesweeperLoggerProvider;
+  private Provider<com.squareup.ms.Ms> provideMsProvider;
+  private Provider<android.content.pm.PackageManager> providePackageManagerProvider;
+  private Provider<RedundantStoredPaymentsQueueFactory> redundantStoredPaymentsQueueFactoryProvider;
+  private Provider<java.text.DateFormat> provideMediumDateFormatProvider;
+  private Provider<java.text.DateFormat> provideTimeFormatProvider;
+  private Provider<java.text.DateFormat> provideShortDateFormatProvider;
+  private Provider<com.squareup.cardreader.RealCardReaderFactory> provideRealCardReaderFactoryProvider;
+  private Provider<com.squareup.broadcasters.RealConnectivityMonitor> realConnectivityMonitorProvider;
+  private Provider<com.squareup.settings.LocalSetting<java.util.Map<String, com.squareup.cardreader.SavedCardReader>>> providePairedReaderNamesProvider;
+  private Provider<com.squareup.settings.LocalSetting<String>> provideX2CommsRemoteHostIdProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> providesDepositsReportTutorialDismissedProvider;
+  private Provider<com.squareup.settings.LocalSetting<java.util.LinkedHashSet<String>>> provideNewInvoiceFeaturesTutorialTipsDismissedProvider;
+  private Provider<com.squareup.cardreader.ble.SystemBleScanner> provideSystemBleScannerProvider;
+  private Provider<Thread> provideMainThreadProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideR12FirstTimeTutorialViewedProvider;
+  private Provider provideRealShortMoneyFormatterProvider;
+  private Provider<com.squareup.money.CentsMoneyFormatter> provideRealCentsMoneyFormatterProvider;
+  private Provider<java.text.DateFormat> provideLongDateFormatterProvider;
+  private Provider<android.os.Vibrator> provideVibratorProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideX2CommsUseHealthCheckerIdProvider;
+  private Provider<android.app.NotificationManager> provideNotificationManagerProvider;
+  private Provider<com.squareup.settings.LocalSetting<com.squareup.settings.X2CommsBusType>> provideX2CommsUseLocalBusProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideR12HasConnectedProvider;
+  private Provider<java.text.DateFormat> provideShortDateFormatNoYearProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideNfcReaderHasConnectedProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideR6FirstTimeVideoViewedProvider;
+  private Provider<com.squareup.settings.LocalSetting<Long>> provideLastQueueServiceStartProvider;
+  private Provider<com.squareup.queue.QueueService.Starter> starterProvider;
+  private Provider<com.squareup.util.ToastFactory.RealToastFactory> realToastFactoryProvider;
+  private Provider<com.squareup.tape.TaskInjector<com.squareup.queue.retrofit.RetrofitTask>> provideLoggedOutTaskInjectorProvider;
+  private Provider<com.squareup.queue.retrofit.RetrofitQueueFactory> provideLoggedOutRetrofitQueueFactoryProvider;
+  private Provider<com.squareup.experiments.ShowMultipleRewardsCopyExperiment> showMultipleRewardsCopyExperimentProvider;
+  private Provider<String> provideUserTokenProvider;
+  private Provider<com.squareup.experiments.ServerExperiments> serverExperimentsProvider;
+  private Provider<shadow.okhttp3.OkHttpClient> provideTransactionLedgerOkHttpClientProvider;
+  private Provider<shadow.retrofit.RestAdapter> provideTransactionLedgerRestAdapterProvider;
+  private Provider<com.squareup.api.ServiceCreator> provideTransactionLedgerServiceCreatorProvider;
+  private Provider<com.squareup.money.MoneyFormatter> provideRealLongMoneyFormatterProvider;
+  private Provider<com.squareup.cardreader.ble.RealBleAutoConnector> realBleAutoConnectorProvider;
+  private Provider<java.text.DateFormat> provideMediumDateFormatNoYearProvider;
+  private Provider<com.squareup.settings.LocalSetting<String>> provideLatestApiSequenceUuidProvider;
+  private Provider sharedPreferencesBundleStoreProvider;
+  private Provider<com.squareup.text.Formatter<com.squareup.util.Percentage>> provideWholeNumberPercentageFormatterProvider;
+  private Provider<com.squareup.queue.TaskWatcher> provideLoggedOutTaskWatcherProvider;
+  private Provider provideTransitionalAccountStatusResponseCacheProvider;
+  private Provider provideMinesweeperServiceProvider;
+  private Provider<SecureSessionService> provideSecureSessionServiceProvider;
+  private Provider<com.squareup.swipe.RecorderErrorReporterListener> recorderErrorReporterListenerProvider;
+
+  private Provider<com.squareup.payment.offline.StoreAndForwardTaskSchedulerService.Starter> starterProvider2;
+  private DaggerPaySdkReleaseAppComponent(Builder builder) {
+    assert builder != null;
+    initialize(builder);
+    initialize2(builder);
+    initialize3(builder);
+    initialize4(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
 
   /**
    * Builds every provider in dependency order. Each factory's create() stores the Provider
@@ -971,7 +1060,7 @@ public final class DaggerPaySdkReleaseAppComponent implements PaySdkReleaseAppCo
     this.provideUrlRedirectSettingProvider = DoubleCheck.provider(AppModule_ProvideUrlRedirectSettingFactory.create(provideFeaturesProvider));
     // Placeholder for the server URL selector, shared by the redirect interceptor and both Gson
     // adapters. The same rule applies: no get() before a delegate is set.
-    this.provideServerProvider = new DelegateFactory<ApiUrlSelector>();
+    this.provideServerProvider = new DelegateFactory<Server>();
     this.provideUrlRedirectInterceptorProvider = RestAdapterModule_ProvideUrlRedirectInterceptorFactory.create(provideServerProvider, provideRedirectUrlSelectorProvider, provideUrlRedirectSettingProvider);
     this.provideAndroidIdProvider = AndroidModule_ProvideAndroidIdFactory.create(provideApplicationProvider);
     this.provideBuildProvider = AndroidModule_ProvideBuildFactory.create(provideApplicationProvider);
@@ -2090,7 +2179,7 @@ public final class DaggerPaySdkReleaseAppComponent implements PaySdkReleaseAppCo
     // removed. The map values are providers, so nothing is created until a value's get() is
     // called.
     this.mapOfClassOfAndProviderOfClassOfProvider =
-        MapProviderFactory.builder(5)
+        MapProviderFactory.<Class<? extends Activity>, Class<?>>builder(5)
             .put(MainActivity.class, PaySdkAppModule_ProvideMainActivityComponentFactory.create())
             .put(
                 ApiMainActivity.class,

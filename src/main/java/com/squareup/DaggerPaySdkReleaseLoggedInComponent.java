@@ -935,6 +935,115 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
   private Provider<TaskInjector<RetrofitTask>> provideLoggedInTaskInjectorProvider;
 
   private Provider<RedundantRetrofitQueueFactory> provideLoggedInTasksQueueFactoryProvider;
+  private Provider<com.squareup.payment.RealDanglingAuth> realDanglingAuthProvider;
+  private Provider<com.squareup.BundleKey<com.squareup.payment.Order>> provideOrderBundleKeyProvider;
+  private Provider<com.squareup.BundleKey<java.util.List<com.squareup.payment.OrderTaxRule>>> provideTaxRuleListBundleKeyProvider;
+  private Provider<com.squareup.queue.retrofit.RetrofitQueue> providePendingCapturesQueueProvider;
+  private Provider realFactoryProvider;
+  private Provider<com.squareup.analytics.StoreAndForwardAnalytics> storeAndForwardAnalyticsProvider;
+  private Provider<StoreAndForwardKeys> storeAndForwardKeysProvider;
+  private Provider<RealOfflineModeMonitor> realOfflineModeMonitorProvider;
+  private Provider<com.squareup.cashmanagement.RealTaskQueuer> realTaskQueuerProvider;
+  private Provider<android.content.SharedPreferences> provideUserPreferencesProvider;
+  private Provider<SqlBrite> sqlBriteProvider;
+  private Provider<SqliteEmployeesStore> sqliteEmployeesStoreProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> providePasscodeEmployeeManagementEnabledSettingProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideTimecardEnabledSettingProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideTransactionLockModeEnabledSettingProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideSkipReceiptScreenProvider;
+  private Provider<com.squareup.ui.settings.signatureAndReceipt.SkipReceiptScreenSettings> skipReceiptScreenSettingsProvider;
+  private Provider<com.squareup.tickets.TicketStore> provideTicketDatabaseProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideOpenTicketsEnabledProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> providePredefinedTicketsEnabledProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideOpenTicketsAsHomeScreenEnabledProvider;
+  private Provider<com.squareup.settings.LocalSetting<Integer>> provideDefaultTicketTemplateCountProvider;
+  private Provider<com.squareup.settings.LocalSetting<Integer>> provideMaxTicketGroupCountProvider;
+  private Provider<com.squareup.settings.LocalSetting<Integer>> provideMaxTicketTemplatesPerGroupProvider;
+  private Provider<com.squareup.server.tickets.TicketsService> provideTicketServiceProvider;
+  private Provider<com.squareup.settings.LocalSetting<Long>> provideUnsyncedFixableTicketsProvider;
+  private Provider<com.squareup.settings.LocalSetting<Long>> provideUnsyncedUnfixableTicketsProvider;
+  private Provider provideTicketsExecutorProvider;
+  private Provider realTicketsProvider;
+  private Provider<com.squareup.BundleKey<com.squareup.settings.server.TipSettings>> provideTipSettingsBundleKeyProvider;
+  private Provider<WirelessSearcher> wirelessSearcherProvider;
+  private Provider<String> versionNameStringProvider;
+  private Provider<TelephonyManager> telephonyManagerProvider;
+  private Provider<ReportEmailService> reportEmailServiceProvider;
+  private Provider<UsbBarcodeScannerDiscoverer> usbBarcodeScannerDiscovererProvider;
+  private Provider<DateFormat> timeFormatDateFormatProvider;
+  private Provider<DateFormat> shortFormDateFormatProvider;
+  private Provider<ReaderEventLogger> readerEventLoggerProvider;
+  private Provider<UsbDiscoverer> usbDiscovererProvider;
+  private Provider<SystemPermissionsChecker> systemPermissionsCheckerProvider;
+  private Provider<File> x2DeviceInfoFileProvider;
+  private Provider<StoreAndForwardBillService> storeAndForwardBillServiceProvider;
+  private Provider<ReaderSessionIds> readerSessionIdsProvider;
+  private Provider<Vibrator> vibratorProvider;
+  private Provider<RemoteCardReader> remoteCardReaderProvider;
+  private Provider<LocalSetting<Boolean>> x2CommsUseHealthCheckerLocalSettingBooleanProvider;
+  private Provider<WindowManager> windowManagerProvider;
+  private Provider<LocalSetting<Boolean>> r12HasConnectedLocalSettingBooleanProvider;
+  private Provider<Thumbor> thumborProvider;
+  private Provider<X2DiagnosticsReporter> x2DiagnosticsReporterProvider;
+  private Provider<PersistentBundleManager> persistentBundleManagerProvider;
+  private Provider<com.squareup.tickets.AvailableTemplateCountCache> provideAvailableTemplateCountCacheProvider;
+  private Provider<com.squareup.settings.StringLocalSetting> provideCustomerSearchModeProvider;
+  private Provider<com.squareup.print.PrinterScout> provideTcpScoutProvider;
+  private Provider<com.squareup.print.StarMicronicsUsbScout> provideStarMicronicsUsbScoutProvider;
+  private Provider<com.squareup.print.PrinterScoutScheduler> printerScoutSchedulerProvider;
+  private Provider<com.squareup.settings.LocalSetting<com.squareup.ui.permissions.SwitchEmployeesEducationPresenter.SwitchEmployeesTooltipEnabled>> provideSwitchEmployeesTooltipStatusProvider;
+  private Provider<com.squareup.queue.bus.PendingCapturesEventBroadcaster> pendingCapturesEventBroadcasterProvider;
+  private Provider<com.squareup.queue.QueueDumper> queueDumperProvider;
+  private Provider<com.squareup.settings.GsonLocalSettingFactory<com.squareup.print.PrinterStation.Configuration>> provideSettingFactoryProvider;
+  private Provider<com.squareup.print.RealPrinterStationFactory> realPrinterStationFactoryProvider;
+  private Provider<com.squareup.settings.StringSetPreferenceAdapter> stringSetPreferenceAdapterProvider;
+  private Provider<shadow.com.f2prateek.rx.preferences.Preference<java.util.Set<String>>> provideStationUuidsProvider;
+  private Provider<shadow.com.f2prateek.rx.preferences.Preference<Boolean>> provideTicketAutoNumberingEnabledProvider;
+  private Provider<com.squareup.print.RealPrinterStations> realPrinterStationsProvider;
+  private Provider<com.squareup.print.LocaleOverrideFactory> provideLocaleOverrideFactoryProvider;
+  private Provider<com.squareup.text.PhoneNumberHelper> phoneNumberHelperProvider;
+  private Provider<com.squareup.print.ReceiptFormatter> receiptFormatterProvider;
+  private Provider<com.squareup.print.papersig.TipSectionFactory> tipSectionFactoryProvider;
+  private Provider<com.squareup.print.ThermalBitmapBuilder> thermalBitmapBuilderProvider;
+  private Provider<com.squareup.print.RegisterPayloadRenderer> registerPayloadRendererProvider;
+  private Provider<com.squareup.print.PayloadRenderer> provideDispatchingRendererProvider;
+  private Provider<com.squareup.print.RegisterPrintTargetRouter> registerPrintTargetRouterProvider;
+  private Provider<com.squareup.print.PrintJobQueue> provideSqlitePrintJobQueueProvider;
+  private Provider<com.squareup.print.RegisterPrintStatusLogger> registerPrintStatusLoggerProvider;
+  private Provider<com.squareup.print.PrintSpooler.PrintJobStatusListener> provideAnalyticsListenerProvider;
+  private Provider<com.squareup.settings.BooleanLocalSetting> provideCustomerManagementSaveCardPostTransactionEnabledProvider;
+  private Provider<com.squareup.payment.ReaderEarlyPowerupOpportunist> readerEarlyPowerupOpportunistProvider;
+  private Provider<com.squareup.settings.LocalSetting<com.squareup.ui.home.LibraryState.Holder>> provideLastLibraryFilterProvider;
+  private Provider<com.squareup.BundleKey<com.squareup.ui.home.pages.HomePages.PageListCache>> providePageListCacehBundleKeyProvider;
+  private Provider<com.squareup.util.RxCallbacks> rxCallbacksProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> provideLastTaskRequiresRetryProvider;
+  private Provider<com.squareup.settings.LocalSetting<Boolean>> providePaymentNotificationRequiredProvider;
+  private Provider<com.squareup.activity.PaymentNotifierSchedulerService.Starter> starterProvider;
+  private Provider<com.squareup.queue.redundant.RedundantRetrofitQueue> provideRedundantPendingCapturesQueueProvider;
+  private Provider<com.squareup.queue.StoredPaymentsQueue> provideStoredPaymentsQueueProvider;
+  private Provider<java.io.File> provideUserDataDirectoryProvider;
+  private Provider<com.squareup.payment.PaymentReceipt.Factory> provideReceiptfactoryProvider;
+  private Provider<com.squareup.print.PrinterScout> provideUsbScoutProvider;
+  private Provider setOfPrinterScoutProvider;
+  private Provider provideQueueExecutorProvider;
+  private Provider setOfPrintJobStatusListenerProvider;
+  private Provider<com.squareup.queue.redundant.PendingCapturesQueueConformer> pendingCapturesQueueConformerProvider;
+
+  private Provider<com.squareup.print.HardwarePrinterExecutor> provideHardwarePrintersProvider2;
+  private DaggerPaySdkReleaseLoggedInComponent(Builder builder) {
+    assert builder != null;
+    initialize(builder);
+    initialize2(builder);
+    initialize3(builder);
+    initialize4(builder);
+    initialize5(builder);
+    initialize6(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
 
   /**
    * Fields are assigned in dependency order. Each create() call keeps the provider objects passed
@@ -1546,7 +1655,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     // Alias rather than a new provider, so anything asking for the USB scout gets the same single
     // Star Micronics scout instance.
     this.provideUsbScoutProvider =
-        provideStarMicronicsUsbScoutProvider;
+        (Provider) provideStarMicronicsUsbScoutProvider;
     // Collects both printer scouts into one Set binding: 2 individual providers, 0 collection
     // providers. Each get() asks both providers again. The TCP scout is unscoped, so it can be a
     // new object each time, while the USB scout is always the shared one.
@@ -1813,6 +1922,18 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
   private MembersInjector<UpdatePreferencesTask> updatePreferencesTaskMembersInjector;
 
   private MembersInjector<SendBuyerLoyaltyStatusTask> sendBuyerLoyaltyStatusTaskMembersInjector;
+
+  private void initialize5(final Builder builder) {
+    this.instantDepositAnalyticsProvider = DoubleCheck.provider(com.squareup.ui.settings.instantdeposits.InstantDepositAnalytics_Factory.create(analyticsProvider));
+    this.activitySearchInstrumentConverterProvider = com.squareup.activity.ActivitySearchInstrumentConverter_Factory.create(cardConverterProvider);
+    this.factoryProvider7 = DoubleCheck.provider(com.squareup.ui.photo.ItemPhoto_Factory_Factory.create(picassoProvider, thumborProvider));
+    this.attachContactTaskMembersInjector = com.squareup.queue.crm.AttachContactTask_MembersInjector.create(rolodexServiceProvider);
+    this.cancelMembersInjector = com.squareup.queue.Cancel_MembersInjector.create(paymentServiceProvider);
+    this.expiryCalculatorProvider = DoubleCheck.provider(com.squareup.activity.ExpiryCalculator_Factory.create(accountStatusSettingsProvider, paperSignatureSettingsProvider, clockProvider));
+    this.tileAppearanceAnalyticsProvider = DoubleCheck.provider(com.squareup.ui.settings.tiles.TileAppearanceAnalytics_Factory.create(analyticsProvider));
+    this.paymentCounterProvider = DoubleCheck.provider(com.squareup.cardreader.PaymentCounter_Factory.create(cardReaderHubProvider));
+    this.nameFetchInfoProvider = DoubleCheck.provider(com.squareup.ui.buyer.emv.CardholderNameProcessor_NameFetchInfo_Factory.create());
+  }
 
   // Builds the members injectors for the queued task and receipt classes.
   private void initialize6(final Builder builder) {

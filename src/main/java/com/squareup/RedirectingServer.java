@@ -22,7 +22,9 @@ public class RedirectingServer extends Server {
   @Override public String getUrl() {
     // Without url redirection, prefer the api url from the settings;
     // if it is blank, return the built in one.
-    if (!urlRedirectSetting.isUrlRedirectEnabled()) {
+    // The override property (Server.URL_OVERRIDE_PROPERTY) wins over the account's api url.
+    if (System.getProperty(URL_OVERRIDE_PROPERTY) == null
+        && !urlRedirectSetting.isUrlRedirectEnabled()) {
       String dynamicUrl = settings.getApiUrl();
       // Reads the api url a second time; a blank or null value falls through to the built-in url.
       if (!Strings.isBlank(settings.getApiUrl())) {

@@ -759,6 +759,10 @@ public final class R {
     public static final int routing_number = RProxy.proxyInt("string", "routing_number");
     public static final int sort_code = RProxy.proxyInt("string", "sort_code");
     public static final int transit_number = RProxy.proxyInt("string", "transit_number");
+    public static final int buyer_printed_receipt_tender_card = RProxy.proxyInt("string", "buyer_printed_receipt_tender_card");
+    public static final int buyer_printed_receipt_tender_cash = RProxy.proxyInt("string", "buyer_printed_receipt_tender_cash");
+    public static final int card = RProxy.proxyInt("string", "card");
+    public static final int cash = RProxy.proxyInt("string", "cash");
 }
 
   public static final class style {

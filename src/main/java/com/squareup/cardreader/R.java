@@ -1411,6 +1411,8 @@ public final class R {
     public static final int PIN_CARD_VISA = RProxy.proxyInt("id", "PIN_CARD_VISA");
     public static final int READER_MEDIUM = RProxy.proxyInt("id", "READER_MEDIUM");
     public static final int READER_SMALL = RProxy.proxyInt("id", "READER_SMALL");
+    public static final int a10_icon = RProxy.proxyInt("id", "a10_icon");
+    public static final int a10_light = RProxy.proxyInt("id", "a10_light");
 }
 
   public static final class raw {

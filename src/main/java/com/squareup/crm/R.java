@@ -1841,6 +1841,10 @@ public final class R {
                 RProxy.proxyInt("string", "country_ukraine");
         public static final int country_unitedarabemirates =
                 RProxy.proxyInt("string", "country_unitedarabemirates");
+        public static final int crm_contact_default_display_name = RProxy.proxyInt("string", "crm_contact_default_display_name");
+        public static final int crm_customer_name_row_content_description = RProxy.proxyInt("string", "crm_customer_name_row_content_description");
+        public static final int crm_reward_progress_format = RProxy.proxyInt("string", "crm_reward_progress_format");
+        public static final int list_pattern_long_nonfinal_separator = RProxy.proxyInt("string", "list_pattern_long_nonfinal_separator");
 }
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
@@ -1972,6 +1976,39 @@ public final class R {
     public static final int CIRCLE_LIGHTNING = RProxy.proxyInt("id", "CIRCLE_LIGHTNING");
 
     public static final int CIRCLE_LOCATION = RProxy.proxyInt("id", "CIRCLE_LOCATION");
+    public static final int checkable = RProxy.proxyInt("id", "checkable");
+    public static final int crm_activity_summary_title = RProxy.proxyInt("id", "crm_activity_summary_title");
+    public static final int crm_activity_summary_value = RProxy.proxyInt("id", "crm_activity_summary_value");
+    public static final int crm_add_coupon_row_title = RProxy.proxyInt("id", "crm_add_coupon_row_title");
+    public static final int crm_contact_list_bottom_row_message = RProxy.proxyInt("id", "crm_contact_list_bottom_row_message");
+    public static final int crm_contact_list_bottom_row_progress = RProxy.proxyInt("id", "crm_contact_list_bottom_row_progress");
+    public static final int crm_coupon_row_button = RProxy.proxyInt("id", "crm_coupon_row_button");
+    public static final int crm_coupon_row_title = RProxy.proxyInt("id", "crm_coupon_row_title");
+    public static final int crm_create_new_customer = RProxy.proxyInt("id", "crm_create_new_customer");
+    public static final int crm_customer_check = RProxy.proxyInt("id", "crm_customer_check");
+    public static final int crm_customer_display_name = RProxy.proxyInt("id", "crm_customer_display_name");
+    public static final int crm_customer_name_pii_wrapper = RProxy.proxyInt("id", "crm_customer_name_pii_wrapper");
+    public static final int crm_customer_status_line = RProxy.proxyInt("id", "crm_customer_status_line");
+    public static final int crm_information_text = RProxy.proxyInt("id", "crm_information_text");
+    public static final int crm_message_creator_timestamp = RProxy.proxyInt("id", "crm_message_creator_timestamp");
+    public static final int crm_message_left = RProxy.proxyInt("id", "crm_message_left");
+    public static final int crm_message_right = RProxy.proxyInt("id", "crm_message_right");
+    public static final int crm_note_row_contents = RProxy.proxyInt("id", "crm_note_row_contents");
+    public static final int crm_note_row_creator_timestamp = RProxy.proxyInt("id", "crm_note_row_creator_timestamp");
+    public static final int crm_note_row_note = RProxy.proxyInt("id", "crm_note_row_note");
+    public static final int crm_note_row_reminder = RProxy.proxyInt("id", "crm_note_row_reminder");
+    public static final int crm_punchcard_row_button = RProxy.proxyInt("id", "crm_punchcard_row_button");
+    public static final int crm_punchcard_row_label = RProxy.proxyInt("id", "crm_punchcard_row_label");
+    public static final int crm_punchcard_row_title = RProxy.proxyInt("id", "crm_punchcard_row_title");
+    public static final int crm_remove_add_coupon_row = RProxy.proxyInt("id", "crm_remove_add_coupon_row");
+    public static final int crm_reward_progress_title = RProxy.proxyInt("id", "crm_reward_progress_title");
+    public static final int crm_reward_progress_title_min_width = RProxy.proxyInt("id", "crm_reward_progress_title_min_width");
+    public static final int crm_reward_progress_trophy = RProxy.proxyInt("id", "crm_reward_progress_trophy");
+    public static final int crm_search_box = RProxy.proxyInt("id", "crm_search_box");
+    public static final int crm_view_attribute_title = RProxy.proxyInt("id", "crm_view_attribute_title");
+    public static final int crm_view_attribute_value = RProxy.proxyInt("id", "crm_view_attribute_value");
+    public static final int loyalty_enrollment_check = RProxy.proxyInt("id", "loyalty_enrollment_check");
+    public static final int title = RProxy.proxyInt("id", "title");
 }
 
   public static final class interpolator {
@@ -2768,6 +2805,7 @@ public final class R {
     public static final int noho_gutter_detail = proxyInt("dimen", "noho_gutter_detail");
     public static final int noho_gutter_sheet_horizontal = proxyInt("dimen", "noho_gutter_sheet_horizontal");
     public static final int noho_gutter_sheet_horizontal_alert = proxyInt("dimen", "noho_gutter_sheet_horizontal_alert");
+    public static final int crm_reward_progress_thickness = proxyInt("dimen", "crm_reward_progress_thickness");
 }
   public static final class bool {
     public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");

@@ -866,4 +866,17 @@ public final class R {
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
     public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
 }
+
+  public static final class dimen {
+    public static final int marin_gap_large = RProxy.proxyInt("dimen", "marin_gap_large");
+    public static final int marin_gap_small = RProxy.proxyInt("dimen", "marin_gap_small");
+}
+
+  public static final class string {
+    public static final int balance_with_amount = RProxy.proxyInt("string", "balance_with_amount");
+    public static final int gift_card_cash_out = RProxy.proxyInt("string", "gift_card_cash_out");
+    public static final int gift_card_cash_out_hint = RProxy.proxyInt("string", "gift_card_cash_out_hint");
+    public static final int gift_card_clear_balance = RProxy.proxyInt("string", "gift_card_clear_balance");
+    public static final int gift_card_clear_balance_hint = RProxy.proxyInt("string", "gift_card_clear_balance_hint");
+}
 }

@@ -1,8 +1,10 @@
 package com.squareup.log;
 
 /**
- * A bus event whose posting is recorded in the OhSnap log.
+ * A bus event whose posting is recorded in the OhSnap log, by default under its class name.
  */
-public interface OhSnapLoggable {
-  String getOhSnapMessage();
+public abstract class OhSnapLoggable {
+  public String getOhSnapMessage() {
+    return getClass().getSimpleName();
+  }
 }

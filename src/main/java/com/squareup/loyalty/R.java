@@ -183,6 +183,8 @@ public final class R {
         public static final int TextAppearance_android_shadowColor = RProxy.proxyInt("styleable", "TextAppearance_android_shadowColor");
         public static final int TextAppearance_android_fontFamily = RProxy.proxyInt("styleable", "TextAppearance_android_fontFamily");
         public static final int TextAppearance_android_textColor = RProxy.proxyInt("styleable", "TextAppearance_android_textColor");
+        public static final int[] FlyingStarsBackgroundView = RProxy.proxyIntArray("styleable", "FlyingStarsBackgroundView");
+        public static final int FlyingStarsBackgroundView_numberOfStars = RProxy.proxyInt("styleable", "FlyingStarsBackgroundView_numberOfStars");
 }
 
   public static final class style {
@@ -1419,6 +1421,7 @@ public final class R {
 
         public static final int wrap_content=
             RProxy.proxyInt("id", "wrap_content");
+        public static final int background_stars = RProxy.proxyInt("id", "background_stars");
 }
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
@@ -2261,5 +2264,10 @@ public final class R {
       "activation_legal_urls_other");
     public static final int activation_legal_urls_us = proxyInt("array",
       "activation_legal_urls_us");
+}
+
+  public static final class layout {
+    public static final int background_star = proxyInt("layout", "background_star");
+    public static final int flying_stars_background_view = proxyInt("layout", "flying_stars_background_view");
 }
 }

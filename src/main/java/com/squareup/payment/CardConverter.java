@@ -103,7 +103,7 @@ public class CardConverter {
 
     // Falls back to the embedded key when the manager is missing, has no encryptor, or its
     // encryptor has expired.
-    JweEncryptor<Void> encryptor =
+    JweEncryptor<?> encryptor =
         (queueBertPublicKeyManager == null) ? null : queueBertPublicKeyManager.getEncryptor();
     if (encryptor == null || encryptor.isExpired()) {
       try {

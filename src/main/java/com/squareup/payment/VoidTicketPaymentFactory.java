@@ -32,8 +32,8 @@ public class VoidTicketPaymentFactory extends BillPayment.Factory {
     }
 
     @Override
-    public PaymentReceipt createTenderReceipt(Obfuscated<String> nonce,
-        Obfuscated<String> tenderId) {
+    public PaymentReceipt createTenderReceipt(Obfuscated nonce,
+        Obfuscated tenderId) {
       return null;
     }
 

@@ -305,7 +305,7 @@ public class OrderPrintingDispatcher {
     int numPrinted = 0;
     for (PrinterStation stationPrinter : stubPrinters) {
       for (CartItem item : orderSnapshot.getUnlockedItems()) {
-        if (ticketItemClassifier.classContains(stationPrinter, item)) {
+        if (ticketItemClassifier.isInClass(stationPrinter, item)) {
           printSpooler.enqueueForPrint(stationPrinter, stubPayload, title);
           numPrinted++;
 

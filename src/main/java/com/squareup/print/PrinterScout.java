@@ -79,6 +79,17 @@ public abstract class PrinterScout {
     executor.execute(scoutRunnable);
   }
 
+  /** Reports printers found outside a pass, on the main thread. */
+  protected void postResults(final List<HardwarePrinter> printers) {
+    mainThread.execute(new Runnable() {
+      @Override public void run() {
+        if (resultListener != null) {
+          resultListener.onResult(getConnectionType(), printers);
+        }
+      }
+    });
+  }
+
   protected void cancelPendingScouting() {
     executor.cancel(scoutRunnable);
   }

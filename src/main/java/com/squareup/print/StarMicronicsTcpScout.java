@@ -63,6 +63,12 @@ class StarMicronicsTcpScout extends PrinterScout {
    */
   private static final int PING_RESPONSES_TO_KEEP = 20;
   private static final String BROADCAST_TO_ALL_HOSTS = "255.255.255.255";
+  /**
+   * Setting (system property) naming the host the status ping goes to. It points at this machine
+   * unless set; set it to BROADCAST_TO_ALL_HOSTS to find printers on the local network.
+   */
+  static final String PING_HOST_SETTING = "com.squareup.print.ping_host";
+  private static final String LOCALHOST = "127.0.0.1";
 
   private static final int RESPONSE_PACKET_SIZE = 1024;
 
@@ -187,7 +193,7 @@ class StarMicronicsTcpScout extends PrinterScout {
     }
     InetAddress broadcastAddress;
     try {
-      broadcastAddress = Inet4Address.getByName(BROADCAST_TO_ALL_HOSTS);
+      broadcastAddress = Inet4Address.getByName(System.getProperty(PING_HOST_SETTING, LOCALHOST));
     } catch (UnknownHostException e) {
       debug("Error getting broadcast address: %s", e.getMessage());
       closeSocket();

@@ -28,7 +28,7 @@ public abstract class SquareCallback<T> implements Callback<T> {
   public final void failure(RetrofitError e) {
     try {
       // Every route maps to a callback method and returns true, marking the error as handled.
-      SquareEndpoints.errorToCallState(e).handle(new CallState.Handler<T>() {
+      SquareEndpoints.<T>errorToCallState(e).handle(new CallState.Handler<T>() {
         @Override public void onSuccess(T data) {
           // A RetrofitError should never map to a success state, so this is treated as a broken
           // invariant.

@@ -232,8 +232,10 @@ public final class AndroidModule {
   /** Posts to the main looper. */
   private static final class HandlerMainThread implements MainThread {
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private volatile boolean shutdown;
 
     @Override public void execute(Runnable command) {
+      if (shutdown) return;
       if (MainThreadEnforcer.isMainThread()) {
         command.run();
       } else {
@@ -242,15 +244,24 @@ public final class AndroidModule {
     }
 
     @Override public void post(Runnable command) {
-      handler.post(command);
+      if (!shutdown) handler.post(command);
     }
 
     @Override public void executeDelayed(Runnable command, long delayMillis) {
-      handler.postDelayed(command, delayMillis);
+      if (!shutdown) handler.postDelayed(command, delayMillis);
     }
 
     @Override public void cancel(Runnable command) {
       handler.removeCallbacks(command);
+    }
+
+    @Override public void shutdown() {
+      shutdown = true;
+      handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override public boolean isShutdown() {
+      return shutdown;
     }
   }
 }

@@ -1,11 +1,9 @@
 package com.squareup.util;
 
-import java.util.concurrent.Executor;
-
 /**
- * Runs work on the main thread.
+ * Runs work on the main thread. Stopping it drops only the work queued through it.
  */
-public interface MainThread extends Executor {
+public interface MainThread extends StoppableSerialExecutor {
   /** Runs the command on the main thread: now if already on it, otherwise as soon as it can. */
   @Override void execute(Runnable command);
 

@@ -593,8 +593,8 @@ public class BackendServer {
             JsonObject f = d.getAsJsonObject("fare");
             JsonObject trip = state.trips.get(str(r, "tripReceiptId"));
             items.add(historyItem(str(r, "tripReceiptId"), d, str(d, "driverName"), f.get("tripFareAmount"),
-                    f.get("gratuityAmount"), f.get("totalAmount"), d.get("mileage"), str(d, "duration"),
-                    str(d, "paymentType"), trip != null && isVoid(trip)));
+                    f.get("gratuityAmount"), f.get("totalAmount"), d.get("mileage"),
+                    duration(str(d, "tripStartDate"), str(d, "tripEndDate")), str(d, "paymentType"), trip != null && isVoid(trip)));
         }
         for (JsonObject t : state.trips.values()) {
             JsonObject d = t.getAsJsonObject("details");
@@ -639,11 +639,11 @@ public class BackendServer {
         return item;
     }
 
+    /** The travel time in whole seconds, which the app reads from a history item as a number. */
     private static String duration(String start, String end) {
         Instant s = instant(start), e = instant(end);
-        if (s == null || e == null) return "";
-        long seconds = Math.max(0, e.getEpochSecond() - s.getEpochSecond());
-        return String.format(Locale.US, "%d:%02d:%02d", seconds / 3600, (seconds % 3600) / 60, seconds % 60);
+        if (s == null || e == null) return "0";
+        return String.valueOf(Math.max(0, e.getEpochSecond() - s.getEpochSecond()));
     }
 
     private JsonObject tripEstimate(JsonObject body) {

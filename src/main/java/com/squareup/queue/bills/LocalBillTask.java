@@ -123,7 +123,7 @@ public abstract class LocalBillTask extends BillTask implements LocalPaymentRetr
     Date timestamp = new Date(time);
     tenders.add(asTenderHistory(timestamp));
 
-    AdjusterMessages adjusterMessages = AdjusterMessages.fromItemizationMessages(getItemizations());
+    List<com.squareup.server.payment.Itemization> adjusterMessages = AdjusterMessages.fromItemizationMessages(getItemizations());
     BillHistory.ItemizationNote itemizationNote = Bills.createBillNote(adjusterMessages, res);
 
     return new BillHistory.Builder(BillHistoryId.forPayment(getBillUuid()),

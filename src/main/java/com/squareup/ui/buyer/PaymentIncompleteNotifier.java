@@ -8,6 +8,7 @@ import android.support.v4.app.NotificationCompat;
 import com.squareup.analytics.Analytics;
 import com.squareup.notification.Channels;
 import com.squareup.notification.NotificationWrapper;
+import com.squareup.paysdk.RProxy;
 import com.squareup.registerlib.R;
 import com.squareup.ui.main.IntentParser;
 
@@ -18,7 +19,6 @@ import javax.inject.Inject;
  * payment is not finished yet; the notice leads back to the app and goes away when it resumes.
  */
 public class PaymentIncompleteNotifier {
-  private static final int NOTIFICATION_ID = R.string.complete_payment_in_progress_title;
 
   private final NotificationManager notificationManager;
   private final Application application;
@@ -46,11 +46,15 @@ public class PaymentIncompleteNotifier {
         .setContentIntent(IntentParser.createPendingIntent(application, "REGISTER"))
         .setAutoCancel(true)
         .build();
-    notificationManager.notify(NOTIFICATION_ID, notification);
+    notificationManager.notify(notificationId(), notification);
     analytics.log("Payment Incomplete Notification Shown");
   }
 
   public void hideNotification() {
-    notificationManager.cancel(NOTIFICATION_ID);
+    notificationManager.cancel(notificationId());
+  }
+
+  private static int notificationId() {
+    return RProxy.proxyInt("id", "notification_payment_incomplete");
   }
 }

@@ -2,6 +2,7 @@ package com.squareup.ui.buyer;
 
 import android.app.Application;
 import android.app.NotificationManager;
+
 import com.squareup.analytics.Analytics;
 import com.squareup.notification.NotificationWrapper;
 
@@ -30,13 +31,15 @@ public final class PaymentIncompleteNotifier_Factory implements Factory<PaymentI
 
   @Override
   public PaymentIncompleteNotifier get() {
-    return new PaymentIncompleteNotifier(notificationManagerProvider.get(), applicationProvider.get(), analyticsProvider.get(), notificationWrapperProvider.get());
+    return new PaymentIncompleteNotifier(notificationManagerProvider.get(),
+        applicationProvider.get(), analyticsProvider.get(), notificationWrapperProvider.get());
   }
 
   public static Factory<PaymentIncompleteNotifier> create(Provider<NotificationManager> notificationManagerProvider,
       Provider<Application> applicationProvider,
       Provider<Analytics> analyticsProvider,
       Provider<NotificationWrapper> notificationWrapperProvider) {
-    return new PaymentIncompleteNotifier_Factory(notificationManagerProvider, applicationProvider, analyticsProvider, notificationWrapperProvider);
+    return new PaymentIncompleteNotifier_Factory(notificationManagerProvider, applicationProvider,
+        analyticsProvider, notificationWrapperProvider);
   }
 }

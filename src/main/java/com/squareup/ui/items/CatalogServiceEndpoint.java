@@ -78,6 +78,10 @@ public class CatalogServiceEndpoint implements Scoped {
     return locationCountState.observeOn(mainScheduler);
   }
 
+  public boolean isLocationCountUnavailable() {
+    return locationCountState.getValue() == LocationCountState.UNAVAILABLE;
+  }
+
   public int getAppliedLocationCount() {
     return appliedLocationCount;
   }

@@ -2032,6 +2032,26 @@ import com.squareup.x2.FakeX2SetupModule;
 import com.squareup.x2.settings.NoX2SettingsModule;
 
 public final class DaggerPaySdkMainActivityComponent implements PaySdkMainActivityComponent {
+  private Provider<FileThreadEnforcer> otherFileThreadEnforcerProvider;
+  private Provider<RestAdapter> protoRestAdapterProvider;
+  private Provider<com.squareup.persistentbundle.PersistentBundleManager> persistentBundleManagerProvider;
+  private Provider<com.squareup.print.PrinterScoutScheduler> printerScoutSchedulerProvider;
+  private Provider<LocalSetting<String>> lastLocalPaymentServerIdLocalSettingStringProvider;
+  private Provider<LocalSetting<String>> lastCapturePaymentIdLocalSettingStringProvider;
+  private Provider<com.squareup.account.JumbotronMessageProducer> jumbotronMessageProducerProvider;
+  private Provider<com.squareup.BundleKey<com.squareup.ui.cart.CartFeesModel.EditFeesState>> provideEditFeesBundleKeyProvider;
+  private Provider<com.squareup.ui.home.pages.HomePagesRootScoped> homePagesRootScopedProvider;
+  private Provider<com.squareup.ui.buyer.PaymentIncompleteNotifier> paymentIncompleteNotifierProvider;
+  private Provider<com.squareup.register.tutorial.TutorialScreenEmitter> provideScreenEmitterProvider;
+  private Provider<com.squareup.payment.PostReceiptOperations> postReceiptOperationsProvider;
+  private Provider<com.squareup.ui.main.ConditionalContentLauncher<Void>> provideR12BlockingUpdateConditionalContentLauncherProvider;
+  private Provider<Boolean> provideIsInSellerFlowProvider;
+  private Provider<com.squareup.ui.main.ConditionalContentLauncher<Void>> provideR6FirstTimeVideoLauncherProvider;
+  private Provider<Boolean> provideNotInBuyerFlowOrPaySdkProvider;
+  private Provider<com.squareup.ui.main.ConditionalContentLauncher<Boolean>> provideR12FirstTimeTutorialLauncherProvider;
+  private Provider<com.squareup.container.ContainerActivityDelegate> provideContainerActivityDelegateProvider;
+  private Provider<PrintErrorPopupPresenter> printErrorPopupPresenterProvider;
+  private Provider<Boolean> provideImpersonatingProvider;
   /**
    * These fields are not final because the initialize methods assign them, not the constructor
    * body. Java lets a final field be assigned only in a constructor or an initializer.
@@ -2504,6 +2524,10 @@ public final class DaggerPaySdkMainActivityComponent implements PaySdkMainActivi
   private Provider<Tickets> ticketsProvider;
 
   private Provider<TopScreenChecker> topScreenCheckerProvider;
+
+  private Provider<HistoryFactory> provideHomeAppletProvider;
+
+  private Provider<com.squareup.invoices.tutorial.NewInvoiceFeaturesTutorial> newInvoiceFeaturesTutorialProvider;
 
   /**
    * The constructor is private, so only code inside this class can call it; builder() is the
@@ -8626,7 +8650,7 @@ private void initialize3(final Builder builder){
         // Aliases the applet-level controller provider. Whatever scoping that provider has is
         // shared with the confirmation dialog component below, which reads the same field.
         this.provideEmailCollectionSettingsControllerProvider =
-            SAS_TabletComponentImpl.this.emailCollectionSectionControllerProvider;
+            (Provider) SAS_TabletComponentImpl.this.emailCollectionSectionControllerProvider;
         // Must run after the alias above. Otherwise the factory would capture a null controller
         // provider.
         this.presenterProvider = DoubleCheck.provider(EmailCollectionSettingsScreen_Presenter_Factory.create(
@@ -8657,7 +8681,7 @@ private void initialize3(final Builder builder){
 
       private void initialize() {
         this.provideEmailCollectionDialogControllerProvider =
-            SAS_TabletComponentImpl.this.emailCollectionSectionControllerProvider;
+            (Provider) SAS_TabletComponentImpl.this.emailCollectionSectionControllerProvider;
       }
 
       @Override
@@ -11590,6 +11614,30 @@ private void initialize3(final Builder builder){
      * Nested inside the seller subcomponent, so it can read providers from both enclosing levels.
      */
     private final class HS_TabletComponentImpl implements HomeScreen.TabletComponent {
+      private Provider<GiftCardBalanceRunner> provideGiftCardCheckBalanceFlowRunnerProvider;
+      private Provider<PriceLocaleHelper> priceLocaleHelperProvider;
+      private Provider<CartScreenRunner> provideCartScreenRunnerProvider;
+      private Provider<com.squareup.ui.home.ChargeAndTicketButtonsPresenter> chargeAndTicketButtonsPresenterProvider;
+      private Provider<com.squareup.ui.home.HomeViewPagerPresenter> homeViewPagerPresenterProvider;
+      private Provider<com.squareup.ui.home.FirstPaymentEducatorPresenter> firstPaymentEducatorPresenterProvider;
+      private Provider<com.squareup.ui.home.HomeScreenBackHandler> provideHomeScreenBackHandlerProvider;
+      private Provider<com.squareup.settings.ClockSkew> clockSkewProvider;
+      private Provider<com.squareup.ui.reader_deprecation.O1ReminderLauncher> o1ReminderLauncherProvider;
+      private Provider<com.squareup.ui.home.FlyBySource> provideFlyBySourceProvider;
+      private Provider<com.squareup.ui.home.KeypadPanelPresenter> keypadPanelPresenterProvider;
+      private Provider<com.squareup.ui.main.ManageLibraryItemsEducatorPresenter> manageLibraryItemsEducatorPresenterProvider;
+      private Provider<com.squareup.ui.home.LibraryListPresenter> libraryListPresenterProvider;
+      private Provider<com.squareup.ui.seller.StartCashDrawerShiftPresenter> startCashDrawerShiftPresenterProvider;
+      private Provider<com.squareup.ui.main.LockOrClockButtonHelper> lockOrClockButtonHelperProvider;
+      private Provider<com.squareup.ui.permissions.EmployeeLockButtonPresenter> employeeLockButtonPresenterProvider;
+      private Provider<com.squareup.ui.cart.CartWithDiningOptionViewPresenter> cartWithDiningOptionViewPresenterProvider;
+      private Provider<com.squareup.ui.cart.DiningOptionViewPagerPresenter> diningOptionViewPagerPresenterProvider;
+      private Provider<com.squareup.ui.home.PaymentPadTabletLandscapePresenter> paymentPadTabletLandscapePresenterProvider;
+      private Provider<com.squareup.ui.home.HomeNavigationBarPresenter> homeNavigationBarPresenterProvider;
+      private Provider<com.squareup.ui.home.LibraryPanelTabletPresenter> libraryPanelTabletPresenterProvider;
+      private Provider<com.squareup.ui.home.NavigationBarEditPresenter> navigationBarEditPresenterProvider;
+      private Provider<com.squareup.ui.home.NavigationBarSalePresenter> navigationBarSalePresenterProvider;
+      private Provider<com.squareup.ui.home.PaymentPadTabletPortraitPresenter> paymentPadTabletPortraitPresenterProvider;
       private Provider<CartHeaderTabletPresenter> cartHeaderTabletPresenterProvider;
       private MembersInjector<CartHeaderTabletView> cartHeaderTabletViewMembersInjector;
       private Provider<CartMenuArrowButtonPresenter> cartMenuArrowButtonPresenterProvider;
@@ -11630,7 +11678,7 @@ private void initialize3(final Builder builder){
         // This is an alias, not a new binding. It is the same provider object as the seller
         // scope's gift-card balance runner, so any scoping comes from that component. It must be
         // set before the view pager and library panel tablet use it.
-        this.provideGiftCardCheckBalanceFlowRunnerProvider = SS_TabletComponentImpl.this.libraryGiftCardBalanceRunnerProvider;
+        this.provideGiftCardCheckBalanceFlowRunnerProvider = (Provider) SS_TabletComponentImpl.this.libraryGiftCardBalanceRunnerProvider;
         this.homeViewPagerMembersInjector = HomeViewPager_MembersInjector.create(this.homeViewPagerPresenterProvider, this.provideGiftCardCheckBalanceFlowRunnerProvider);
         // Assigned before the home screen presenter below, which takes it as an argument.
         this.firstPaymentEducatorPresenterProvider = DoubleCheck.provider(FirstPaymentEducatorPresenter_Factory.create(MembersInjectors.noOp(), DaggerPaySdkMainActivityComponent.this.completedCaptureLocalSettingBooleanProvider, DaggerPaySdkMainActivityComponent.this.localSettingFirstPaymentTooltipStatusProvider, DaggerPaySdkMainActivityComponent.this.salesHistoryProvider, DaggerPaySdkMainActivityComponent.this.maybeX2Provider));
@@ -11685,7 +11733,7 @@ private void initialize3(final Builder builder){
         // back-handler tabletProvider. Cart view and cart menu presenters therefore share the
         // seller-scope instance as their cart screen runner. It must be set before those two
         // presenters.
-        this.provideCartScreenRunnerProvider = SS_TabletComponentImpl.this.tabletProvider;
+        this.provideCartScreenRunnerProvider = (Provider) SS_TabletComponentImpl.this.tabletProvider;
         // One memoized cart view presenter is shared by the cart view injector and the portrait
         // payment pad presenter.
         this.cartViewPresenterProvider = DoubleCheck.provider(CartViewPresenter_Factory.create(MembersInjectors.noOp(), DaggerPaySdkMainActivityComponent.this.magicBusProvider, DaggerPaySdkMainActivityComponent.this.provideFlowProvider, DaggerPaySdkMainActivityComponent.this.transactionProvider, this.provideCartScreenRunnerProvider, DaggerPaySdkMainActivityComponent.this.sessionProvider, DaggerPaySdkMainActivityComponent.this.deviceProvider, DaggerPaySdkMainActivityComponent.this.homePagesProvider, DaggerPaySdkMainActivityComponent.this.accountStatusSettingsProvider, DaggerPaySdkMainActivityComponent.this.openTicketsSettingsProvider, DaggerPaySdkMainActivityComponent.this.featuresProvider, DaggerPaySdkMainActivityComponent.this.analyticsProvider, DaggerPaySdkMainActivityComponent.this.calculaterEventLoggerProvider));
@@ -11963,7 +12011,7 @@ private void initialize3(final Builder builder){
             // Aliases the parent's navigator provider instead of creating a new one, so both
             // screens navigate through one Navigator. This line must come before 368, because the
             // controller factory captures the field's value at creation.
-            this.provideGiftCardBalanceNavigatorProvider = AGCBS_ComponentImpl.this.navigatorProvider;
+            this.provideGiftCardBalanceNavigatorProvider = (Provider) AGCBS_ComponentImpl.this.navigatorProvider;
             // Not wrapped in DoubleCheck, so each get() builds a new helper. Because the
             // controller below is memoized, only one helper is actually created for it.
             this.giftCardServiceHelperProvider = GiftCardServiceHelper_Factory.create(giftCardServiceProvider, accountStatusSettingsProvider, mainSchedulerProvider, cardConverterProvider);
@@ -12000,7 +12048,7 @@ private void initialize3(final Builder builder){
           @SuppressWarnings("unchecked")
           private void initialize() {
             // Same shared navigator as 366. It must be assigned before 392 captures it.
-            this.provideGiftCardBalanceNavigatorProvider = AGCBS_ComponentImpl.this.navigatorProvider;
+            this.provideGiftCardBalanceNavigatorProvider = (Provider) AGCBS_ComponentImpl.this.navigatorProvider;
             // One presenter per input-screen component. The swipe handler comes from the enclosing
             // seller-scope component, so the presenter uses the seller-scope instance rather than
             // its own.
@@ -14557,7 +14605,7 @@ private void initialize3(final Builder builder){
                 DaggerPaySdkMainActivityComponent.this.accountStatusSettingsProvider));
             addressLayoutMembersInjector = AddressLayout_MembersInjector.create(addressPresenterProvider);
             // The add-customer-to-sale runner also serves as the create-customer runner.
-            provideCreateCustomerScreenRunnerProvider = AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+            provideCreateCustomerScreenRunnerProvider = (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
             // The presenter is cached per component instance. Every CreateCustomerView injected
             // through this component gets the same presenter, while another CCS_ComponentImpl
             // builds a separate one.
@@ -14634,7 +14682,7 @@ private void initialize3(final Builder builder){
             contactListViewMembersInjector = ContactListView_MembersInjector.create(contactListPresenterProvider);
             // This screen uses the same runner source as the create-customer screen, so choosing a
             // customer and creating one go through one AddCustomerToSaleRunner provider.
-            provideChooseCustomer3ScreenRunnerProvider = AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+            provideChooseCustomer3ScreenRunnerProvider = (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
             // Cached per component instance, so ChooseCustomer3View receives the same presenter on
             // every injection through this component.
             presenterProvider = DoubleCheck.provider(ChooseCustomer3Screen_Presenter_Factory.create(MembersInjectors.noOp(),
@@ -15598,7 +15646,7 @@ private void initialize3(final Builder builder){
             // This is not a new binding. The update screen's runner is the enclosing component's
             // addCustomerToSaleRunnerProvider, the same one the review screen uses.
             provideUpdateCustomerScreenRunnerProvider =
-                AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+                (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
             presenterProvider = DoubleCheck.provider(
                 UpdateCustomerScreen_Presenter_Factory.create(MembersInjectors.noOp(),
                     provideUpdateCustomerScreenRunnerProvider, errorsBarPresenterProvider,
@@ -15796,7 +15844,7 @@ private void initialize3(final Builder builder){
             // Same aliasing as in UCS_ComponentImpl: both screens' runners resolve through
             // addCustomerToSaleRunnerProvider.
             provideReviewCustomerScreenRunnerProvider =
-                AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+                (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
             presenterProvider = DoubleCheck.provider(
                 ReviewCustomerScreen_Presenter_Factory.create(MembersInjectors.noOp(),
                     provideReviewCustomerScreenRunnerProvider, errorsBarPresenterProvider,
@@ -19182,7 +19230,7 @@ private void initialize3(final Builder builder){
               // and address-book screens. The field value is read once here; replacing the scope's
               // provider later would not reach an existing component.
               this.provideChooseCustomer3ScreenRunnerProvider =
-                  AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
 
               // The presenter is cached per component. A ChooseCustomer3View injected twice from
               // one component sees the same presenter and its state.
@@ -19294,7 +19342,7 @@ private void initialize3(final Builder builder){
               // Same runner object as the chooser and address-book screens. Navigation from all
               // three goes through one AddCustomerToSaleRunner.
               this.provideCreateCustomerScreenRunnerProvider =
-                  AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
               
               // Takes errorsBarPresenterProvider, which must already be assigned above. That
               // ordering is what gives the presenter the same errors bar the view uses.
@@ -19937,7 +19985,7 @@ private void initialize3(final Builder builder){
               this.errorsBarViewMembersInjector = ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
               // The add-customer runner doubles as the conversation runner, and the screen
               // presenter below drives it through the conversation runner type.
-              this.provideConversationRunnerProvider = addCustomerToSaleRunnerProvider;
+              this.provideConversationRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
               this.presenterProvider = DoubleCheck.provider(ConversationScreen_Presenter_Factory.create(MembersInjectors.noOp(), provideConversationRunnerProvider));
               this.conversationCardViewMembersInjector = ConversationCardView_MembersInjector.create(presenterProvider);
             }
@@ -20046,7 +20094,7 @@ private void initialize3(final Builder builder){
 
             private void initialize() {
               // Alias to the add-customer runner. It is also returned by runner() below.
-              this.provideChooseEnumAttributeRunnerProvider = addCustomerToSaleRunnerProvider;
+              this.provideChooseEnumAttributeRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
               this.presenterProvider = DoubleCheck.provider(ChooseEnumAttributeScreen_Presenter_Factory.create(MembersInjectors.noOp(), provideChooseEnumAttributeRunnerProvider, resProvider));
               this.chooseEnumAttributeViewMembersInjector = ChooseEnumAttributeView_MembersInjector.create(presenterProvider);
             }
@@ -20488,7 +20536,7 @@ private void initialize3(final Builder builder){
               this.errorsBarViewMembersInjector =
                   ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
               this.provideAdjustPunchesScreenRunnerProvider =
-                  addCustomerToSaleRunnerProvider;
+                  (Provider) addCustomerToSaleRunnerProvider;
               // The order matters here: this provider must exist before the presenter factory
               // below, which keeps the reference. It combines the loyalty service, the main
               // scheduler and employee management.
@@ -20657,7 +20705,7 @@ private void initialize3(final Builder builder){
               // The update screen runner is the add-to-sale runner itself, not a separate object.
               // Whatever that runner does for the sale flow also drives this screen.
               this.provideUpdateCustomerScreenRunnerProvider =
-                  AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
               // This must come after the runner and errors bar providers are set, since their
               // current values are captured here. It also shares the memoized errors bar presenter
               // with the ErrorsBarView injector.
@@ -20852,7 +20900,7 @@ private void initialize3(final Builder builder){
               // As on the update screen, the review runner is the add-to-sale runner of the
               // enclosing component.
               this.provideReviewCustomerScreenRunnerProvider =
-                  AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
               // This shares this component's memoized errors bar presenter, so errors it reports
               // appear in ErrorsBarViews injected here.
               this.presenterProvider =
@@ -23798,7 +23846,7 @@ private void initialize3(final Builder builder){
               // No separate runner is built for this screen. It reuses the enclosing component's
               // addCustomerToSaleRunnerProvider, so this screen and ChooseCustomer2Screen (line
               // 265) drive the same runner object, whatever scope that provider has.
-              this.provideCreateCustomerScreenRunnerProvider = AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+              this.provideCreateCustomerScreenRunnerProvider = (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
               // Scoped like the errors bar, so repeated inject calls on one component reuse one
               // presenter. It takes the same errorsBarPresenterProvider that line 210 gives the
               // ErrorsBarView, which ties the screen's validation errors to the bar the view
@@ -23864,7 +23912,7 @@ private void initialize3(final Builder builder){
               // is shared.
               this.phoneNumberScrubberProvider = PhoneNumberScrubber_Factory.create(DaggerPaySdkMainActivityComponent.this.countryCodeProvider);
               this.customerLookupViewMembersInjector = CustomerLookupView_MembersInjector.create(customerLookupPresenterProvider, phoneNumberScrubberProvider, DaggerPaySdkMainActivityComponent.this.resProvider);
-              this.provideChooseCustomer2ScreenRunnerProvider = AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+              this.provideChooseCustomer2ScreenRunnerProvider = (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
               // Besides the shared runner, this presenter reads rolodexRecentContactLoaderProvider
               // from the enclosing component, so every ChooseCustomer2 component under one
               // AddCustomerToSaleInSplitTicketComponentImpl draws on the same loader provider.
@@ -24107,7 +24155,7 @@ private void initialize3(final Builder builder){
 
             @SuppressWarnings("unchecked")
             private void initialize() {
-              this.provideChooseEnumAttributeRunnerProvider = AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+              this.provideChooseEnumAttributeRunnerProvider = (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
               // Memoized, so every ChooseEnumAttributeView injected by this component shares one
               // presenter.
               this.presenterProvider = DoubleCheck.provider(ChooseEnumAttributeScreen_Presenter_Factory.create(MembersInjectors.<ChooseEnumAttributeScreen.Presenter>noOp(), provideChooseEnumAttributeRunnerProvider, DaggerPaySdkMainActivityComponent.this.resProvider));
@@ -24194,7 +24242,7 @@ private void initialize3(final Builder builder){
               this.conversationPresenterProvider = DoubleCheck.provider(ConversationPresenter_Factory.create(MembersInjectors.noOp(), DaggerPaySdkMainActivityComponent.this.analyticsProvider, AddCustomerToSaleInSplitTicketComponentImpl.this.addCouponStateProvider, DaggerPaySdkMainActivityComponent.this.mediumFormDateFormatProvider, DaggerPaySdkMainActivityComponent.this.timeFormatDateFormatProvider, dialogueServiceHelperProvider, errorsBarPresenterProvider, DaggerPaySdkMainActivityComponent.this.localeProvider, DaggerPaySdkMainActivityComponent.this.formatterMoneyProvider, DaggerPaySdkMainActivityComponent.this.shorterFormatterMoneyProvider, DaggerPaySdkMainActivityComponent.this.resProvider, DaggerPaySdkMainActivityComponent.this.voidCompSettingsProvider, AddCustomerToSaleInSplitTicketComponentImpl.this.billListServiceHelperProvider, DaggerPaySdkMainActivityComponent.this.featuresProvider));
               this.conversationViewMembersInjector = ConversationView_MembersInjector.create(conversationPresenterProvider);
               this.errorsBarViewMembersInjector = ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
-              this.provideConversationRunnerProvider = AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+              this.provideConversationRunnerProvider = (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
               // Only this card presenter takes the runner. The conversation presenter above does
               // not.
               this.presenterProvider = DoubleCheck.provider(ConversationScreen_Presenter_Factory.create(MembersInjectors.<ConversationScreen.Presenter>noOp(), provideConversationRunnerProvider));
@@ -24766,7 +24814,7 @@ private void initialize3(final Builder builder){
                   ErrorsBarView_MembersInjector.create(this.errorsBarPresenterProvider);
               // The add-customer runner also serves as this screen's runner.
               this.provideAdjustPunchesScreenRunnerProvider =
-                  AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
               // These two are plain factories, not wrapped in DoubleCheck. Each get() builds a
               // fresh helper rather than reusing one.
               this.loyaltyServiceHelperProvider =
@@ -24859,7 +24907,7 @@ private void initialize3(final Builder builder){
                   AddressLayout_MembersInjector.create(this.addressPresenterProvider);
               // The add-customer runner also serves as this screen's runner.
               this.provideUpdateCustomerScreenRunnerProvider =
-                  AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
               // Memoized like the errors-bar presenter. UpdateCustomerView injections within one
               // component share a single presenter.
               this.presenterProvider =
@@ -25048,7 +25096,7 @@ private void initialize3(final Builder builder){
               // The review screen's Runner is the enclosing add-customer runner, not a separate
               // binding. This line copies the reference at this moment, so that field must already
               // be set.
-              this.provideReviewCustomerScreenRunnerProvider = addCustomerToSaleRunnerProvider;
+              this.provideReviewCustomerScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
               // Built after errorsBarPresenterProvider, because the review presenter takes that
               // same memoized error-bar presenter.
               this.presenterProvider = DoubleCheck.provider(
@@ -26400,7 +26448,7 @@ private void initialize3(final Builder builder){
           // An alias, not a new binding: the runner is whatever addCustomerToSaleRunnerProvider
           // yields.
           provideCreateCustomerScreenRunnerProvider =
-              AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+              (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
           // Needs provideCreateCustomerScreenRunnerProvider and errorsBarPresenterProvider to be
           // assigned first. noOp() means the presenter gets no field injection after construction.
           presenterProvider =
@@ -26481,7 +26529,7 @@ private void initialize3(final Builder builder){
                   DaggerPaySdkMainActivityComponent.this.resProvider);
           // Same runner source as the create-customer screen.
           provideChooseCustomer2ScreenRunnerProvider =
-              AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+              (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
           presenterProvider =
               DoubleCheck.provider(
                   ChooseCustomer2Screen_Presenter_Factory.create(
@@ -27515,7 +27563,7 @@ private void initialize3(final Builder builder){
                     this.errorsBarViewMembersInjector = ErrorsBarView_MembersInjector
                             .create(errorsBarPresenterProvider);
                     this.provideAdjustPunchesScreenRunnerProvider =
-                            addCustomerToSaleRunnerProvider;
+                            (Provider) addCustomerToSaleRunnerProvider;
                     // Not wrapped in DoubleCheck, so every get() builds a new helper. The
                     // presenter is memoized, so in practice it is asked for once per component.
                     this.loyaltyServiceHelperProvider = LoyaltyServiceHelper_Factory.create(
@@ -27600,7 +27648,7 @@ private void initialize3(final Builder builder){
           // This is the same provider object as the enclosing scope's add-customer-to-sale runner,
           // not a copy. runner() and the presenter therefore both resolve to whatever that
           // provider returns.
-          this.provideUpdateCustomerScreenRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+          this.provideUpdateCustomerScreenRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
           // Memoized, so every UpdateCustomerView injected by this component shares one presenter.
           // The noOp members injector means the presenter gets only constructor arguments and no
           // field injection afterwards.
@@ -28040,7 +28088,7 @@ private void initialize3(final Builder builder){
           this.activityListSectionViewMembersInjector = ActivityListSectionView_MembersInjector.create(activityListSectionPresenterProvider);
           // Same aliasing as in the update-customer component: this points at the enclosing
           // scope's runner provider.
-          this.provideReviewCustomerScreenRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+          this.provideReviewCustomerScreenRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
           // Memoized per component. Like the other presenters, it is built only through its
           // constructor, with no members injection.
           this.presenterProvider = DoubleCheck.provider(ReviewCustomerScreen_Presenter_Factory.create(
@@ -30341,7 +30389,7 @@ private void initialize3(final Builder builder){
         // The current Transaction acts as the HoldsCustomer. Every workflow and runner below that
         // needs a customer therefore reads and writes the one held by the transaction, not a
         // separate holder.
-        this.provideHoldsCustomerProvider = DaggerPaySdkMainActivityComponent.this.transactionProvider;
+        this.provideHoldsCustomerProvider = (Provider) DaggerPaySdkMainActivityComponent.this.transactionProvider;
         // The order of the assignments below matters. Each factory keeps the provider object
         // passed to it at create time. A field that is passed in must already be assigned above
         // its consumer; moving a consumer earlier would hand it an unassigned field.
@@ -32052,7 +32100,7 @@ private void initialize3(final Builder builder){
         this.provideCrmPathProvider =
             CrmScope_AddCustomerToSaleInTransactionModule_ProvideCrmPathFactory.create(
                 addCustomerToSaleInTransactionModule);
-        this.provideHoldsCustomerProvider = DaggerPaySdkMainActivityComponent.this.transactionProvider;
+        this.provideHoldsCustomerProvider = (Provider) DaggerPaySdkMainActivityComponent.this.transactionProvider;
         // DoubleCheck.provider memoizes. The first get() builds the loader, and later calls return
         // that same object, so there is one loader per component instance. The no-op members
         // injector means no field injection follows construction.
@@ -32591,7 +32639,7 @@ private void initialize3(final Builder builder){
           // addCustomerToSaleRunnerProvider has decides whether this screen and
           // ChooseCustomer2Screen see the same runner object.
           this.provideCreateCustomerScreenRunnerProvider =
-              AddCustomerToSaleInTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+              (Provider) AddCustomerToSaleInTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
           // Built last, because it needs the runner and errors bar providers assigned above. If
           // either were still null here, the factory would capture null.
           this.presenterProvider = DoubleCheck
@@ -32669,7 +32717,7 @@ private void initialize3(final Builder builder){
           // Same runner source as CreateCustomerScreen, so both screens drive the
           // add-customer-to-sale runner.
           this.provideChooseCustomer2ScreenRunnerProvider =
-              AddCustomerToSaleInTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+              (Provider) AddCustomerToSaleInTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
           // The recent contact loader comes from the enclosing component, so it is shared with
           // anything else that component wires.
           this.presenterProvider = DoubleCheck
@@ -33876,7 +33924,7 @@ private void initialize3(final Builder builder){
         private void initialize() {
           this.errorsBarPresenterProvider = DoubleCheck.provider(ErrorsBarPresenter_Factory.create(MembersInjectors.noOp()));
           this.errorsBarViewMembersInjector = ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
-          this.provideAdjustPunchesScreenRunnerProvider = addCustomerToSaleRunnerProvider;
+          this.provideAdjustPunchesScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
           // The loyalty helper and analytics providers are unscoped. They are read only when the
           // memoized presenter is first built, so that presenter holds the only instances this
           // component creates.
@@ -35302,7 +35350,7 @@ private void initialize3(final Builder builder){
             MarinActionBarView_MembersInjector.create(provideMarinActionBarProvider);
         // Requests for a CartScreenRunner are served by the enclosing tablet runner provider
         // itself, not a wrapper around it.
-        provideCartScreenRunnerProvider = SS_TabletComponentImpl.this.tabletProvider;
+        provideCartScreenRunnerProvider = (Provider) SS_TabletComponentImpl.this.tabletProvider;
         // Not wrapped in DoubleCheck, so no caching happens at this level and each get() goes to
         // the factory.
         discountFormatterProvider =
@@ -35364,7 +35412,7 @@ private void initialize3(final Builder builder){
             DoubleCheck.provider(MarinActionBarModule_ProvideMarinActionBarFactory.create());
         marinActionBarViewMembersInjector =
             MarinActionBarView_MembersInjector.create(provideMarinActionBarProvider);
-        provideCartScreenRunnerProvider = SS_TabletComponentImpl.this.tabletProvider;
+        provideCartScreenRunnerProvider = (Provider) SS_TabletComponentImpl.this.tabletProvider;
         // TaxFormatter depends only on resources. It is not cached here, so each get() reaches the
         // factory.
         taxFormatterProvider =
@@ -36446,7 +36494,7 @@ private void initialize3(final Builder builder){
           private void initialize() {
             // Reuses the scope's memoized navigator instead of building a new one, so this screen
             // navigates through the same Navigator instance that navigator() returns.
-            provideGiftCardBalanceNavigatorProvider = AGCBS_ComponentImpl.this.navigatorProvider;
+            provideGiftCardBalanceNavigatorProvider = (Provider) AGCBS_ComponentImpl.this.navigatorProvider;
             // Not memoized: each get() builds a new helper. The only consumer is the memoized
             // controller, which receives one helper when it is first built.
             giftCardServiceHelperProvider = GiftCardServiceHelper_Factory.create(DaggerPaySdkMainActivityComponent.this.giftCardServiceProvider,
@@ -36499,7 +36547,7 @@ private void initialize3(final Builder builder){
            * view injector that takes it.
            */
           private void initialize() {
-            provideGiftCardBalanceNavigatorProvider = AGCBS_ComponentImpl.this.navigatorProvider;
+            provideGiftCardBalanceNavigatorProvider = (Provider) AGCBS_ComponentImpl.this.navigatorProvider;
             // Pulls the swipe handler from the enclosing seller-scope component. This presenter
             // therefore depends on that component, which the inner class keeps alive.
             presenterProvider = DoubleCheck.provider(GiftCardBalanceInputScreen_Presenter_Factory.create(MembersInjectors.noOp(),
@@ -39234,7 +39282,7 @@ private void initialize3(final Builder builder){
             // Same runner instance as the create-customer screen, so choosing and creating a
             // customer drive one shared runner.
             this.provideChooseCustomer3ScreenRunnerProvider =
-                AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+                (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
 
             this.presenterProvider =
                 DoubleCheck.provider(
@@ -39356,7 +39404,7 @@ private void initialize3(final Builder builder){
                 AddressLayout_MembersInjector.create(addressPresenterProvider);
 
             this.provideCreateCustomerScreenRunnerProvider =
-                AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+                (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
 
             // Captures errorsBarPresenterProvider, the runner provider and a dozen activity-level
             // providers. Reordering the assignments above so any of these is still null here would
@@ -39747,7 +39795,7 @@ private void initialize3(final Builder builder){
             // AddCoupon, Conversation and SendMessage screens all take their runner from this one
             // provider.
             this.provideChooseEnumAttributeRunnerProvider =
-                AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+                (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
             this.presenterProvider =
                 DoubleCheck.provider(
                     ChooseEnumAttributeScreen_Presenter_Factory.create(
@@ -39870,7 +39918,7 @@ private void initialize3(final Builder builder){
             this.errorsBarViewMembersInjector =
                 ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
             this.provideConversationRunnerProvider =
-                AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+                (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
             // The card presenter takes only the runner. It is separate from
             // conversationPresenterProvider, which serves ConversationView.
             this.presenterProvider =
@@ -40373,7 +40421,7 @@ private void initialize3(final Builder builder){
             this.errorsBarViewMembersInjector =
                 ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
             this.provideAdjustPunchesScreenRunnerProvider =
-                AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
+                (Provider) AddCustomerToInvoiceInTenderComponentImpl.this.addCustomerToSaleRunnerProvider;
             // Neither the loyalty helper nor the analytics wrapper is cached. A new one is built
             // on each get(), which happens when the cached presenter is first created.
             this.loyaltyServiceHelperProvider =
@@ -44008,7 +44056,7 @@ private void initialize3(final Builder builder){
               // Runner to the parent's addCustomerToSaleRunnerProvider. Changing the binding here
               // changes it for only this screen.
               this.provideChooseCustomer3ScreenRunnerProvider =
-                  AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
               this.presenterProvider =
                   DoubleCheck.provider(
                       ChooseCustomer3Screen_Presenter_Factory.create(
@@ -44108,7 +44156,7 @@ private void initialize3(final Builder builder){
               this.addressLayoutMembersInjector =
                   AddressLayout_MembersInjector.create(addressPresenterProvider);
               this.provideCreateCustomerScreenRunnerProvider =
-                  AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
               // This presenter is given the same errorsBarPresenterProvider that feeds the
               // ErrorsBarView injector. That provider is DoubleCheck-wrapped, so the screen
               // presenter and the errors bar in this component share one ErrorsBarPresenter.
@@ -44408,7 +44456,7 @@ private void initialize3(final Builder builder){
               // The enclosing field is read once, when this component is constructed. It must
               // already be assigned by then, or null is captured. The same provider also backs the
               // runner for customer activity, notes, all notes and reminders.
-              this.provideAdjustPunchesScreenRunnerProvider =  addCustomerToSaleRunnerProvider;
+              this.provideAdjustPunchesScreenRunnerProvider =  (Provider) addCustomerToSaleRunnerProvider;
               // This is not memoized, so every get() builds a new helper. It is only reached
               // through the memoized presenter below, so in practice one helper is created per
               // component.
@@ -44924,7 +44972,7 @@ private void initialize3(final Builder builder){
               // No provider of its own. The runner is whatever the enclosing CRM component
               // supplies, so its lifetime follows that binding, not this component.
               this.provideUpdateCustomerScreenRunnerProvider =
-                  AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
               // Takes the same errorsBarPresenterProvider passed to ErrorsBarView above. This is
               // what links the screen's errors to the bar on screen.
               this.presenterProvider =
@@ -45126,7 +45174,7 @@ private void initialize3(final Builder builder){
               // Aliases the same CRM runner binding used by UCS_ComponentImpl, so both screens
               // drive one runner.
               this.provideReviewCustomerScreenRunnerProvider =
-                  AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
+                  (Provider) AddCustomerToInvoiceComponentImpl.this.addCustomerToSaleRunnerProvider;
               this.presenterProvider =
                   DoubleCheck.provider(
                       ReviewCustomerScreen_Presenter_Factory.create(
@@ -48866,7 +48914,7 @@ private void initialize3(final Builder builder){
                         }
 
                         private void initialize() {
-                            provideChooseEnumAttributeRunnerProvider = AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+                            provideChooseEnumAttributeRunnerProvider = (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
                             presenterProvider = DoubleCheck.provider(ChooseEnumAttributeScreen_Presenter_Factory.create(MembersInjectors.noOp(), provideChooseEnumAttributeRunnerProvider, DaggerPaySdkMainActivityComponent.this.resProvider));
                             chooseEnumAttributeViewMembersInjector = ChooseEnumAttributeView_MembersInjector.create(presenterProvider);
                         }
@@ -48916,7 +48964,7 @@ private void initialize3(final Builder builder){
                             conversationPresenterProvider = DoubleCheck.provider(ConversationPresenter_Factory.create(MembersInjectors.noOp(), DaggerPaySdkMainActivityComponent.this.analyticsProvider, AddCustomerToSaleInSplitTicketComponentImpl.this.addCouponStateProvider, DaggerPaySdkMainActivityComponent.this.mediumFormDateFormatProvider, DaggerPaySdkMainActivityComponent.this.timeFormatDateFormatProvider, dialogueServiceHelperProvider, errorsBarPresenterProvider, DaggerPaySdkMainActivityComponent.this.localeProvider, DaggerPaySdkMainActivityComponent.this.formatterMoneyProvider, DaggerPaySdkMainActivityComponent.this.shorterFormatterMoneyProvider, DaggerPaySdkMainActivityComponent.this.resProvider, DaggerPaySdkMainActivityComponent.this.voidCompSettingsProvider, AddCustomerToSaleInSplitTicketComponentImpl.this.billListServiceHelperProvider, DaggerPaySdkMainActivityComponent.this.featuresProvider));
                             conversationViewMembersInjector = ConversationView_MembersInjector.create(conversationPresenterProvider);
                             errorsBarViewMembersInjector = ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
-                            provideConversationRunnerProvider = AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+                            provideConversationRunnerProvider = (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
                             // The card presenter only needs the runner; the conversation content
                             // is driven by conversationPresenterProvider above.
                             presenterProvider = DoubleCheck.provider(ConversationScreen_Presenter_Factory.create(MembersInjectors.noOp(), provideConversationRunnerProvider));
@@ -49715,7 +49763,7 @@ private void initialize() {
               this.activityListSectionViewMembersInjector = ActivityListSectionView_MembersInjector.create(activityListSectionPresenterProvider);
 
               // The add-customer runner also serves as the review screen's runner.
-              this.provideReviewCustomerScreenRunnerProvider = AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
+              this.provideReviewCustomerScreenRunnerProvider = (Provider) AddCustomerToSaleInSplitTicketComponentImpl.this.addCustomerToSaleRunnerProvider;
 
               // Depends on provideReviewCustomerScreenRunnerProvider and
               // errorsBarPresenterProvider, so it must come after both assignments.
@@ -50551,7 +50599,7 @@ private void initialize() {
          * injection; all their dependencies come through the factory arguments.
          */
         @SuppressWarnings("unchecked")
-        private void initialize() {this.customerLookupPresenterProvider = DoubleCheck.provider(CustomerLookupPresenter_Factory.create(MembersInjectors.noOp()));this.phoneNumberScrubberProvider = PhoneNumberScrubber_Factory.create(countryCodeProvider);this.customerLookupViewMembersInjector = CustomerLookupView_MembersInjector.create(customerLookupPresenterProvider, phoneNumberScrubberProvider, resProvider);this.provideChooseCustomer2ScreenRunnerProvider = addCustomerToSaleRunnerProvider;this.presenterProvider = DoubleCheck.provider(ChooseCustomer2Screen_Presenter_Factory.create(MembersInjectors.<ChooseCustomer2Screen.Presenter>noOp(), provideChooseCustomer2ScreenRunnerProvider, rolodexRecentContactLoaderProvider, resProvider, analyticsProvider));this.chooseCustomer2ViewMembersInjector = ChooseCustomer2View_MembersInjector.create(presenterProvider, phoneNumberScrubberProvider, deviceProvider);}
+        private void initialize() {this.customerLookupPresenterProvider = DoubleCheck.provider(CustomerLookupPresenter_Factory.create(MembersInjectors.noOp()));this.phoneNumberScrubberProvider = PhoneNumberScrubber_Factory.create(countryCodeProvider);this.customerLookupViewMembersInjector = CustomerLookupView_MembersInjector.create(customerLookupPresenterProvider, phoneNumberScrubberProvider, resProvider);this.provideChooseCustomer2ScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;this.presenterProvider = DoubleCheck.provider(ChooseCustomer2Screen_Presenter_Factory.create(MembersInjectors.<ChooseCustomer2Screen.Presenter>noOp(), provideChooseCustomer2ScreenRunnerProvider, rolodexRecentContactLoaderProvider, resProvider, analyticsProvider));this.chooseCustomer2ViewMembersInjector = ChooseCustomer2View_MembersInjector.create(presenterProvider, phoneNumberScrubberProvider, deviceProvider);}
 
         private MembersInjector<CustomerLookupView> customerLookupViewMembersInjector;
         private MembersInjector<ChooseCustomer2View> chooseCustomer2ViewMembersInjector;
@@ -50600,7 +50648,7 @@ private void initialize() {
          * component.
          */
         @SuppressWarnings("unchecked")
-        private void initialize() {this.errorsBarPresenterProvider = DoubleCheck.provider(ErrorsBarPresenter_Factory.create(MembersInjectors.<ErrorsBarPresenter>noOp()));this.errorsBarViewMembersInjector = ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);this.birthdayFormatterProvider = BirthdayFormatter_Factory.create(resProvider, localeProvider);this.contactEditPresenterProvider = DoubleCheck.provider(ContactEditPresenter_Factory.create(MembersInjectors.noOp(), birthdayFormatterProvider, customerManagementSettingsProvider, resProvider, deviceProvider, currencyCodeProvider, expirationHelperProvider, merchantAttributeSchemaProvider, featuresProvider, NoX2MainActivityModule_ProvideHodorScreenRunnerFactory.create()));this.phoneNumberScrubberProvider = PhoneNumberScrubber_Factory.create(countryCodeProvider);this.contactEditViewMembersInjector = ContactEditView_MembersInjector.create(contactEditPresenterProvider, phoneNumberScrubberProvider, resProvider);this.addressPresenterProvider = DoubleCheck.provider(AddressPresenter_Factory.create(MembersInjectors.<AddressPresenter>noOp(), addressServiceProvider, accountStatusSettingsProvider));this.addressLayoutMembersInjector = AddressLayout_MembersInjector.create(addressPresenterProvider);this.provideCreateCustomerScreenRunnerProvider = addCustomerToSaleRunnerProvider;this.presenterProvider = DoubleCheck.provider(CreateCustomerScreen_Presenter_Factory.create(MembersInjectors.<CreateCustomerScreen.Presenter>noOp(), provideCreateCustomerScreenRunnerProvider, errorsBarPresenterProvider, rolodexServiceHelperProvider, resProvider, accountStatusSettingsProvider, onboardingDiverterProvider, analyticsProvider, featuresProvider, systemPermissionsPresenterProvider, NoX2MainActivityModule_ProvideHodorScreenRunnerFactory.create(), tutorialHandlerProvider));this.createCustomerViewMembersInjector = CreateCustomerView_MembersInjector.create(presenterProvider);}
+        private void initialize() {this.errorsBarPresenterProvider = DoubleCheck.provider(ErrorsBarPresenter_Factory.create(MembersInjectors.<ErrorsBarPresenter>noOp()));this.errorsBarViewMembersInjector = ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);this.birthdayFormatterProvider = BirthdayFormatter_Factory.create(resProvider, localeProvider);this.contactEditPresenterProvider = DoubleCheck.provider(ContactEditPresenter_Factory.create(MembersInjectors.noOp(), birthdayFormatterProvider, customerManagementSettingsProvider, resProvider, deviceProvider, currencyCodeProvider, expirationHelperProvider, merchantAttributeSchemaProvider, featuresProvider, NoX2MainActivityModule_ProvideHodorScreenRunnerFactory.create()));this.phoneNumberScrubberProvider = PhoneNumberScrubber_Factory.create(countryCodeProvider);this.contactEditViewMembersInjector = ContactEditView_MembersInjector.create(contactEditPresenterProvider, phoneNumberScrubberProvider, resProvider);this.addressPresenterProvider = DoubleCheck.provider(AddressPresenter_Factory.create(MembersInjectors.<AddressPresenter>noOp(), addressServiceProvider, accountStatusSettingsProvider));this.addressLayoutMembersInjector = AddressLayout_MembersInjector.create(addressPresenterProvider);this.provideCreateCustomerScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;this.presenterProvider = DoubleCheck.provider(CreateCustomerScreen_Presenter_Factory.create(MembersInjectors.<CreateCustomerScreen.Presenter>noOp(), provideCreateCustomerScreenRunnerProvider, errorsBarPresenterProvider, rolodexServiceHelperProvider, resProvider, accountStatusSettingsProvider, onboardingDiverterProvider, analyticsProvider, featuresProvider, systemPermissionsPresenterProvider, NoX2MainActivityModule_ProvideHodorScreenRunnerFactory.create(), tutorialHandlerProvider));this.createCustomerViewMembersInjector = CreateCustomerView_MembersInjector.create(presenterProvider);}
 
         /**
          * These fields are declared after initialize() but have no initializers, so nothing
@@ -51434,7 +51482,7 @@ private void initialize() {
                             .create(this.addressPresenterProvider);
                     // An alias, not a new binding. Whatever scoping the parent's runner provider
                     // has applies unchanged to runner() and to the presenter below.
-                    this.provideUpdateCustomerScreenRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this
+                    this.provideUpdateCustomerScreenRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this
                             .addCustomerToSaleRunnerProvider;
                     // Takes the same errorsBarPresenterProvider that was given to the errors bar
                     // injector, so errors this presenter reports reach the ErrorsBarView injected
@@ -51654,7 +51702,7 @@ private void initialize() {
               DoubleCheck.provider(ErrorsBarPresenter_Factory.create(MembersInjectors.noOp()));
           this.errorsBarViewMembersInjector =
               ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
-          this.provideAdjustPunchesScreenRunnerProvider = addCustomerToSaleRunnerProvider;
+          this.provideAdjustPunchesScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
           // This is not memoized, so each get() creates a LoyaltyServiceHelper from the shared
           // loyalty service, main scheduler and employee management providers.
           this.loyaltyServiceHelperProvider =
@@ -51877,7 +51925,7 @@ private void initialize() {
                             .create(this.activityListSectionPresenterProvider);
                     // Same parent provider as the update screen's runner, so both screens drive
                     // one add-customer-to-sale runner source.
-                    this.provideReviewCustomerScreenRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+                    this.provideReviewCustomerScreenRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
                     // Shares errorsBarPresenterProvider with the errors bar injector assigned at
                     // the start of initialize. This presenter's errors show on that ErrorsBarView.
                     this.presenterProvider = DoubleCheck.provider(ReviewCustomerScreen_Presenter_Factory.create(
@@ -53583,7 +53631,7 @@ private void initialize() {
             .create(viewCustomerAddedToSaleInTransactionModule);
         // Aliases the outer Transaction provider as the HoldsCustomer binding. The runner and the
         // card-on-file workflow see the same object the outer component hands out as Transaction.
-        this.provideHoldsCustomerProvider = DaggerPaySdkMainActivityComponent.this.transactionProvider;
+        this.provideHoldsCustomerProvider = (Provider) DaggerPaySdkMainActivityComponent.this.transactionProvider;
         this.rolodexGroupLoaderProvider = DoubleCheck.provider(
                 RolodexGroupLoader_Factory.create(
                     DaggerPaySdkMainActivityComponent.this.mainSchedulerProvider,
@@ -55978,7 +56026,7 @@ private void initialize() {
           this.customerLookupViewMembersInjector = CustomerLookupView_MembersInjector.create(customerLookupPresenterProvider, phoneNumberScrubberProvider, DaggerPaySdkMainActivityComponent.this.resProvider);
           // The screen runner is the scope's add-customer runner exposed under the screen's Runner
           // type. No new instance is made here.
-          this.provideChooseCustomer2ScreenRunnerProvider = addCustomerToSaleRunnerProvider;
+          this.provideChooseCustomer2ScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
           this.presenterProvider = DoubleCheck.provider(ChooseCustomer2Screen_Presenter_Factory.create(MembersInjectors.noOp(), provideChooseCustomer2ScreenRunnerProvider, rolodexRecentContactLoaderProvider, DaggerPaySdkMainActivityComponent.this.resProvider, DaggerPaySdkMainActivityComponent.this.analyticsProvider));
           // This shares phoneNumberScrubberProvider with the lookup view injector. Because that
           // provider is not memoized, each view still receives its own scrubber instance.
@@ -56053,7 +56101,7 @@ private void initialize() {
           this.addressLayoutMembersInjector = AddressLayout_MembersInjector.create(addressPresenterProvider);
           // This is the same runner ChooseCustomer2Screen uses, so both screens drive the scope's
           // single add-customer runner provider.
-          this.provideCreateCustomerScreenRunnerProvider = addCustomerToSaleRunnerProvider;
+          this.provideCreateCustomerScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
           // The presenter's arguments must all be assigned above this line,
           // errorsBarPresenterProvider in particular, so that it shares the errors bar presenter
           // with ErrorsBarView.
@@ -57405,7 +57453,7 @@ private void initialize() {
                     this.errorsBarViewMembersInjector =
                             ErrorsBarView_MembersInjector.create(this.errorsBarPresenterProvider);
                     this.provideAdjustPunchesScreenRunnerProvider =
-                            AddCustomerToSaleInTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+                            (Provider) AddCustomerToSaleInTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
                     // Unscoped helper built from the loyalty service, the main scheduler and
                     // employee management. Within this class, only the memoized presenter below
                     // requests it.
@@ -57525,7 +57573,7 @@ private void initialize() {
 
           // Same alias as the review screen: both screens drive the one add-customer runner
           // provider.
-          provideUpdateCustomerScreenRunnerProvider = addCustomerToSaleRunnerProvider;
+          provideUpdateCustomerScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
 
           // Receives the errors-bar presenter built above, the same one the errors-bar view gets.
           presenterProvider = DoubleCheck.provider(
@@ -57759,7 +57807,7 @@ private void initialize() {
 
           // Alias, not a new binding. The review runner is whatever the add-customer runner
           // provider returns, with no extra scoping added here.
-          provideReviewCustomerScreenRunnerProvider = addCustomerToSaleRunnerProvider;
+          provideReviewCustomerScreenRunnerProvider = (Provider) addCustomerToSaleRunnerProvider;
 
           // Gets the same errors-bar presenter that the errors-bar view injector uses.
           presenterProvider = DoubleCheck.provider(
@@ -58384,7 +58432,7 @@ private void initialize() {
         // Reuses the enclosing LibraryGiftCardBalanceRunner provider as is. A
         // GiftCardBalanceRunner request therefore resolves to the same source, with the same
         // caching that provider already has.
-        this.provideGiftCardCheckBalanceFlowRunnerProvider = SS_PhoneComponentImpl.this.libraryGiftCardBalanceRunnerProvider;
+        this.provideGiftCardCheckBalanceFlowRunnerProvider = (Provider) SS_PhoneComponentImpl.this.libraryGiftCardBalanceRunnerProvider;
         // Cached with DoubleCheck, so this component builds at most one presenter, on the first
         // get().
         this.presenterProvider = DoubleCheck.provider(ItemListScreen_Presenter_Factory.create(MembersInjectors.noOp(), DaggerPaySdkMainActivityComponent.this.resProvider, DaggerPaySdkMainActivityComponent.this.containerProvider, this.provideGiftCardCheckBalanceFlowRunnerProvider, SS_PhoneComponentImpl.this.entryHandlerProvider, DaggerPaySdkMainActivityComponent.this.cogsProvider, DaggerPaySdkMainActivityComponent.this.magicBusProvider, DaggerPaySdkMainActivityComponent.this.itemsAppletProvider, DaggerPaySdkMainActivityComponent.this.homeScreenStateProvider, DaggerPaySdkMainActivityComponent.this.barcodeScannerTrackerProvider, DaggerPaySdkMainActivityComponent.this.tileAppearanceSettingsProvider, DaggerPaySdkMainActivityComponent.this.accountStatusSettingsProvider));
@@ -58904,7 +58952,7 @@ private void initialize() {
             MarinActionBarView_MembersInjector.create(provideMarinActionBarProvider);
         // The generic CartScreenRunner is bound to the phone runner. That runner comes from the
         // enclosing component, so it is shared across its screens rather than made per screen.
-        this.provideCartScreenRunnerProvider = SS_PhoneComponentImpl.this.phoneProvider;
+        this.provideCartScreenRunnerProvider = (Provider) SS_PhoneComponentImpl.this.phoneProvider;
         this.taxFormatterProvider = TaxFormatter_Factory.create(resProvider);
         // The no-op members injector means the presenter gets nothing by field injection; every
         // dependency goes through its factory. The presenter is cached, so the unscoped tax
@@ -59040,7 +59088,7 @@ private void initialize() {
             MarinActionBarView_MembersInjector.create(provideMarinActionBarProvider);
         // This is the same phone runner provider the taxes screen uses, so both screens drive one
         // cart runner.
-        this.provideCartScreenRunnerProvider = SS_PhoneComponentImpl.this.phoneProvider;
+        this.provideCartScreenRunnerProvider = (Provider) SS_PhoneComponentImpl.this.phoneProvider;
         // Unscoped. The formatter is created when the cached presenter is first built.
         this.discountFormatterProvider =
             DiscountFormatter_Factory.create(
@@ -63327,7 +63375,7 @@ private void initialize() {
           // ChooseCustomer2Screen and CreateCustomerScreen both run on
           // addCustomerToSaleRunnerProvider, so a customer chosen or created on either screen goes
           // through one runner.
-          this.provideChooseCustomer2ScreenRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+          this.provideChooseCustomer2ScreenRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
           this.presenterProvider = DoubleCheck.provider(ChooseCustomer2Screen_Presenter_Factory.create(MembersInjectors.noOp(), provideChooseCustomer2ScreenRunnerProvider, AddCustomerToSalePostTransactionComponentImpl.this.rolodexRecentContactLoaderProvider, DaggerPaySdkMainActivityComponent.this.resProvider, DaggerPaySdkMainActivityComponent.this.analyticsProvider));
           this.chooseCustomer2ViewMembersInjector = ChooseCustomer2View_MembersInjector.create(presenterProvider, phoneNumberScrubberProvider, DaggerPaySdkMainActivityComponent.this.deviceProvider);
           // The lookup presenter is memoized per component, independently of the ChooseCustomer2
@@ -63389,7 +63437,7 @@ private void initialize() {
           // It is memoized per component, so one AddressLayout injection sees one presenter.
           this.addressPresenterProvider = DoubleCheck.provider(AddressPresenter_Factory.create(MembersInjectors.noOp(), DaggerPaySdkMainActivityComponent.this.addressServiceProvider, DaggerPaySdkMainActivityComponent.this.accountStatusSettingsProvider));
           this.addressLayoutMembersInjector = AddressLayout_MembersInjector.create(addressPresenterProvider);
-          this.provideCreateCustomerScreenRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+          this.provideCreateCustomerScreenRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
           // Built last because it takes both the runner alias from the line above and the errors
           // bar provider from line 257.
           this.presenterProvider = DoubleCheck.provider(CreateCustomerScreen_Presenter_Factory.create(MembersInjectors.noOp(), provideCreateCustomerScreenRunnerProvider, errorsBarPresenterProvider, DaggerPaySdkMainActivityComponent.this.rolodexServiceHelperProvider, DaggerPaySdkMainActivityComponent.this.resProvider, DaggerPaySdkMainActivityComponent.this.accountStatusSettingsProvider, DaggerPaySdkMainActivityComponent.this.onboardingDiverterProvider, DaggerPaySdkMainActivityComponent.this.analyticsProvider, DaggerPaySdkMainActivityComponent.this.featuresProvider, DaggerPaySdkMainActivityComponent.this.systemPermissionsPresenterProvider, NoX2MainActivityModule_ProvideHodorScreenRunnerFactory.create(), DaggerPaySdkMainActivityComponent.this.tutorialHandlerProvider));
@@ -63878,7 +63926,7 @@ private void initialize() {
                 }
 
                 private void initialize() {
-                    this.provideChooseEnumAttributeRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+                    this.provideChooseEnumAttributeRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
                     this.presenterProvider = DoubleCheck.provider(ChooseEnumAttributeScreen_Presenter_Factory.create(MembersInjectors.noOp(), provideChooseEnumAttributeRunnerProvider, resProvider));
                     this.chooseEnumAttributeViewMembersInjector = ChooseEnumAttributeView_MembersInjector.create(presenterProvider);
                 }
@@ -63940,7 +63988,7 @@ private void initialize() {
                     this.errorsBarViewMembersInjector = ErrorsBarView_MembersInjector.create(errorsBarPresenterProvider);
                     // Same provider object as addCustomerToSaleRunnerProvider. It must be set
                     // before the ConversationScreen presenter factory captures it.
-                    this.provideConversationRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+                    this.provideConversationRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
                     this.presenterProvider = DoubleCheck.provider(ConversationScreen_Presenter_Factory.create(MembersInjectors.noOp(), provideConversationRunnerProvider));
                     this.conversationCardViewMembersInjector = ConversationCardView_MembersInjector.create(presenterProvider);
                 }
@@ -64161,7 +64209,7 @@ private void initialize() {
                     this.addressLayoutMembersInjector = AddressLayout_MembersInjector.create(addressPresenterProvider);
                     // Same aliasing as in the review component. The update and review screens
                     // resolve their runners from one AddCustomerToSaleRunner provider.
-                    this.provideUpdateCustomerScreenRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+                    this.provideUpdateCustomerScreenRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
                     this.presenterProvider = DoubleCheck.provider(UpdateCustomerScreen_Presenter_Factory.create(MembersInjectors.noOp(), provideUpdateCustomerScreenRunnerProvider, errorsBarPresenterProvider, DaggerPaySdkMainActivityComponent.this.rolodexServiceHelperProvider, DaggerPaySdkMainActivityComponent.this.resProvider, DaggerPaySdkMainActivityComponent.this.customerManagementSettingsProvider, DaggerPaySdkMainActivityComponent.this.employeeManagementProvider, DaggerPaySdkMainActivityComponent.this.accountStatusSettingsProvider, DaggerPaySdkMainActivityComponent.this.onboardingDiverterProvider, DaggerPaySdkMainActivityComponent.this.analyticsProvider, DaggerPaySdkMainActivityComponent.this.featuresProvider, NoX2MainActivityModule_ProvideHodorScreenRunnerFactory.create()));
                     this.updateCustomerViewMembersInjector = UpdateCustomerView_MembersInjector.create(presenterProvider);
                 }
@@ -64782,7 +64830,7 @@ private void initialize() {
                     // An alias, not a new binding. The review screen runner is the very provider
                     // the enclosing component holds for AddCustomerToSaleRunner, so both screen
                     // components draw their runner from one source.
-                    this.provideReviewCustomerScreenRunnerProvider = AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
+                    this.provideReviewCustomerScreenRunnerProvider = (Provider) AddCustomerToSalePostTransactionComponentImpl.this.addCustomerToSaleRunnerProvider;
                     // The presenters all get MembersInjectors.noOp(), so nothing is field-injected
                     // after construction. All dependencies arrive through the constructor
                     // providers.
@@ -71046,4 +71094,1502 @@ private void initialize() {
       return new DaggerPaySdkMainActivityComponent(this);
     }
 }
+
+  private static class com_squareup_LoggedInComponentExports_accountStatusSettings implements Provider<com.squareup.settings.server.AccountStatusSettings> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_accountStatusSettings(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.server.AccountStatusSettings get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.accountStatusSettings(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_activeCardReader implements Provider<com.squareup.cardreader.dipper.ActiveCardReader> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_activeCardReader(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.dipper.ActiveCardReader get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.activeCardReader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_application implements Provider<android.app.Application> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_application(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public android.app.Application get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_autoVoid implements Provider<com.squareup.payment.AutoVoid> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_autoVoid(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.payment.AutoVoid get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.autoVoid(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_availableTemplateCountCache implements Provider<com.squareup.tickets.AvailableTemplateCountCache> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_availableTemplateCountCache(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.tickets.AvailableTemplateCountCache get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.availableTemplateCountCache(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_billCreationService implements Provider<com.squareup.server.bills.BillCreationService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_billCreationService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.bills.BillCreationService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.billCreationService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_bleScanner implements Provider<com.squareup.cardreader.ble.BleScanner> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_bleScanner(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.ble.BleScanner get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.bleScanner(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_calculaterEventLogger implements Provider<com.squareup.log.terminal.CalculatorEventLogger> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_calculaterEventLogger(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.log.terminal.CalculatorEventLogger get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.calculaterEventLogger(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_cardConverter implements Provider<com.squareup.payment.CardConverter> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_cardConverter(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.payment.CardConverter get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.cardConverter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_cardMustBeReInsertedTracker implements Provider<com.squareup.cardreader.DippedCardTracker> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_cardMustBeReInsertedTracker(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.DippedCardTracker get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.cardMustBeReInsertedTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_cardReaderMessages implements Provider<com.squareup.ui.settings.paymentdevices.pairing.CardReaderMessages> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_cardReaderMessages(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.settings.paymentdevices.pairing.CardReaderMessages get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.cardReaderMessages(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_cashDrawerShiftManager implements Provider<com.squareup.cashmanagement.CashDrawerShiftManager> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_cashDrawerShiftManager(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cashmanagement.CashDrawerShiftManager get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.cashDrawerShiftManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_cashDrawerTracker implements Provider<com.squareup.hardware.cashdrawers.CashDrawerTracker> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_cashDrawerTracker(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.hardware.cashdrawers.CashDrawerTracker get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.cashDrawerTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_cashManagementSettings implements Provider<com.squareup.cashmanagement.CashManagementSettings> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_cashManagementSettings(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cashmanagement.CashManagementSettings get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.cashManagementSettings(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_catalogService implements Provider<com.squareup.server.catalog.CatalogService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_catalogService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.catalog.CatalogService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.catalogService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_checkoutInformationEventLogger implements Provider<com.squareup.log.fastcheckout.CheckoutInformationEventLogger> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_checkoutInformationEventLogger(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.log.fastcheckout.CheckoutInformationEventLogger get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.checkoutInformationEventLogger(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_clientInvoiceService implements Provider<com.squareup.server.invoices.ClientInvoiceService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_clientInvoiceService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.invoices.ClientInvoiceService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.clientInvoiceService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_commonProperties implements Provider<com.squareup.eventstream.CommonProperties> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_commonProperties(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.eventstream.CommonProperties get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.commonProperties(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_contentResolver implements Provider<android.content.ContentResolver> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_contentResolver(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public android.content.ContentResolver get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.contentResolver(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_contentViewInitializer implements Provider<com.squareup.ContentViewInitializer> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_contentViewInitializer(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ContentViewInitializer get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.contentViewInitializer(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_currencyCode implements Provider<com.squareup.protos.common.CurrencyCode> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_currencyCode(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.protos.common.CurrencyCode get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.currencyCode(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_customerManagementAfterCheckoutEnabledBooleanLocalSetting implements Provider<com.squareup.settings.BooleanLocalSetting> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_customerManagementAfterCheckoutEnabledBooleanLocalSetting(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.BooleanLocalSetting get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.customerManagementAfterCheckoutEnabledBooleanLocalSetting(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_customerManagementSaveCardEnabledBooleanLocalSetting implements Provider<com.squareup.settings.BooleanLocalSetting> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_customerManagementSaveCardEnabledBooleanLocalSetting(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.BooleanLocalSetting get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.customerManagementSaveCardEnabledBooleanLocalSetting(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_customerManagementSaveCardPostTransactionEnabledBooleanLocalSetting implements Provider<com.squareup.settings.BooleanLocalSetting> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_customerManagementSaveCardPostTransactionEnabledBooleanLocalSetting(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.BooleanLocalSetting get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.customerManagementSaveCardPostTransactionEnabledBooleanLocalSetting(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_customerSearchModeStringLocalSetting implements Provider<com.squareup.settings.StringLocalSetting> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_customerSearchModeStringLocalSetting(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.StringLocalSetting get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.customerSearchModeStringLocalSetting(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_customersAppletTutorialTipsDismissedLocalSettingSet implements Provider<com.squareup.settings.LocalSetting<java.util.LinkedHashSet<String>>> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_customersAppletTutorialTipsDismissedLocalSettingSet(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.LocalSetting<java.util.LinkedHashSet<String>> get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.customersAppletTutorialTipsDismissedLocalSettingSet(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_depositsReportTutorialDismissedLocalSettingBoolean implements Provider<com.squareup.settings.LocalSetting<Boolean>> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_depositsReportTutorialDismissedLocalSettingBoolean(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.LocalSetting<Boolean> get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.depositsReportTutorialDismissedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_dialogueService implements Provider<com.squareup.server.crm.DialogueService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_dialogueService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.crm.DialogueService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.dialogueService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_diningOptionCache implements Provider<com.squareup.ui.main.DiningOptionCache> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_diningOptionCache(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.main.DiningOptionCache get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.diningOptionCache(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_dipperEventHandler implements Provider<com.squareup.cardreader.dipper.DipperEventHandler> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_dipperEventHandler(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.dipper.DipperEventHandler get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.dipperEventHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_emailCollectionEnabled implements Provider<com.squareup.settings.BooleanLocalSetting> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_emailCollectionEnabled(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.BooleanLocalSetting get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.emailCollectionEnabled(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_employeeCacheUpdater implements Provider<com.squareup.permissions.EmployeeCacheUpdater> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_employeeCacheUpdater(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.permissions.EmployeeCacheUpdater get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.employeeCacheUpdater(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_employeeManagement implements Provider<com.squareup.permissions.EmployeeManagement> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_employeeManagement(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.permissions.EmployeeManagement get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.employeeManagement(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_employees implements Provider<com.squareup.permissions.Employees> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_employees(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.permissions.Employees get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.employees(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_experimentStorage implements Provider<com.squareup.experiments.ExperimentStorage> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_experimentStorage(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.experiments.ExperimentStorage get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.experimentStorage(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_features implements Provider<com.squareup.settings.server.Features> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_features(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.server.Features get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.features(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_forMoneyDigitsKeyListener implements Provider<android.text.method.DigitsKeyListener> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_forMoneyDigitsKeyListener(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public android.text.method.DigitsKeyListener get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.forMoneyDigitsKeyListener(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_forMoneySelectableTextScrubber implements Provider<com.squareup.text.SelectableTextScrubber> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_forMoneySelectableTextScrubber(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.text.SelectableTextScrubber get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.forMoneySelectableTextScrubber(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_hardwarePrinterTracker implements Provider<com.squareup.print.HardwarePrinterTracker> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_hardwarePrinterTracker(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.print.HardwarePrinterTracker get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.hardwarePrinterTracker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_headsetStateDispatcher implements Provider<com.squareup.cardreader.HeadsetStateDispatcher> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_headsetStateDispatcher(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.HeadsetStateDispatcher get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.headsetStateDispatcher(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_homePages implements Provider<com.squareup.ui.home.pages.HomePages> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_homePages(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.home.pages.HomePages get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.homePages(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_instantDepositAnalytics implements Provider<com.squareup.ui.settings.instantdeposits.InstantDepositAnalytics> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_instantDepositAnalytics(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.settings.instantdeposits.InstantDepositAnalytics get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.instantDepositAnalytics(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_inventoryService implements Provider<com.squareup.server.inventory.InventoryService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_inventoryService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.inventory.InventoryService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.inventoryService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_invoiceFileAttachmentService implements Provider<com.squareup.server.invoices.InvoiceFileAttachmentService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_invoiceFileAttachmentService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.invoices.InvoiceFileAttachmentService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.invoiceFileAttachmentService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_jailKeeper implements Provider<com.squareup.ui.main.JailKeeper> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_jailKeeper(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.main.JailKeeper get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.jailKeeper(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_jediService implements Provider<com.squareup.server.help.JediService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_jediService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.help.JediService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.jediService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_jsonRestAdapter implements Provider<shadow.retrofit.RestAdapter> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_jsonRestAdapter(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public shadow.retrofit.RestAdapter get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.jsonRestAdapter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_jumbotronMessageProducer implements Provider<com.squareup.account.JumbotronMessageProducer> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_jumbotronMessageProducer(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.account.JumbotronMessageProducer get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.jumbotronMessageProducer(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_keyInjectorDispatcher implements Provider<com.squareup.cardreader.dipper.KeyInjectorDispatcher> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_keyInjectorDispatcher(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.dipper.KeyInjectorDispatcher get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.keyInjectorDispatcher(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_lastApiSequenceUuid implements Provider<com.squareup.settings.LocalSetting<String>> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_lastApiSequenceUuid(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.LocalSetting<String> get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.lastApiSequenceUuid(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_libraryState implements Provider<com.squareup.ui.home.LibraryState> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_libraryState(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.home.LibraryState get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.libraryState(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_localListenerProxy implements Provider<com.squareup.cardreader.LocalListenerProxy> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_localListenerProxy(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.LocalListenerProxy get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.localListenerProxy(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_localReceiptNumberCache implements Provider<com.squareup.print.LocalReceiptNumberCache> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_localReceiptNumberCache(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.print.LocalReceiptNumberCache get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.localReceiptNumberCache(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_localSettingAddManyItemsTooltipStatus implements Provider<com.squareup.settings.LocalSetting<com.squareup.settings.AddManyItemsTooltipStatus>> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_localSettingAddManyItemsTooltipStatus(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.LocalSetting<com.squareup.settings.AddManyItemsTooltipStatus> get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.localSettingAddManyItemsTooltipStatus(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_localSettingSwitchEmployeesTooltipEnabled implements Provider<com.squareup.settings.LocalSetting<com.squareup.ui.permissions.SwitchEmployeesEducationPresenter.SwitchEmployeesTooltipEnabled>> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_localSettingSwitchEmployeesTooltipEnabled(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.LocalSetting<com.squareup.ui.permissions.SwitchEmployeesEducationPresenter.SwitchEmployeesTooltipEnabled> get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.localSettingSwitchEmployeesTooltipEnabled(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_loggedInMessageNotifier implements Provider<com.squareup.x2.LoggedInMessageNotifier> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_loggedInMessageNotifier(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.x2.LoggedInMessageNotifier get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.loggedInMessageNotifier(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_loggedInQueuesEmptyBoolean implements Provider<Boolean> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_loggedInQueuesEmptyBoolean(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public Boolean get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.loggedInQueuesEmptyBoolean(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_loggedInScopeRunner implements Provider<com.squareup.LoggedInScopeRunner> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_loggedInScopeRunner(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.LoggedInScopeRunner get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.loggedInScopeRunner(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_loggedOutStarter implements Provider<com.squareup.loggedout.LoggedOutStarter> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_loggedOutStarter(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.loggedout.LoggedOutStarter get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.loggedOutStarter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_magicBus implements Provider<com.squareup.magicbus.MagicBus> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_magicBus(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.magicbus.MagicBus get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.magicBus(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_mainScheduler implements Provider<shadow.rx.Scheduler> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_mainScheduler(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public shadow.rx.Scheduler get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.mainScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_mainThreadEnforcer implements Provider<com.squareup.util.ThreadEnforcer> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_mainThreadEnforcer(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.util.ThreadEnforcer get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.mainThreadEnforcer(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_mortarScopeHierarchy implements Provider<String> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_mortarScopeHierarchy(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public String get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.mortarScopeHierarchy(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_nativeLibResources implements Provider<com.squareup.cardreader.loader.NativeLibResources> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_nativeLibResources(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.loader.NativeLibResources get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.nativeLibResources(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_newInvoiceFeatureTutorialTipsDismissedLocalSettingSet implements Provider<com.squareup.settings.LocalSetting<java.util.LinkedHashSet<String>>> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_newInvoiceFeatureTutorialTipsDismissedLocalSettingSet(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.LocalSetting<java.util.LinkedHashSet<String>> get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.newInvoiceFeatureTutorialTipsDismissedLocalSettingSet(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_offlineModeMonitor implements Provider<com.squareup.payment.OfflineModeMonitor> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_offlineModeMonitor(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.payment.OfflineModeMonitor get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.offlineModeMonitor(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_openTicketsSettings implements Provider<com.squareup.tickets.OpenTicketsSettings> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_openTicketsSettings(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.tickets.OpenTicketsSettings get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.openTicketsSettings(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_passcodeEmployeeManagement implements Provider<com.squareup.permissions.PasscodeEmployeeManagement> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_passcodeEmployeeManagement(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.permissions.PasscodeEmployeeManagement get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.passcodeEmployeeManagement(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_paymentAccuracyLogger implements Provider<com.squareup.payment.PaymentAccuracyLogger> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_paymentAccuracyLogger(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.payment.PaymentAccuracyLogger get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.paymentAccuracyLogger(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_paymentReceiptPayloadFactory implements Provider<com.squareup.print.payload.PaymentReceiptPayloadFactory> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_paymentReceiptPayloadFactory(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.print.payload.PaymentReceiptPayloadFactory get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.paymentReceiptPayloadFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_pendingCapturesEventBroadcaster implements Provider<com.squareup.queue.bus.PendingCapturesEventBroadcaster> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_pendingCapturesEventBroadcaster(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.queue.bus.PendingCapturesEventBroadcaster get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.pendingCapturesEventBroadcaster(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_persistentBundleManager implements Provider<com.squareup.persistentbundle.PersistentBundleManager> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_persistentBundleManager(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.persistentbundle.PersistentBundleManager get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.persistentBundleManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_persistentFactory implements Provider<com.squareup.persistent.PersistentFactory> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_persistentFactory(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.persistent.PersistentFactory get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.persistentFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_predefinedTickets implements Provider<com.squareup.tickets.PredefinedTickets> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_predefinedTickets(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.tickets.PredefinedTickets get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.predefinedTickets(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_printSpooler implements Provider<com.squareup.print.PrintSpooler> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_printSpooler(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.print.PrintSpooler get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.printSpooler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_printerRoleSupportChecker implements Provider<com.squareup.ui.settings.printerstations.station.PrinterRoleSupportChecker> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_printerRoleSupportChecker(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.settings.printerstations.station.PrinterRoleSupportChecker get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.printerRoleSupportChecker(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_printerScoutScheduler implements Provider<com.squareup.print.PrinterScoutScheduler> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_printerScoutScheduler(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.print.PrinterScoutScheduler get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.printerScoutScheduler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_queueDumper implements Provider<com.squareup.ui.DiagnosticCrasher> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_queueDumper(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.DiagnosticCrasher get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.queueDumper(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_r12FirstTimeTutorialViewedLocalSettingBoolean implements Provider<com.squareup.settings.LocalSetting<Boolean>> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_r12FirstTimeTutorialViewedLocalSettingBoolean(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.settings.LocalSetting<Boolean> get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.r12FirstTimeTutorialViewedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_referralService implements Provider<com.squareup.server.referral.ReferralService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_referralService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.referral.ReferralService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.referralService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_registerApiClientIdHolder implements Provider<com.squareup.api.ApiClientIdUpScopeHolder> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_registerApiClientIdHolder(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.api.ApiClientIdUpScopeHolder get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.registerApiClientIdHolder(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_registerGson implements Provider<shadow.com.google.gson.Gson> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_registerGson(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public shadow.com.google.gson.Gson get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.registerGson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_remoteLogger implements Provider<com.squareup.logging.RemoteLogger> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_remoteLogger(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.logging.RemoteLogger get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.remoteLogger(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_rolodexService implements Provider<com.squareup.server.crm.RolodexService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_rolodexService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.crm.RolodexService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.rolodexService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_safetyNetService implements Provider<com.squareup.server.SafetyNetService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_safetyNetService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.SafetyNetService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.safetyNetService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_server implements Provider<com.squareup.http.Server> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_server(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.http.Server get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.server(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_serverClock implements Provider<com.squareup.account.ServerClock> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_serverClock(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.account.ServerClock get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.serverClock(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_shippingAddressService implements Provider<com.squareup.server.shipping.ShippingAddressService> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_shippingAddressService(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.shipping.ShippingAddressService get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.shippingAddressService(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_skipReceiptScreenSettings implements Provider<com.squareup.ui.settings.signatureAndReceipt.SkipReceiptScreenSettings> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_skipReceiptScreenSettings(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.settings.signatureAndReceipt.SkipReceiptScreenSettings get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.skipReceiptScreenSettings(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_squareHeaders implements Provider<com.squareup.server.SquareHeaders> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_squareHeaders(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.server.SquareHeaders get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.squareHeaders(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_squareMessageQueue implements Provider<com.squareup.util.SquareMessageQueue> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_squareMessageQueue(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.util.SquareMessageQueue get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.squareMessageQueue(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_successfulSwipeStore implements Provider<com.squareup.cardreader.SuccessfulSwipeStore> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_successfulSwipeStore(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.cardreader.SuccessfulSwipeStore get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.successfulSwipeStore(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_tenderStatusCache implements Provider<com.squareup.papersignature.TenderStatusCache> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_tenderStatusCache(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.papersignature.TenderStatusCache get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.tenderStatusCache(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_ticketAutoIdentifiers implements Provider<com.squareup.print.TicketAutoIdentifiers> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_ticketAutoIdentifiers(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.print.TicketAutoIdentifiers get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.ticketAutoIdentifiers(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_ticketBillPayloadFactory implements Provider<com.squareup.print.payload.TicketBillPayloadFactory> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_ticketBillPayloadFactory(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.print.payload.TicketBillPayloadFactory get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.ticketBillPayloadFactory(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_ticketGroupsCache implements Provider<com.squareup.tickets.TicketGroupsCache> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_ticketGroupsCache(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.tickets.TicketGroupsCache get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.ticketGroupsCache(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_tickets implements Provider<com.squareup.tickets.Tickets> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_tickets(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.tickets.Tickets get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.tickets(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_timeZone implements Provider<java.util.TimeZone> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_timeZone(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public java.util.TimeZone get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.timeZone(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_transactionLedgerManager implements Provider<com.squareup.payment.ledger.TransactionLedgerManager> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_transactionLedgerManager(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.payment.ledger.TransactionLedgerManager get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.transactionLedgerManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_usbManager implements Provider<com.squareup.hardware.usb.UsbManager> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_usbManager(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.hardware.usb.UsbManager get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.usbManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_userAgent implements Provider<String> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_userAgent(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public String get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.userAgent(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_userInteractionDisplay implements Provider<com.squareup.ui.main.UserInteractionDisplay> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_userInteractionDisplay(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.ui.main.UserInteractionDisplay get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.userInteractionDisplay(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_userToken implements Provider<String> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_userToken(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public String get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.userToken(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_viewHierarchy implements Provider<String> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_viewHierarchy(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public String get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.viewHierarchy(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_viewMagicBus implements Provider<com.squareup.magicbus.ViewMagicBus> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_viewMagicBus(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.magicbus.ViewMagicBus get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.viewMagicBus(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_voidCompSettings implements Provider<com.squareup.voidcomp.VoidCompSettings> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_voidCompSettings(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.voidcomp.VoidCompSettings get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.voidCompSettings(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_squareup_LoggedInComponentExports_x2DiagnosticsReporter implements Provider<com.squareup.x2.bugreport.X2DiagnosticsReporter> {
+    private final LoggedInComponentExports loggedInComponentExports;
+
+    com_squareup_LoggedInComponentExports_x2DiagnosticsReporter(LoggedInComponentExports loggedInComponentExports) {
+      this.loggedInComponentExports = loggedInComponentExports;
+    }
+
+    @Override
+    public com.squareup.x2.bugreport.X2DiagnosticsReporter get() {
+      return Preconditions.checkNotNull(
+          loggedInComponentExports.x2DiagnosticsReporter(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
 }

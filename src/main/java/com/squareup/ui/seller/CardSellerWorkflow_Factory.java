@@ -98,7 +98,13 @@ public final class CardSellerWorkflow_Factory implements Factory<CardSellerWorkf
   public CardSellerWorkflow get() {
     return MembersInjectors.injectMembers(
         cardSellerWorkflowMembersInjector,
-        new CardSellerWorkflow(tenderFactoryProvider.get(), transactionProvider.get(), hudToasterProvider.get(), storeAndForwardAnalyticsProvider.get(), settingsProvider.get(), containerProvider.get(), giftCardsProvider.get(), offlineModeMonitorProvider.get(), tenderInEditProvider.get(), swipeInputTypeTrackerProvider.get(), tipDeterminerFactoryProvider.get(), onboardingDiverterProvider.get(), apiTransactionControllerProvider.get(), featuresProvider.get(), analyticsProvider.get(), permissionGatekeeperProvider.get()));
+        new CardSellerWorkflow(tenderFactoryProvider.get(), transactionProvider.get(),
+            hudToasterProvider.get(), storeAndForwardAnalyticsProvider.get(),
+            settingsProvider.get(), containerProvider.get(), giftCardsProvider.get(),
+            offlineModeMonitorProvider.get(), tenderInEditProvider.get(),
+            swipeInputTypeTrackerProvider.get(), tipDeterminerFactoryProvider.get(),
+            onboardingDiverterProvider.get(), apiTransactionControllerProvider.get(),
+            featuresProvider.get(), analyticsProvider.get(), permissionGatekeeperProvider.get()));
   }
 
   public static Factory<CardSellerWorkflow> create(MembersInjector<CardSellerWorkflow> cardSellerWorkflowMembersInjector,
@@ -118,6 +124,11 @@ public final class CardSellerWorkflow_Factory implements Factory<CardSellerWorkf
       Provider<Features> featuresProvider,
       Provider<Analytics> analyticsProvider,
       Provider<PermissionGatekeeper> permissionGatekeeperProvider) {
-    return new CardSellerWorkflow_Factory(cardSellerWorkflowMembersInjector, tenderFactoryProvider, transactionProvider, hudToasterProvider, storeAndForwardAnalyticsProvider, settingsProvider, containerProvider, giftCardsProvider, offlineModeMonitorProvider, tenderInEditProvider, swipeInputTypeTrackerProvider, tipDeterminerFactoryProvider, onboardingDiverterProvider, apiTransactionControllerProvider, featuresProvider, analyticsProvider, permissionGatekeeperProvider);
+    return new CardSellerWorkflow_Factory(cardSellerWorkflowMembersInjector, tenderFactoryProvider,
+        transactionProvider, hudToasterProvider, storeAndForwardAnalyticsProvider, settingsProvider,
+        containerProvider, giftCardsProvider, offlineModeMonitorProvider, tenderInEditProvider,
+        swipeInputTypeTrackerProvider, tipDeterminerFactoryProvider, onboardingDiverterProvider,
+        apiTransactionControllerProvider, featuresProvider, analyticsProvider,
+        permissionGatekeeperProvider);
   }
 }

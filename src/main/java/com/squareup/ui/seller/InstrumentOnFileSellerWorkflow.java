@@ -2,6 +2,7 @@ package com.squareup.ui.seller;
 
 import com.squareup.analytics.Analytics;
 import com.squareup.analytics.StoreAndForwardAnalytics;
+import com.squareup.card.CardBrands;
 import com.squareup.card.ExpirationHelper;
 import com.squareup.crm.CustomerManagementSettings;
 import com.squareup.payment.OfflineModeMonitor;
@@ -15,7 +16,6 @@ import com.squareup.protos.client.bills.Cart;
 import com.squareup.register.widgets.HudToaster;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.tenderpayment.TenderCompleter;
-import com.squareup.card.CardBrands;
 import com.squareup.x2.MaybeX2SellerScreenRunner;
 
 import javax.inject.Inject;

@@ -78,7 +78,12 @@ public final class InstrumentOnFileSellerWorkflow_Factory implements Factory<Ins
   public InstrumentOnFileSellerWorkflow get() {
     return MembersInjectors.injectMembers(
         instrumentOnFileSellerWorkflowMembersInjector,
-        new InstrumentOnFileSellerWorkflow(tenderFactoryProvider.get(), transactionProvider.get(), hudToasterProvider.get(), storeAndForwardAnalyticsProvider.get(), settingsProvider.get(), offlineModeMonitorProvider.get(), tenderInEditProvider.get(), tipDeterminerFactoryProvider.get(), expirationHelperProvider.get(), customerManagementSettingsProvider.get(), analyticsProvider.get(), x2ScreenRunnerProvider.get()));
+        new InstrumentOnFileSellerWorkflow(tenderFactoryProvider.get(), transactionProvider.get(),
+            hudToasterProvider.get(), storeAndForwardAnalyticsProvider.get(),
+            settingsProvider.get(), offlineModeMonitorProvider.get(), tenderInEditProvider.get(),
+            tipDeterminerFactoryProvider.get(), expirationHelperProvider.get(),
+            customerManagementSettingsProvider.get(), analyticsProvider.get(),
+            x2ScreenRunnerProvider.get()));
   }
 
   public static Factory<InstrumentOnFileSellerWorkflow> create(MembersInjector<InstrumentOnFileSellerWorkflow> instrumentOnFileSellerWorkflowMembersInjector,
@@ -94,6 +99,10 @@ public final class InstrumentOnFileSellerWorkflow_Factory implements Factory<Ins
       Provider<CustomerManagementSettings> customerManagementSettingsProvider,
       Provider<Analytics> analyticsProvider,
       Provider<MaybeX2SellerScreenRunner> x2ScreenRunnerProvider) {
-    return new InstrumentOnFileSellerWorkflow_Factory(instrumentOnFileSellerWorkflowMembersInjector, tenderFactoryProvider, transactionProvider, hudToasterProvider, storeAndForwardAnalyticsProvider, settingsProvider, offlineModeMonitorProvider, tenderInEditProvider, tipDeterminerFactoryProvider, expirationHelperProvider, customerManagementSettingsProvider, analyticsProvider, x2ScreenRunnerProvider);
+    return new InstrumentOnFileSellerWorkflow_Factory(instrumentOnFileSellerWorkflowMembersInjector,
+        tenderFactoryProvider, transactionProvider, hudToasterProvider,
+        storeAndForwardAnalyticsProvider, settingsProvider, offlineModeMonitorProvider,
+        tenderInEditProvider, tipDeterminerFactoryProvider, expirationHelperProvider,
+        customerManagementSettingsProvider, analyticsProvider, x2ScreenRunnerProvider);
   }
 }

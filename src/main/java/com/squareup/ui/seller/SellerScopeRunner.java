@@ -1,17 +1,22 @@
 package com.squareup.ui.seller;
 
 import android.content.res.Resources;
+
 import com.squareup.broadcasters.ConnectivityMonitor;
 import com.squareup.cardreader.SuccessfulSwipeStore;
 import com.squareup.cardreader.dipper.ReaderHudManager;
+import com.squareup.dagger.SingleIn;
 import com.squareup.hardware.cashdrawers.CashDrawerTracker;
 import com.squareup.invoicesappletapi.InvoicesAppletRunner;
 import com.squareup.log.cart.TransactionInteractionsLogger;
 import com.squareup.log.terminal.CalculatorEventLogger;
 import com.squareup.magicbus.MagicBus;
+import com.squareup.marin.widgets.MarinActionBar;
+import com.squareup.marin.widgets.MarinTypeface;
 import com.squareup.payment.PaymentAccuracyLogger;
 import com.squareup.payment.Transaction;
 import com.squareup.print.TicketAutoIdentifiers;
+import com.squareup.protos.client.bills.CancelBillRequest;
 import com.squareup.protos.common.Money;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.tenderpayment.TenderCompleter;
@@ -22,16 +27,14 @@ import com.squareup.ui.main.JailKeeper;
 import com.squareup.ui.main.MainActivityScope;
 import com.squareup.ui.main.RegisterApplet;
 import com.squareup.ui.settings.signatureAndReceipt.ChangeHudToaster;
-import com.squareup.util.Res;
-import flow.Flow;
-import javax.inject.Inject;
-import com.squareup.dagger.SingleIn;
-import com.squareup.marin.widgets.MarinActionBar;
-import com.squareup.marin.widgets.MarinTypeface;
-import com.squareup.protos.client.bills.CancelBillRequest;
 import com.squareup.ui.tender.PayCardSwipeOnlyScreen;
 import com.squareup.ui.tender.PayCreditCardScreen;
 import com.squareup.ui.tender.TenderGiftCardBalanceScope;
+import com.squareup.util.Res;
+
+import flow.Flow;
+
+import javax.inject.Inject;
 
 import mortar.MortarScope;
 import mortar.Scoped;
@@ -68,7 +71,17 @@ public class SellerScopeRunner implements Scoped {
   private final TenderCompleter tenderCompleter;
   private final InvoicesAppletRunner invoicesAppletRunner;
 
-  @Inject SellerScopeRunner(Transaction transaction, JailKeeper jailKeeper, ReaderHudManager hudToaster, AccountStatusSettings settings, MainActivityVisibilityPresenter mainActivityVisibilityPresenter, TransactionInteractionsLogger transactionInteractionsLogger, RegisterApplet registerApplet, MainActivityScope.Container mainContainer, TicketAutoIdentifiers ticketAutoIdentifiers, SellerSwipeHandler swipeHandler, MagicBus bus, ConnectivityMonitor connectivityMonitor, SuccessfulSwipeStore swipeStore, TenderPaymentRunner tenderPaymentRunner, Flow flow, CardSellerWorkflow cardSellerWorkflow, CashDrawerTracker cashDrawerTracker, PaymentAccuracyLogger paymentAccuracyLogger, ChangeHudToaster changeHudToaster, CalculatorEventLogger calculatorLogger, Formatter<Money> formatter, Resources resources, Res res, TenderCompleter tenderCompleter, InvoicesAppletRunner invoicesAppletRunner) {
+  @Inject SellerScopeRunner(Transaction transaction, JailKeeper jailKeeper,
+      ReaderHudManager hudToaster, AccountStatusSettings settings,
+      MainActivityVisibilityPresenter mainActivityVisibilityPresenter,
+      TransactionInteractionsLogger transactionInteractionsLogger, RegisterApplet registerApplet,
+      MainActivityScope.Container mainContainer, TicketAutoIdentifiers ticketAutoIdentifiers,
+      SellerSwipeHandler swipeHandler, MagicBus bus, ConnectivityMonitor connectivityMonitor,
+      SuccessfulSwipeStore swipeStore, TenderPaymentRunner tenderPaymentRunner, Flow flow,
+      CardSellerWorkflow cardSellerWorkflow, CashDrawerTracker cashDrawerTracker,
+      PaymentAccuracyLogger paymentAccuracyLogger, ChangeHudToaster changeHudToaster,
+      CalculatorEventLogger calculatorLogger, Formatter<Money> formatter, Resources resources,
+      Res res, TenderCompleter tenderCompleter, InvoicesAppletRunner invoicesAppletRunner) {
     this.transaction = transaction;
     this.jailKeeper = jailKeeper;
     this.hudToaster = hudToaster;
@@ -132,32 +145,38 @@ public class SellerScopeRunner implements Scoped {
     return builder.showUpButton(() -> flow.goBack());
   }
 
-  /** Completes the tender in edit, authorizing it, and moves on as the result says. */
-  public void completeTenderAndAdvance(boolean totalIsZero) {
-    advanceToNextFlow(tenderCompleter.completeTenderAndAuthorize(totalIsZero));
+  /**
+   * Completes the tender in edit, authorizing it, and moves on as the result says. Returns false
+   * when the result left the seller where they are.
+   */
+  public boolean completeTenderAndAdvance(boolean totalIsZero) {
+    return advanceToNextFlow(tenderCompleter.completeTenderAndAuthorize(totalIsZero));
   }
 
-  /** Moves on to the flow a completed tender asks for. */
-  public void advanceToNextFlow(TenderCompleter.CompleteTenderResult result) {
+  /**
+   * Moves on to the flow a completed tender asks for; returns false when there was nowhere to
+   * go.
+   */
+  public boolean advanceToNextFlow(TenderCompleter.CompleteTenderResult result) {
     switch (result) {
       case START_BUYER_FLOW:
       case START_BUYER_FLOW_AND_AUTHORIZE:
         mainContainer.startBuyerFlow();
-        break;
+        return true;
       case START_SPLIT_TENDER:
         mainContainer.goToSplitTender();
-        break;
+        return true;
       case SHOW_EMPLOYEE_LOCK_SCREEN:
         mainContainer.goToEmployeeLockScreen();
-        break;
+        return true;
       case SHOW_POS_APPLET:
         registerApplet.activate();
-        break;
+        return true;
       case SHOW_OFFLINE_MODE_TRANSACTION_LIMIT_REACHED_WARNING_DIALOG_SCREEN:
         // The workflow that refused the tender has already warned the seller.
       case DO_NOTHING:
       default:
-        break;
+        return false;
     }
   }
 

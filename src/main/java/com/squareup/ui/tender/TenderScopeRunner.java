@@ -1,24 +1,26 @@
 package com.squareup.ui.tender;
 
 import com.squareup.broadcasters.ConnectivityMonitor;
+import com.squareup.dagger.SingleIn;
 import com.squareup.log.fastcheckout.CheckoutInformationEventLogger;
+import com.squareup.marin.widgets.MarinActionBar;
 import com.squareup.payment.OfflineModeMonitor;
 import com.squareup.payment.Transaction;
 import com.squareup.permissions.PasscodeEmployeeManagement;
+import com.squareup.permissions.Permission;
 import com.squareup.permissions.PermissionGatekeeper;
+import com.squareup.protos.client.bills.CancelBillRequest;
+import com.squareup.registerlib.R;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.ui.NfcProcessor;
 import com.squareup.ui.main.MainActivityScope;
 import com.squareup.ui.main.TouchEventMonitor;
-import com.squareup.util.Res;
-import flow.Flow;
-import javax.inject.Inject;
 import com.squareup.ui.seller.SellerScopeRunner;
-import com.squareup.dagger.SingleIn;
-import com.squareup.marin.widgets.MarinActionBar;
-import com.squareup.permissions.Permission;
-import com.squareup.protos.client.bills.CancelBillRequest;
-import com.squareup.registerlib.R;
+import com.squareup.util.Res;
+
+import flow.Flow;
+
+import javax.inject.Inject;
 
 import mortar.MortarScope;
 import mortar.Scoped;
@@ -43,7 +45,12 @@ public class TenderScopeRunner implements Scoped {
   private final SellerScopeRunner sellerScopeRunner;
   private final PasscodeEmployeeManagement passcodeEmployeeManagement;
 
-  @Inject TenderScopeRunner(CheckoutInformationEventLogger checkoutInformationEventLogger, ConnectivityMonitor connectivityMonitor, NfcProcessor nfcProcessor, OfflineModeMonitor offlineModeMonitor, Res res, MainActivityScope.Container mainContainer, AccountStatusSettings settings, Transaction transaction, TouchEventMonitor touchEventMonitor, Flow flow, PermissionGatekeeper gatekeeper, SellerScopeRunner sellerScopeRunner, PasscodeEmployeeManagement passcodeEmployeeManagement) {
+  @Inject TenderScopeRunner(CheckoutInformationEventLogger checkoutInformationEventLogger,
+      ConnectivityMonitor connectivityMonitor, NfcProcessor nfcProcessor,
+      OfflineModeMonitor offlineModeMonitor, Res res, MainActivityScope.Container mainContainer,
+      AccountStatusSettings settings, Transaction transaction, TouchEventMonitor touchEventMonitor,
+      Flow flow, PermissionGatekeeper gatekeeper, SellerScopeRunner sellerScopeRunner,
+      PasscodeEmployeeManagement passcodeEmployeeManagement) {
     this.checkoutInformationEventLogger = checkoutInformationEventLogger;
     this.connectivityMonitor = connectivityMonitor;
     this.nfcProcessor = nfcProcessor;

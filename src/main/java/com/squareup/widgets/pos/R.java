@@ -377,6 +377,12 @@ public final class R {
   public static final int[] TokenView = RProxy.proxyIntArray("styleable", "TokenView");
   public static final int TokenView_android_saveEnabled = RProxy.proxyInt("styleable", "TokenView_android_saveEnabled");
   public static final int TokenView_android_textColor = RProxy.proxyInt("styleable", "TokenView_android_textColor");
+  public static final int[] GlyphButtonEditText = RProxy.proxyIntArray("styleable", "GlyphButtonEditText");
+  public static final int GlyphButtonEditText_android_hint = RProxy.proxyInt("styleable", "GlyphButtonEditText_android_hint");
+  public static final int GlyphButtonEditText_android_imeOptions = RProxy.proxyInt("styleable", "GlyphButtonEditText_android_imeOptions");
+  public static final int GlyphButtonEditText_android_inputType = RProxy.proxyInt("styleable", "GlyphButtonEditText_android_inputType");
+  public static final int GlyphButtonEditText_android_text = RProxy.proxyInt("styleable", "GlyphButtonEditText_android_text");
+  public static final int GlyphButtonEditText_buttonGlyph = RProxy.proxyInt("styleable", "GlyphButtonEditText_buttonGlyph");
 }
 
     public static final class style {

@@ -3,14 +3,24 @@ package com.jallevan.dc.taximeter;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+import com.jallevan.dc.taximeter.activities.FinalizeTripActivity;
+import com.jallevan.dc.taximeter.activities.MoneyEntryActivity;
+import com.jallevan.dc.taximeter.activities.TaxiMeterActivity;
+import com.jallevan.dc.taximeter.model.Trip;
+import com.jallevan.dc.taximeter.services.TimerService;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
+import org.eclipse.paho.android.service.MqttService;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.backend.BackendServer;
@@ -27,8 +39,8 @@ import stubs.backend.BackendServer;
 /**
  * The program's start under Robolectric, its host here (README, "Start"): with the backend stand-in
  * on 127.0.0.1 and the MQTT broker that start.sh runs, it boots the real App from the manifest,
- * launches the launcher activity, logs a driver in and saves a PNG of each screen to
- * app/target/screens, printing the app's log. Not part of the test run.
+ * launches the launcher activity, logs a driver in, meters a trip paid in cash and saves a PNG
+ * of each screen to app/target/screens, printing the app's log. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,6 +61,10 @@ public class Start {
 
   @Test public void start() throws Exception {
     ShadowLog.stream = System.out;
+    bindMqttService();
+    // The host's battery state, a sticky broadcast on a device (the meter asks whether power is connected).
+    RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+        .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC));
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     @SuppressWarnings("unchecked")
@@ -60,6 +76,10 @@ public class Start {
     type(login, R.id.faceIdEntry, "1001");
     type(login, R.id.pvinEntry, "CAB101");
     login.findViewById(R.id.verifyButton).performClick();
+    if (waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null)) {
+      save(login, "remember-login");
+      ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    }
     if (!waitFor(() -> login.findViewById(R.id.passwordLayout).getVisibility() == View.VISIBLE)) {
       save(login, "verify-failed");
       return;
@@ -68,16 +88,54 @@ public class Start {
 
     type(login, R.id.passwordEntry, "meter1001");
     login.findViewById(R.id.loginButton).performClick();
-    Intent[] next = new Intent[1];
-    if (!waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null)) {
+    if (!waitFor(login::isFinishing)) {
       save(login, "login-failed");
       return;
     }
-    @SuppressWarnings("unchecked")
-    Class<? extends Activity> meterClass =
-        (Class<? extends Activity>) Class.forName(next[0].getComponent().getClassName());
-    Activity meter = Robolectric.buildActivity(meterClass, next[0]).setup().get();
+    // The login screen has opened the meter; Robolectric keeps no record of that start here, so the
+    // meter is launched as the login screen asks for it (no extras).
+    Activity meter = Robolectric.buildActivity(TaxiMeterActivity.class).setup().get();
     save(meter, "meter");
+
+    // A trip on the first rate: the timer runs a few ticks, then the trip ends and is paid in cash.
+    ShadowDialog.reset();
+    ((ViewGroup) meter.findViewById(R.id.tripRatesLayout)).getChildAt(0).findViewById(R.id.rateButton).performClick();
+    Intent timer = null;
+    for (Intent i : shadowOf(meter.getApplication()).getAllStartedServices()) {
+      if (i.getComponent() != null && i.getComponent().getClassName().equals(TimerService.class.getName())) timer = i;
+    }
+    if (timer == null) {
+      save(meter, "no-trip");
+      return;
+    }
+    Robolectric.buildService(TimerService.class, timer).create().startCommand(0, 1);
+    Trip trip = ((App) meter.getApplication()).tripManager.getTrip();
+    waitFor(() -> trip.getDurationInMilliseconds() >= 3000);
+    save(meter, "trip");
+    meter.findViewById(R.id.endButton).performClick();
+    if (!waitFor(trip::isEnded)) {
+      save(meter, "end-failed");
+      return;
+    }
+    save(meter, "ended");
+    Activity finalize = Robolectric.buildActivity(FinalizeTripActivity.class).setup().get();
+    save(finalize, "finalize");
+    finalize.findViewById(R.id.payCashButton).performClick();
+    Intent cash = shadowOf(finalize).getNextStartedActivityForResult().intent;
+    MoneyEntryActivity entry = Robolectric.buildActivity(MoneyEntryActivity.class, cash).setup().get();
+    save(entry, "cash");
+    entry.onSubmitAmount(trip.getFinalAmount());
+    shadowOf(finalize).receiveResult(cash, Activity.RESULT_OK, shadowOf(entry).getResultIntent());
+    waitFor(finalize::isFinishing);
+    waitFor(() -> ShadowDialog.getLatestDialog() != null);
+    save(meter, "paid");
+  }
+
+  /** Robolectric starts no service for bindService: the host binds the MQTT client's service itself. */
+  public static void bindMqttService() {
+    MqttService service = Robolectric.buildService(MqttService.class).create().get();
+    shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+        new ComponentName(RuntimeEnvironment.getApplication(), MqttService.class), service.onBind(new Intent()));
   }
 
   private static void type(Activity activity, int id, String text) {

@@ -60,7 +60,7 @@ fun BigDecimal.isZero() = compareTo(DecimalUtils.ZERO) == 0
 fun Long.toDurationString(): String {
   val seconds = this / 1000
 
-  return String.format(Locale.US, "",
+  return String.format(Locale.US, "%d:%02d:%02d",
       seconds / 3600,
       (seconds % 3600) / 60,
       seconds % 60)
@@ -106,7 +106,7 @@ fun String?.versionNumberToLong(): Long {
         values.isBlank() -> 0
         else -> {
           var number = 0L
-          val parts = values.split(*charArrayOf())
+          val parts = values.split('.')
 
           if (parts.size >= 1) number += parts[0].toLong() * 1_000_000_000_000 // Major version number
           if (parts.size >= 2) number += parts[1].toLong() * 1_000_000_000     // Minor version number

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.annotation.StringRes
 import android.support.v4.app.Fragment
 
-private const val TOKEN_REPLACEMENT_PATTERN = ""
+private const val TOKEN_REPLACEMENT_PATTERN = "\\{[^{}]+\\}"
 private val tokenRegex = TOKEN_REPLACEMENT_PATTERN.toRegex()
 
 fun String.replaceTokens(vararg items: Pair<String, String>): String {

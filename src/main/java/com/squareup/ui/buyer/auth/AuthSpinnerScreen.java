@@ -18,8 +18,9 @@ import dagger.Subcomponent;
  */
 @WithComponent(AuthSpinnerScreen.Component.class)
 public final class AuthSpinnerScreen extends InBuyerScope implements LayoutScreen {
-  public static final Parcelable.Creator<AuthSpinnerScreen> CREATOR = ContainerTreeKey.PathCreator.fromParcel(
-      parcel -> new AuthSpinnerScreen(parcel.readParcelable(BuyerScope.class.getClassLoader())));
+  public static final Parcelable.Creator<AuthSpinnerScreen> CREATOR =
+      ContainerTreeKey.PathCreator.fromParcel(parcel -> new AuthSpinnerScreen(
+          parcel.readParcelable(BuyerScope.class.getClassLoader())));
 
   public AuthSpinnerScreen(BuyerScope buyerPath) {
     super(buyerPath);

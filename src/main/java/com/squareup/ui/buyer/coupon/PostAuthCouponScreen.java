@@ -18,8 +18,9 @@ import dagger.Subcomponent;
  */
 @WithComponent(PostAuthCouponScreen.Component.class)
 public final class PostAuthCouponScreen extends InBuyerScope implements LayoutScreen {
-  public static final Parcelable.Creator<PostAuthCouponScreen> CREATOR = ContainerTreeKey.PathCreator.fromParcel(
-      parcel -> new PostAuthCouponScreen(parcel.readParcelable(BuyerScope.class.getClassLoader())));
+  public static final Parcelable.Creator<PostAuthCouponScreen> CREATOR =
+      ContainerTreeKey.PathCreator.fromParcel(parcel -> new PostAuthCouponScreen(
+          parcel.readParcelable(BuyerScope.class.getClassLoader())));
 
   public PostAuthCouponScreen(BuyerScope buyerPath) {
     super(buyerPath);

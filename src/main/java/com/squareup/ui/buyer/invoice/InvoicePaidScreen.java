@@ -18,8 +18,9 @@ import dagger.Subcomponent;
  */
 @WithComponent(InvoicePaidScreen.Component.class)
 public final class InvoicePaidScreen extends InBuyerScope implements LayoutScreen {
-  public static final Parcelable.Creator<InvoicePaidScreen> CREATOR = ContainerTreeKey.PathCreator.fromParcel(
-      parcel -> new InvoicePaidScreen(parcel.readParcelable(BuyerScope.class.getClassLoader())));
+  public static final Parcelable.Creator<InvoicePaidScreen> CREATOR =
+      ContainerTreeKey.PathCreator.fromParcel(parcel -> new InvoicePaidScreen(
+          parcel.readParcelable(BuyerScope.class.getClassLoader())));
 
   public InvoicePaidScreen(BuyerScope buyerPath) {
     super(buyerPath);

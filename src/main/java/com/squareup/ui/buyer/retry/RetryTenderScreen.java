@@ -18,8 +18,9 @@ import dagger.Subcomponent;
  */
 @WithComponent(RetryTenderScreen.Component.class)
 public final class RetryTenderScreen extends InBuyerScope implements LayoutScreen {
-  public static final Parcelable.Creator<RetryTenderScreen> CREATOR = ContainerTreeKey.PathCreator.fromParcel(
-      parcel -> new RetryTenderScreen(parcel.readParcelable(BuyerScope.class.getClassLoader())));
+  public static final Parcelable.Creator<RetryTenderScreen> CREATOR =
+      ContainerTreeKey.PathCreator.fromParcel(parcel -> new RetryTenderScreen(
+          parcel.readParcelable(BuyerScope.class.getClassLoader())));
 
   public RetryTenderScreen(BuyerScope buyerPath) {
     super(buyerPath);

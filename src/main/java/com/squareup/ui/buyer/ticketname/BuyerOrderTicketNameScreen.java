@@ -20,8 +20,9 @@ import dagger.Subcomponent;
 @RequiresBuyerInteraction
 @WithComponent(BuyerOrderTicketNameScreen.Component.class)
 public final class BuyerOrderTicketNameScreen extends InBuyerScope implements LayoutScreen {
-  public static final Parcelable.Creator<BuyerOrderTicketNameScreen> CREATOR = ContainerTreeKey.PathCreator.fromParcel(
-      parcel -> new BuyerOrderTicketNameScreen(parcel.readParcelable(BuyerScope.class.getClassLoader())));
+  public static final Parcelable.Creator<BuyerOrderTicketNameScreen> CREATOR =
+      ContainerTreeKey.PathCreator.fromParcel(parcel -> new BuyerOrderTicketNameScreen(
+          parcel.readParcelable(BuyerScope.class.getClassLoader())));
 
   public BuyerOrderTicketNameScreen(BuyerScope buyerPath) {
     super(buyerPath);

@@ -1321,4 +1321,8 @@ public final static class anim {
 	public static final int tooltip_enter = RProxy.proxyInt("anim","tooltip_enter");
 	public static final int tooltip_exit = RProxy.proxyInt("anim","tooltip_exit");
 }
+
+public final static class string {
+	public static final int redeem_rewards = RProxy.proxyInt("string","redeem_rewards");
+}
 }
