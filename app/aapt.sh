@@ -24,6 +24,7 @@ mkdir -p "$target/generated-sources/r" "$target/classes/com/android/tools" "$tar
 for dir in "$aars"/*/; do
   if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." "$target/assets/"; fi
 done
+cp -r ../src/main/assets/. "$target/assets/"
 rm -rf "$target/generated-sources/r"/*
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M ../src/main/AndroidManifest.xml "${res_args[@]}" -A "$target/assets" -I "$framework" \

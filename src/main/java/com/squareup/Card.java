@@ -435,6 +435,13 @@ public class Card {
       return this;
     }
 
+    /** Track data expiry, YYMM; null leaves both parts unset. */
+    public Builder expirationDate(String yymm) {
+      this.expirationYear = yymm == null ? null : yymm.substring(0, 2);
+      this.expirationMonth = yymm == null ? null : yymm.substring(2, 4);
+      return this;
+    }
+
     public Builder verification(String verification) {
       this.verification = verification;
       return this;

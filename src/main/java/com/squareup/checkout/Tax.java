@@ -162,6 +162,11 @@ public class Tax extends Adjustment {
       return this;
     }
 
+    /** The catalog tax type id; the same as {@link #cogsTypeId}. */
+    public Builder typeId(String typeId) {
+      return cogsTypeId(typeId);
+    }
+
     public Builder appliesToCustomAmounts(boolean appliesToCustomAmounts) {
       this.appliesToCustomAmounts = appliesToCustomAmounts;
       return this;

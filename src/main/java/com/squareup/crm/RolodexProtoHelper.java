@@ -4,6 +4,7 @@ import android.support.annotation.Nullable;
 
 import com.squareup.protos.client.bills.Cart;
 import com.squareup.protos.client.rolodex.Contact;
+import com.squareup.protos.client.rolodex.CustomerProfile;
 
 import java.util.List;
 
@@ -28,5 +29,12 @@ public final class RolodexProtoHelper {
     }
     if (instruments != null) builder.available_instrument_details(instruments);
     return builder.build();
+  }
+
+  /** A copy of {@code contact} whose profile has {@code email} as its email address. */
+  public static Contact setEmail(Contact contact, @Nullable String email) {
+    CustomerProfile.Builder profile = contact.profile == null ? new CustomerProfile.Builder()
+        : contact.profile.newBuilder();
+    return contact.newBuilder().profile(profile.email_address(email).build()).build();
   }
 }

@@ -28,7 +28,7 @@ public abstract class AbstractLoader<I, T> implements Scoped {
   private static final int DEFAULT_PAGE_SIZE = 20;
 
   private final ConnectivityMonitor connectivityMonitor;
-  private final Scheduler mainScheduler;
+  protected final Scheduler mainScheduler;
 
   private final BehaviorRelay<Results<I, T>> results = BehaviorRelay.create();
   private final BehaviorRelay<Progress<I>> progress = BehaviorRelay.create((Progress<I>) null);

@@ -117,3 +117,20 @@ private fun Buffer.readFailureType(): FailureType {
     else -> throw IllegalStateException("Invalid FailureType class: $typeClass")
   }
 }
+
+/** Looks a gift card up, then clears its balance or cashes it out; each step is a [State]. */
+class CheckGiftCardBalanceWorkflow {
+  sealed class State {
+    object DetailsLoading : State()
+    data class DetailsSuccess(val giftCard: GiftCard) : State()
+    data class DetailsFailure(val type: FailureType) : State()
+
+    data class ClearBalanceLoading(val giftCard: GiftCard) : State()
+    object ClearBalanceSuccess : State()
+    data class ClearBalanceFailure(val giftCard: GiftCard, val type: FailureType) : State()
+
+    data class CashOutLoading(val giftCard: GiftCard) : State()
+    object CashOutSuccess : State()
+    data class CashOutFailure(val giftCard: GiftCard, val type: FailureType) : State()
+  }
+}

@@ -218,7 +218,8 @@ public class OtherTenderTask implements LocalPaymentRetrofitTask {
         .build();
     otherTenders.add(otherTender);
 
-    AdjusterMessages adjusterMessages = AdjusterMessages.fromItemizationMessages(getItemizations());
+    List<com.squareup.server.payment.Itemization> adjusterMessages =
+        AdjusterMessages.fromItemizationMessages(getItemizations());
 
     return new BillHistory.Builder(BillHistoryId.forPayment(uuid), otherTenders,
         OrderTaskHelper.orderSnapshotForTask(this), tipMoney, date,

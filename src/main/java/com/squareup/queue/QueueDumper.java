@@ -59,7 +59,7 @@ public class QueueDumper {
     List<TaskEnvelope> envelopes = new ArrayList<>();
     // Order is kept, so the result lists tasks in the order the queue returns them.
     for (RetrofitTask task : queue.asList()) {
-      RetrofitTask copy = task.secureCopyWithoutPIIForLogs();
+      Object copy = task.secureCopyWithoutPIIForLogs();
       envelopes.add(new TaskEnvelope(copy));
     }
     return envelopes;

@@ -35,9 +35,11 @@ import com.squareup.queue.retrofit.RetrofitTask;
 import com.squareup.queue.sqlite.LocalPaymentsMonitor;
 import com.squareup.queue.sqlite.PendingCapturesMonitor;
 import com.squareup.queue.sqlite.PendingCapturesSqliteQueue;
+import com.squareup.queue.sqlite.PendingCapturesEntry;
 import com.squareup.queue.sqlite.PendingCapturesSqliteStore;
 import com.squareup.queue.sqlite.StoredPaymentsMonitor;
 import com.squareup.queue.sqlite.TasksSqliteQueue;
+import com.squareup.queue.sqlite.TasksEntry;
 import com.squareup.queue.sqlite.TasksSqliteStore;
 import com.squareup.queue.sqlite.shared.DelegatingSqliteQueue;
 import com.squareup.queue.sqlite.shared.RealSqliteQueue;
@@ -247,9 +249,10 @@ public class QueueModule {
             new PendingCapturesSqliteQueue.PendingCapturesConverter(converter);
         // The queue and its monitor share one store and converter so the monitor sees exactly what
         // the queue holds.
-        RealSqliteQueue<RetrofitTask> sqliteQueue = new RealSqliteQueue<>(
+        RealSqliteQueue<PendingCapturesEntry, RetrofitTask> sqliteQueue = new RealSqliteQueue<>(
             pendingCapturesQueueStore, capturesConverter, threadEnforcer);
-        RealSqliteQueueMonitor<RetrofitTask> monitor = new RealSqliteQueueMonitor<>(
+        RealSqliteQueueMonitor<PendingCapturesEntry, RetrofitTask> monitor =
+            new RealSqliteQueueMonitor<>(
             pendingCapturesQueueStore, capturesConverter, threadEnforcer);
         return new PendingCapturesSqliteQueue(sqliteQueue, monitor, pendingCapturesQueueStore,
             converter, threadEnforcer);
@@ -269,9 +272,9 @@ public class QueueModule {
                     "Parent directory of Tape queue file"), scheduler);
         TasksSqliteQueue.TasksConverter tasksQueueConverter =
             new TasksSqliteQueue.TasksConverter(converter);
-        RealSqliteQueue<RetrofitTask> tasksSqliteQueue =
+        RealSqliteQueue<TasksEntry, RetrofitTask> tasksSqliteQueue =
             new RealSqliteQueue<>(tasksSqliteStore, tasksQueueConverter, threadEnforcer);
-        RealSqliteQueueMonitor<RetrofitTask> tasksSqliteQueueMonitor =
+        RealSqliteQueueMonitor<TasksEntry, RetrofitTask> tasksSqliteQueueMonitor =
             new RealSqliteQueueMonitor<>(tasksSqliteStore, tasksQueueConverter, threadEnforcer);
         // Unlike the captures queue, this one is given the wrapping tasks converter rather than
         // the plain one.

@@ -3,7 +3,7 @@ package com.squareup.tickets;
 /**
  * Runs a {@link RegisterTicketTask} against a ticket database treated as a {@link TicketStore}.
  */
-public class RegisterTicketTask$<T> implements TicketsTask<T, TicketStore> {
+public class RegisterTicketTask$ {
   /**
    * Casts the database to TicketStore without a check, so a database that is not a TicketStore
    * throws ClassCastException.

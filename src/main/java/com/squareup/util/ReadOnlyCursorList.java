@@ -1,6 +1,7 @@
 package com.squareup.util;
 
 import java.io.Closeable;
+import java.io.IOException;
 
 /**
  * A list of rows read from a database cursor; close it when done.
@@ -13,5 +14,5 @@ public interface ReadOnlyCursorList<T> extends Iterable<T>, Closeable {
   /** The row at the position; for cursor-backed rows, valid until the next get. */
   T get(int position);
 
-  @Override void close();
+  @Override void close() throws IOException;
 }

@@ -1,5 +1,6 @@
 package com.squareup.util;
 
+import java.io.IOException;
 import java.util.Iterator;
 
 /**
@@ -28,7 +29,7 @@ public class ReadOnlyCursorListWrapper<T> implements ReadOnlyCursorList<T> {
     return delegate.iterator();
   }
 
-  @Override public void close() {
+  @Override public void close() throws IOException {
     delegate.close();
   }
 }

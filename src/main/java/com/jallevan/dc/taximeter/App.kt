@@ -594,6 +594,9 @@ class App : Application() {
 
         //reload mqtt
         mqttManager.reload(mqttSettings)
+
+        // uploads the offline queue of this account
+        jobManager.schedule(DataQueueUpload.TAG)
     }
 
     fun setHailAward(award: MqttHailAward?) {

@@ -6,6 +6,7 @@ import com.squareup.tape.TaskInjector;
 import com.squareup.tape.TaskQueue;
 import com.squareup.util.MainThreadEnforcer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import shadow.rx.functions.Action0;
@@ -18,6 +19,8 @@ import shadow.rx.functions.Action0;
 public class RetrofitTaskQueue extends TaskQueue<RetrofitTask> implements RetrofitQueue {
   protected final FileObjectQueue<RetrofitTask> backingFileQueue;
   private final DelayableCloser closer;
+  /** The listener last set, wrapped so {@link #asList} can keep its replay from it. */
+  private MutableListener listener;
 
   public RetrofitTaskQueue(FileObjectQueue<RetrofitTask> fileQueue,
       TaskInjector<RetrofitTask> injector) {
@@ -50,7 +53,8 @@ public class RetrofitTaskQueue extends TaskQueue<RetrofitTask> implements Retrof
 
   @Override public void setListener(ObjectQueue.Listener<RetrofitTask> listener) {
     MainThreadEnforcer.checkMainThread();
-    super.setListener(listener);
+    this.listener = listener == null ? null : new MutableListener(listener);
+    super.setListener(this.listener);
   }
 
   @Override public void close() {
@@ -67,8 +71,39 @@ public class RetrofitTaskQueue extends TaskQueue<RetrofitTask> implements Retrof
   @Override public @Deprecated List<RetrofitTask> asList() {
     MainThreadEnforcer.checkMainThread();
     // Reads straight from the file queue, bypassing the task injector, so returned tasks have not
-    // been injected.
-    return backingFileQueue.asList();
+    // been injected. Tape's file queue has no list view: setting a listener replays the entries to
+    // it, and putting the listener back replays them again, which the muted listener ignores.
+    final List<RetrofitTask> entries = new ArrayList<>();
+    backingFileQueue.setListener(new ObjectQueue.Listener<RetrofitTask>() {
+      @Override public void onAdd(ObjectQueue<RetrofitTask> queue, RetrofitTask entry) {
+        entries.add(entry);
+      }
+
+      @Override public void onRemove(ObjectQueue<RetrofitTask> queue) {
+      }
+    });
+    if (listener != null) listener.muted = true;
+    super.setListener(listener);
+    if (listener != null) listener.muted = false;
+    return entries;
+  }
+
+  /** Forwards to a listener unless muted. */
+  private static class MutableListener implements ObjectQueue.Listener<RetrofitTask> {
+    private final ObjectQueue.Listener<RetrofitTask> delegate;
+    boolean muted;
+
+    MutableListener(ObjectQueue.Listener<RetrofitTask> delegate) {
+      this.delegate = delegate;
+    }
+
+    @Override public void onAdd(ObjectQueue<RetrofitTask> queue, RetrofitTask entry) {
+      if (!muted) delegate.onAdd(queue, entry);
+    }
+
+    @Override public void onRemove(ObjectQueue<RetrofitTask> queue) {
+      if (!muted) delegate.onRemove(queue);
+    }
   }
 
   /** Wraps a close method so it can be delayed. */

@@ -5,4 +5,9 @@ package com.squareup.queue.sqlite;
  */
 public interface QueueStoreEntry {
   long timestamp_ms();
+
+  byte[] data();
+
+  /** {@code message} with the entry's id and time, for errors; leaves out the data. */
+  String logAs(String message);
 }

@@ -20,4 +20,9 @@ public class FeesPreloader extends RealFeesEditor {
   public void loadAndPost() {
     read();
   }
+
+  /** Reads the fees and posts them, then runs {@code loadFinishedCallback}. */
+  public void loadAndPost(Runnable loadFinishedCallback) {
+    read(loadFinishedCallback);
+  }
 }

@@ -428,7 +428,7 @@ public final class FavoritePageScreen extends InSellerScope implements LayoutScr
 
           case DISCOUNT:
             CatalogDiscount discount = (CatalogDiscount) object;
-            String label = tagDiscountFormatter.format(discount);
+            CharSequence label = tagDiscountFormatter.format(discount);
             tileView = view.createDiscountView(discount, label);
             break;
 

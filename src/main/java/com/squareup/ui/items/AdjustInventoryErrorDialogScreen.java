@@ -52,7 +52,7 @@ public class AdjustInventoryErrorDialogScreen extends InEditItemScope
       // Builds the dialog from the first emitted screen data only, so later emissions never
       // replace a dialog already shown.
       return controller.adjustInventoryErrorDialogScreenData() //
-          .map(data -> FailureAlertDialogFactory.retry(
+          .<Dialog>map(data -> FailureAlertDialogFactory.retry(
               resources.getString(data.titleResId),
               resources.getString(data.messageResId),
               resources.getString(R.string.dismiss),

@@ -41,7 +41,7 @@ public class AdjustInventorySelectReasonCoordinator extends Coordinator
 
     bindViews(view);
 
-    ActionBarView actionBar = ActionBarView.findIn(view);
+    MarinActionBar actionBar = ActionBarView.findIn(view);
     actionBar.setConfig(getActionBarConfig());
 
     // Hardware back and the action bar up button both go to the same controller handler, so the

@@ -52,7 +52,7 @@ public class EditCategoryLabelCoordinator extends Coordinator {
 
     bindViews(view);
 
-    ActionBarView actionBar = ActionBarView.findIn(view);
+    MarinActionBar actionBar = ActionBarView.findIn(view);
     actionBar.setConfig(getActionBarConfig());
 
     // The subscription is dropped when the view detaches, so callbacks never reach a view that is

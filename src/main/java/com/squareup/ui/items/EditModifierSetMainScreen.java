@@ -24,6 +24,7 @@ import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.shared.catalog.Catalog;
 import com.squareup.shared.catalog.CatalogTasks;
 import com.squareup.shared.catalog.models.CatalogItemItemModifierListMembership;
+import com.squareup.shared.catalog.models.CatalogObject;
 import com.squareup.shared.catalog.models.CatalogItemModifierList;
 import com.squareup.shared.catalog.models.CatalogItemModifierOption;
 import com.squareup.shared.catalog.utils.Dineros;
@@ -216,8 +217,8 @@ public final class EditModifierSetMainScreen extends InEditModifierSetScope impl
       // without waiting for it.
       cogs.execute(new CatalogUpdateTask() {
         public void update(Catalog.Local local) {
-          List<Object> objectsToWrite = new ArrayList<>();
-          List<Object> objectsToDelete = new ArrayList<>();
+          List<CatalogObject<?>> objectsToWrite = new ArrayList<>();
+          List<CatalogObject<?>> objectsToDelete = new ArrayList<>();
 
           CatalogItemModifierList modifierSet = modifierSetData.getModifierSet();
           objectsToWrite.add(modifierSet);

@@ -21,10 +21,9 @@ import shadow.retrofit.mime.TypedFile;
  * the file is deleted, the local override dropped and the catalog synced to learn the new URL.
  */
 public class UploadItemBitmapTask implements QueueModule.LoggedInTask {
-  private static final String MIME_TYPE = "image/jpeg";
-
   final String itemId;
   final String imagePath;
+  final String mimeType;
 
   @Inject transient ImageService imageService;
   @Inject transient Bus bus;
@@ -32,9 +31,10 @@ public class UploadItemBitmapTask implements QueueModule.LoggedInTask {
   @Inject transient ItemPhoto.Factory itemPhotos;
   @Inject transient Executor fileThreadExecutor;
 
-  public UploadItemBitmapTask(String itemId, File image) {
+  public UploadItemBitmapTask(String itemId, TypedFile image) {
     this.itemId = itemId;
-    this.imagePath = image.getAbsolutePath();
+    this.imagePath = image.file().getAbsolutePath();
+    this.mimeType = image.mimeType();
   }
 
   @Override public void execute(final SquareCallback<SimpleResponse> callback) {
@@ -44,7 +44,7 @@ public class UploadItemBitmapTask implements QueueModule.LoggedInTask {
       callback.call(new SimpleResponse(true));
       return;
     }
-    imageService.upload(itemId, new TypedFile(MIME_TYPE, image),
+    imageService.upload(itemId, new TypedFile(mimeType, image),
         new SquareCallback<SimpleResponse>() {
           @Override public void call(SimpleResponse response) {
             if (response.isSuccessful()) {

@@ -68,6 +68,11 @@ public class EmployeeLockButtonPresenter
     return lockOrClockButtonHelper.employeeIsGuest();
   }
 
+  /** The unlocked employee's first name; only asked for when someone other than a guest is in. */
+  String getEmployeeFirstName() {
+    return passcodeEmployeeManagement.getCurrentEmployee().firstName;
+  }
+
   String getEmployeeInitials() {
     return lockOrClockButtonHelper.getEmployeeInitials();
   }

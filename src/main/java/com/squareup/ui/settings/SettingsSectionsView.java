@@ -2,12 +2,14 @@ package com.squareup.ui.settings;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.drawable.InsetDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.squareup.applet.AppletBanner;
@@ -79,7 +81,10 @@ public class SettingsSectionsView extends LinearLayout {
     listView = Views.findById(this, R.id.section_list);
     // Selector padding applies only in the list form.
     if (!displayedAsSidebar) {
-      listView.setSelectorPadding(getResources().getDimensionPixelSize(R.dimen.marin_gutter_half));
+      // The served list view has no selector padding of its own: its selector is inset instead.
+      ListView list = listView.getWrappedList();
+      list.setSelector(new InsetDrawable(list.getSelector(),
+          getResources().getDimensionPixelSize(R.dimen.marin_gutter_half)));
     }
   }
 

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -92,9 +93,10 @@ public class Start {
       save(login, "login-failed");
       return;
     }
-    // The login screen has opened the meter; Robolectric keeps no record of that start here, so the
-    // meter is launched as the login screen asks for it (no extras).
-    Activity meter = Robolectric.buildActivity(TaxiMeterActivity.class).setup().get();
+    // The login screen has opened the meter: the host launches the activity it asked for.
+    ActivityController<TaxiMeterActivity> meterScreen =
+        Robolectric.buildActivity(TaxiMeterActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+    Activity meter = meterScreen.get();
     save(meter, "meter");
 
     // A trip on the first rate: the timer runs a few ticks, then the trip ends and is paid in cash.
@@ -118,6 +120,8 @@ public class Start {
       return;
     }
     save(meter, "ended");
+    // The finalize screen comes to the front; the meter goes to the back until it is paid.
+    meterScreen.pause().stop();
     Activity finalize = Robolectric.buildActivity(FinalizeTripActivity.class).setup().get();
     save(finalize, "finalize");
     finalize.findViewById(R.id.payCashButton).performClick();
@@ -127,8 +131,10 @@ public class Start {
     entry.onSubmitAmount(trip.getFinalAmount());
     shadowOf(finalize).receiveResult(cash, Activity.RESULT_OK, shadowOf(entry).getResultIntent());
     waitFor(finalize::isFinishing);
+    meterScreen.start().resume();
     waitFor(() -> ShadowDialog.getLatestDialog() != null);
     save(meter, "paid");
+    if (ShadowDialog.getLatestDialog() != null) save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "receipt");
   }
 
   /** Robolectric starts no service for bindService: the host binds the MQTT client's service itself. */
@@ -153,8 +159,12 @@ public class Start {
   }
 
   private void save(Activity activity, String name) throws Exception {
+    save(activity.getWindow().getDecorView(), name);
+  }
+
+  private void save(View window, String name) throws Exception {
     ShadowLooper.idleMainLooper();
-    View root = activity.getWindow().getDecorView().getRootView();
+    View root = window.getRootView();
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
     File dir = new File("target/screens");

@@ -282,7 +282,7 @@ class BackseatService : Service() {
 					configPayload = intent.getStringExtra(EXTRA_TRIP_CONFIG)
 					locationPayload = intent.getStringExtra(EXTRA_TRIP_LOCATION)
 
-					start()
+					this@BackseatService.start()
 				}
 			}
 		}

@@ -2,6 +2,7 @@ package com.squareup.ui.buyer.signature;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.text.Editable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -269,7 +270,7 @@ public class SignView extends BuyerActionBarLayout
     // The watcher is added after restoring the text, so the restored value does not reach
     // setCustomTip. It also ignores edits while the tip bar is displayed.
     customTip.addTextChangedListener(new DebouncedTextWatcher() {
-      @Override public void doTextChanged(CharSequence text, int start, int count, int after) {
+      @Override public void doAfterTextChanged(Editable text) {
         if (tipAnimator.getDisplayedChildId() == customTip.getId()) {
           presenter.setCustomTip(text);
         }

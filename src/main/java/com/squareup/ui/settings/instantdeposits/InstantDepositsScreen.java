@@ -222,7 +222,7 @@ public final class InstantDepositsScreen extends InSettingsAppletScope implement
             // here, or this line throws.
             dayOfWeekDepositSettings = weeklyDepositSchedule.day_of_week_deposit_settings;
 
-            List<CharSequence> depositTypes = new ArrayList<>();
+            ArrayList<CharSequence> depositTypes = new ArrayList<>();
             // Assumes the schedule holds at least seven per-day entries in display order. A
             // shorter list throws IndexOutOfBoundsException inside the success handler.
             for (int i = 0; i < 7; i++) {

@@ -52,6 +52,8 @@ public class ReaderState {
     READER_STILL_BLE_PAIRING(Level.READER_CONNECTING),
     READER_STILL_BLUETOOTH_PAIRING(Level.READER_CONNECTING),
     READER_COMMS_CONNECTING(Level.READER_CONNECTING),
+    READER_SS_ESTABLISHING_SESSION(Level.READER_CONNECTING),
+    READER_SS_RENEWING_SESSION(Level.READER_CONNECTING),
 
     /**
      * Low battery and swipe-only still count as ready, so these rows show no warning glyph even

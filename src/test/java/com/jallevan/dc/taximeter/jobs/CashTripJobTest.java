@@ -12,6 +12,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import stubs.backend.BackendServer;
 
 /** Jobs 4 and 6: a trip hired on the first rate, metered, ended and paid in cash is finalized and submitted. */
@@ -28,15 +29,27 @@ public class CashTripJobTest {
     backend.stop();
   }
 
-  /** Logs in, meters a trip on the first rate for a few timer ticks, ends it and pays cash. */
+  /** Logs in and pays a metered trip in cash (meteredAndPaid). */
   static Trip cashTrip() throws Exception {
     Driver.logIn(Driver.verified(), "meter1001");
+    return meteredAndPaid();
+  }
+
+  /** The logged-in driver's trip on the first rate, metered for a few ticks, ended and paid in cash. */
+  static Trip meteredAndPaid() throws Exception {
+    return meteredAndPaid(null);
+  }
+
+  /** The same, the meter screen (when given) going to the back while the finalize screen is in front. */
+  static Trip meteredAndPaid(ActivityController<?> meter) throws Exception {
     TripManager trips = Driver.app().tripManager;
     Trip trip = trips.hired(trips.getAvailableRates()[0], null, null);
     Driver.runTimer();
     assertTrue("the timer ticks", Driver.waitFor(() -> trip.getDurationInMilliseconds() >= 1500));
     trips.end();
+    if (meter != null) meter.pause().stop();
     Driver.payCash(trip);
+    if (meter != null) meter.start().resume();
     return trip;
   }
 

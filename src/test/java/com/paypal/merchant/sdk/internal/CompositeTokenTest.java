@@ -9,7 +9,6 @@ import android.app.Application;
 import android.util.Base64;
 
 import com.paypal.merchant.sdk.MerchantManager;
-import com.paypal.merchant.sdk.PayPalHereSDK;
 import com.paypal.merchant.sdk.domain.DefaultResponseHandler;
 import com.paypal.merchant.sdk.domain.Merchant;
 import com.paypal.merchant.sdk.domain.PPError;
@@ -53,10 +52,12 @@ public class CompositeTokenTest {
 
     @Before
     public void initSdk() {
-        if (!PayPalHereSDK.isInitialized()) {
+        // The SDK's core only (not PayPalHereSDK.init), so an app under test later in this JVM
+        // still sets the SDK up itself.
+        if (SDKCore.getContext() == null) {
             // A server of its own on this machine, so the SDK's start-up calls stay local.
             SDKCore.setOptionalServerList("{\"servers\":[{\"name\":\"Local\",\"url\":\"http://127.0.0.1:9\"}]}");
-            PayPalHereSDK.init(RuntimeEnvironment.getApplication(), "Local");
+            SDKCore.init(RuntimeEnvironment.getApplication(), "Local");
         }
     }
 

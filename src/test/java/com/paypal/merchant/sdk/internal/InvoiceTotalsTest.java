@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
-import com.paypal.merchant.sdk.PayPalHereSDK;
 import com.paypal.merchant.sdk.domain.DomainFactory;
 import com.paypal.merchant.sdk.domain.shopping.Tip;
 import com.paypal.merchant.sdk.internal.domain.InvoiceImpl;
@@ -35,10 +34,12 @@ public class InvoiceTotalsTest {
 
     @Before
     public void initSdk() {
-        if (!PayPalHereSDK.isInitialized()) {
+        // The SDK's core only (not PayPalHereSDK.init), so an app under test later in this JVM
+        // still sets the SDK up itself.
+        if (SDKCore.getContext() == null) {
             // A server of its own on this machine, so the SDK's start-up calls stay local.
             SDKCore.setOptionalServerList("{\"servers\":[{\"name\":\"Local\",\"url\":\"http://127.0.0.1:9\"}]}");
-            PayPalHereSDK.init(RuntimeEnvironment.getApplication(), "Local");
+            SDKCore.init(RuntimeEnvironment.getApplication(), "Local");
         }
     }
 

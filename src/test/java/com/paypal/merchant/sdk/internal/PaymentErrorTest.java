@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
-import com.paypal.merchant.sdk.PayPalHereSDK;
 import com.paypal.merchant.sdk.TransactionManager;
 import com.paypal.merchant.sdk.internal.errormapper.TransactionManagerErrorMapper;
 import com.paypal.merchant.sdk.internal.exception.ServiceError;
@@ -37,10 +36,12 @@ public class PaymentErrorTest {
 
     @Before
     public void initSdk() {
-        if (!PayPalHereSDK.isInitialized()) {
+        // The SDK's core only (not PayPalHereSDK.init), so an app under test later in this JVM
+        // still sets the SDK up itself.
+        if (SDKCore.getContext() == null) {
             // A server of its own on this machine, so the SDK's start-up calls stay local.
             SDKCore.setOptionalServerList("{\"servers\":[{\"name\":\"Local\",\"url\":\"http://127.0.0.1:9\"}]}");
-            PayPalHereSDK.init(RuntimeEnvironment.getApplication(), "Local");
+            SDKCore.init(RuntimeEnvironment.getApplication(), "Local");
         }
     }
 

@@ -4,9 +4,19 @@ package com.squareup.cardreader.lcr;
  * Stand-in for the native card reader library's A10 reader bindings (the library can't be had here).
  * A device stand-in: it answers as a connected reader does. Every feature it is asked to create
  * gets a fresh handle, and every request is accepted with result code 0 (the SUCCESS value of the
- * result enums).
+ * result enums). Payments run through StandInA10Payment, with a card put in the slot by insertCard.
  */
 public class A10CardreaderNativeJNI {
+  /** The buyer inserts a chip card; a started payment goes on to authorization. */
+  public static void insertCard(String pan, String cardholderName) {
+    StandInA10Payment.insertCard(pan, cardholderName);
+  }
+
+  /** The buyer takes the card out. */
+  public static void removeCard() {
+    StandInA10Payment.removeCard();
+  }
+
   public static int a10_cardreader_term(long jarg1) {
     return StandInReader.SUCCESS;
   }
@@ -20,11 +30,12 @@ public class A10CardreaderNativeJNI {
   }
 
   public static int a10_payment_free(long jarg1) {
+    StandInA10Payment.free(jarg1);
     return StandInReader.SUCCESS;
   }
 
   public static int a10_payment_cancel_payment(long jarg1) {
-    return StandInReader.SUCCESS;
+    return StandInA10Payment.cancel(jarg1);
   }
 
   public static int a10_payment_enable_swipe_passthrough(long jarg1, boolean jarg2) {
@@ -107,19 +118,19 @@ public class A10CardreaderNativeJNI {
   }
 
   public static int a10jni_payment_start_payment(long jarg1, long jarg2, int jarg3, int jarg4, int jarg5, int jarg6, int jarg7, int jarg8, boolean jarg9) {
-    return StandInReader.SUCCESS;
+    return StandInA10Payment.start(jarg1, jarg2);
   }
 
   public static int a10jni_payment_process_authorization_response(long jarg1, byte[] jarg2) {
-    return StandInReader.SUCCESS;
+    return StandInA10Payment.processAuthorizationResponse(jarg1, jarg2);
   }
 
   public static boolean a10jni_payment_request_last_known_card_presence(long jarg1) {
-    return false; // no card is inserted
+    return StandInA10Payment.cardPresent();
   }
 
   public static long a10_create_payment_feature(Object jarg1, long jarg2, int jarg3, int jarg4) {
-    return StandInReader.newHandle();
+    return StandInA10Payment.create(jarg1);
   }
 
   public static int a10_user_interaction_term(long jarg1) {

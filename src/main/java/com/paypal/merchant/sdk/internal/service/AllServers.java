@@ -76,6 +76,8 @@ public class AllServers {
     public static final String kLiveService = "Live";
     public static final String kSandboxService = "Sandbox";
     public static final String kMockServer = "MockServer";
+    /** System property holding a server list in the form setOptionalServerList takes. */
+    public static final String SERVER_LIST_PROPERTY = "com.paypal.merchant.sdk.server_list";
     public static final String mMockServerUrl = "https://mock-server.example/server";
 
     private static final String mCertificationLevel = "L0";
@@ -151,6 +153,11 @@ public class AllServers {
     public static void Init() {
         // Load default server list
         loadDefaultServers();
+        // A server list given as a setting re-points named servers (e.g. at a stand-in on 127.0.0.1)
+        String serverList = System.getProperty(SERVER_LIST_PROPERTY);
+        if (serverList != null) {
+            setOptionalServerList(serverList);
+        }
         // set the user agent string
         setupUserAgent();
         // set the request source string

@@ -407,7 +407,7 @@ import shadow.rx.Observable;
     cogs.execute(new CatalogUpdateTask() {
       @Override public void update(Catalog.Local local) {
         List<CatalogTicketGroup> ticketGroupsToUpdate = new ArrayList<>();
-        List<CatalogObject> otherObjectsToUpdate = new ArrayList<>();
+        List<CatalogObject<?>> otherObjectsToUpdate = new ArrayList<>();
         LibraryCursor libraryCursor = local.getSyntheticTableReader(
             LibraryTableReader.class).readAllTicketGroups();
         try {
@@ -453,8 +453,8 @@ import shadow.rx.Observable;
           libraryCursor.close();
         }
       }
-      List<CatalogTicketGroup> ticketGroupsToUpdate = new ArrayList<>();
-      List<CatalogObject> ticketTemplateChangesToUpdate = new ArrayList<>();
+      List<CatalogObject<?>> ticketGroupsToUpdate = new ArrayList<>();
+      List<CatalogObject<?>> ticketTemplateChangesToUpdate = new ArrayList<>();
       // An existing group is rewritten only when its own fields changed; template changes are
       // appended separately below.
       if (isNewTicketGroup() || editState.hasTicketGroupChanged()) {

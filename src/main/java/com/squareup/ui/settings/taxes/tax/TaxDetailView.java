@@ -12,7 +12,7 @@ import com.squareup.marin.widgets.MarinActionBar;
 import com.squareup.registerlib.R;
 import com.squareup.sqwidgets.ui.ConfirmButton;
 import com.squareup.ui.DelayedLoadingProgressBar;
-import com.squareup.ui.HandlesBack;
+import com.squareup.workflow.HandlesBack;
 import com.squareup.ui.items.BaseEditObjectView;
 import com.squareup.util.Res;
 import com.squareup.util.Views;
