@@ -287,6 +287,7 @@ import com.squareup.ms.MsFactoryModule_ProvideMsFactory;
 import com.squareup.payment.offline.ForwardedPaymentsProvider_Factory;
 import com.squareup.queue.QueueRootModule_ProvideQueueConverterFactory;
 import com.squareup.queue.QueueRootModule_ProvideStoredPaymentsQueueCacheFactory;
+import com.squareup.queue.redundant.RedundantStoredPaymentsQueueFactory;
 import com.squareup.queue.redundant.RedundantStoredPaymentsQueueFactory_Factory;
 import com.squareup.server.KeyInjectionService;
 import com.squareup.server.RestAdapterModule_Prod_ProvideGsonServiceCreatorFactory;

@@ -204,6 +204,7 @@ import com.squareup.payment.PaymentModule_ProvideTaxRuleListBundleKeyFactory;
 import com.squareup.payment.PaymentReceipt_RealFactory_Factory;
 import com.squareup.payment.RealDanglingAuth;
 import com.squareup.payment.RealDanglingAuth_Factory;
+import com.squareup.payment.RealOfflineModeMonitor;
 import com.squareup.payment.RealOfflineModeMonitor_Factory;
 import com.squareup.payment.ledger.TransactionLedgerModule_LoggedIn_ProvideTransactionLedgerManagerFactory;
 import com.squareup.payment.offline.MerchantKeyManager_Factory;
@@ -219,6 +220,7 @@ import com.squareup.permissions.EmployeesStore;
 import com.squareup.permissions.Employees_Factory;
 import com.squareup.permissions.PasscodeEmployeeManagement;
 import com.squareup.permissions.PasscodeEmployeeManagement_Factory;
+import com.squareup.permissions.SqliteEmployeesStore;
 import com.squareup.permissions.SqliteEmployeesStore_Factory;
 import com.squareup.persistent.AtomicSyncedValue;
 import com.squareup.persistent.PersistentFactory;
@@ -593,6 +595,14 @@ import com.squareup.payment.ledger.TransactionLedgerModule;
 import com.squareup.queue.QueueModule;
 import com.squareup.settings.LoggedInSettingsModule;
 import com.squareup.tickets.TicketsModule;
+import com.squareup.settings.LoggedInSettingsModule_ProvideAddTendersRequestServerIsForLocalBillTaskFactory;
+import com.squareup.settings.LoggedInSettingsModule_ProvidePreferencesInProgressFactory;
+import com.squareup.settings.LoggedInSettingsModule_ProvidePreferencesOnDeckFactory;
+import com.squareup.settings.LoggedInSettingsModule_ProvideSwitchEmployeesSettingFactory;
+import com.squareup.settings.LoggedInSettingsModule_Prod_ProvideNotificationsDismissedFactory;
+import com.squareup.print.RegisterPrintModule_Prod_ProvidePrinterRoleSupportCheckerFactory;
+import com.squareup.invoices.ClientInvoiceServiceHelper_Factory;
+import com.squareup.print.HardwarePrintersAnalyticsLogger_Factory;
 
 public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkReleaseLoggedInComponent {
     /**
@@ -1153,7 +1163,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     ((DelegateFactory) provideOfflineModeMonitorProvider).setDelegatedProvider(realOfflineModeMonitorProvider);
     // Later readers of the field get the memoized real monitor directly. The key manager keeps the
     // placeholder, which forwards to this same instance, so both sides see one monitor.
-    this.provideOfflineModeMonitorProvider = realOfflineModeMonitorProvider;
+    this.provideOfflineModeMonitorProvider = (Provider) realOfflineModeMonitorProvider;
     this.realTaskQueuerProvider = RealTaskQueuer_Factory.create(provideTasksQueueProvider);
     this.fileThreadExecutorProvider = new com_squareup_AppComponentExports_fileThreadExecutor(builder.appComponentExports);
     this.provideCashDrawerShiftStoreProvider = DoubleCheck.provider(CashDrawerShiftsModule_ProvideCashDrawerShiftStoreFactory.create(applicationProvider, provideUserDataDirectoryProvider));
@@ -1168,7 +1178,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     this.sqliteEmployeesStoreProvider = DoubleCheck.provider(SqliteEmployeesStore_Factory.create(applicationProvider, provideUserDataDirectoryProvider, sqlBriteProvider, mainSchedulerProvider, fileThreadSchedulerProvider));
     // Aliasing the field means EmployeesStore requests get the same memoized SQLite store that
     // backs Employees.
-    this.provideEmployeeStoreProvider = sqliteEmployeesStoreProvider;
+    this.provideEmployeeStoreProvider = (Provider) sqliteEmployeesStoreProvider;
     this.employeesProvider = DoubleCheck.provider(Employees_Factory.create(provideEmployeeStoreProvider));
     this.serverPreferencesProvider = new com_squareup_AppComponentExports_serverPreferences(builder.appComponentExports);
     // These three settings, like the cash management settings further down, are read from the
@@ -1933,6 +1943,16 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     this.tileAppearanceAnalyticsProvider = DoubleCheck.provider(com.squareup.ui.settings.tiles.TileAppearanceAnalytics_Factory.create(analyticsProvider));
     this.paymentCounterProvider = DoubleCheck.provider(com.squareup.cardreader.PaymentCounter_Factory.create(cardReaderHubProvider));
     this.nameFetchInfoProvider = DoubleCheck.provider(com.squareup.ui.buyer.emv.CardholderNameProcessor_NameFetchInfo_Factory.create());
+    // Login-scoped settings stored in the user's preferences; the add-tenders server ids must be
+    // set before initialize6 builds the CashBillTask injector from them.
+    this.provideAddTendersRequestServerIsForLocalBillTaskProvider = LoggedInSettingsModule_ProvideAddTendersRequestServerIsForLocalBillTaskFactory.create(provideUserPreferencesProvider, gsonProvider);
+    this.providePreferencesInProgressProvider = LoggedInSettingsModule_ProvidePreferencesInProgressFactory.create(provideUserPreferencesProvider, gsonProvider);
+    this.providePreferencesOnDeckProvider = LoggedInSettingsModule_ProvidePreferencesOnDeckFactory.create(provideUserPreferencesProvider, gsonProvider);
+    this.provideSwitchEmployeesSettingProvider = DoubleCheck.provider(LoggedInSettingsModule_ProvideSwitchEmployeesSettingFactory.create(provideUserPreferencesProvider, gsonProvider));
+    this.provideNotificationsDismissedProvider = DoubleCheck.provider(LoggedInSettingsModule_Prod_ProvideNotificationsDismissedFactory.create(provideUserPreferencesProvider, gsonProvider));
+    this.providePrinterRoleSupportCheckerProvider = RegisterPrintModule_Prod_ProvidePrinterRoleSupportCheckerFactory.create();
+    this.clientInvoiceServiceHelperProvider = ClientInvoiceServiceHelper_Factory.create(clientInvoiceServiceProvider, mainSchedulerProvider, connectivityMonitorProvider);
+    this.hardwarePrintersAnalyticsLoggerProvider = DoubleCheck.provider(HardwarePrintersAnalyticsLogger_Factory.create(provideHardwarePrintersProvider, analyticsProvider, featuresProvider));
   }
 
   // Builds the members injectors for the queued task and receipt classes.

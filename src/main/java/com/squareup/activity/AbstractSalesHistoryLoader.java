@@ -45,7 +45,7 @@ public abstract class AbstractSalesHistoryLoader implements Scoped {
   private final VoidCompSettings voidCompSettings;
   private final PublishRelay<SqUnit> onChanged = PublishRelay.create();
 
-  private LoaderState state = LoaderState.NOT_LOADED;
+  private LoaderState state = LoaderState.NEW;
   @Nullable private LoaderError lastError;
   /** The token of the next page; null when there is none. */
   @Nullable private String paginationToken;
@@ -119,7 +119,7 @@ public abstract class AbstractSalesHistoryLoader implements Scoped {
     bills.clear();
     paginationToken = null;
     lastError = null;
-    state = LoaderState.NOT_LOADED;
+    state = LoaderState.NEW;
   }
 
   /** How many bills one request asks for. */

@@ -3,7 +3,7 @@ package com.squareup.activity;
 /** Where a sales history loader is with its bills. */
 public enum LoaderState {
   /** Nothing asked for yet, or reset. */
-  NOT_LOADED,
+  NEW,
   LOADING,
   LOADED,
   /** The last load failed; see the loader's last error. */

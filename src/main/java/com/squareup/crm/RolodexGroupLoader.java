@@ -11,6 +11,7 @@ import com.squareup.settings.server.Features;
 import java.util.List;
 
 import javax.inject.Inject;
+import javax.inject.Scope;
 
 import mortar.MortarScope;
 import mortar.Scoped;
@@ -62,6 +63,11 @@ public class RolodexGroupLoader implements Scoped {
     }, failure::call);
   }
 
+  /** All the merchant's groups, on each load. */
+  public Observable<List<Group>> success() {
+    return groups;
+  }
+
   /** The group with {@code groupToken}, once loaded. */
   public Observable<Group> success(String groupToken) {
     return groups.concatMap(all -> {
@@ -85,5 +91,9 @@ public class RolodexGroupLoader implements Scoped {
   /** The failure of each load; null when a load worked. */
   public Observable<Throwable> failure() {
     return failure;
+  }
+
+  @Scope
+  public @interface SharedScope {
   }
 }

@@ -3,11 +3,25 @@ package com.squareup.crm;
 import android.support.annotation.Nullable;
 
 import com.squareup.permissions.EmployeeManagement;
+import com.squareup.protos.client.bills.CardData;
+import com.squareup.protos.client.bills.CardTender;
+import com.squareup.protos.client.instruments.LinkedInstrument;
+import com.squareup.protos.client.instruments.ValidationInformation;
+import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentRequest;
+import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentResponse;
 import com.squareup.protos.client.rolodex.Contact;
 import com.squareup.protos.client.rolodex.ContactOptions;
 import com.squareup.protos.client.rolodex.ContactSet;
 import com.squareup.protos.client.rolodex.DeleteContactRequest;
 import com.squareup.protos.client.rolodex.DeleteContactResponse;
+import com.squareup.protos.client.rolodex.DeleteNoteRequest;
+import com.squareup.protos.client.rolodex.DeleteNoteResponse;
+import com.squareup.protos.client.rolodex.Group;
+import com.squareup.protos.client.rolodex.Note;
+import com.squareup.protos.client.rolodex.UpsertGroupRequest;
+import com.squareup.protos.client.rolodex.UpsertGroupResponse;
+import com.squareup.protos.client.rolodex.UpsertNoteRequest;
+import com.squareup.protos.client.rolodex.UpsertNoteResponse;
 import com.squareup.protos.client.rolodex.Filter;
 import com.squareup.protos.client.rolodex.GetContactRequest;
 import com.squareup.protos.client.rolodex.GetContactResponse;
@@ -181,6 +195,53 @@ public class RolodexServiceHelper {
         .group_options(new GroupOptions.Builder().include_counts(false).build())
         .build();
     return onRpc(rolodex.listGroups(request));
+  }
+
+  /** Creates or updates {@code group}; {@code uniqueKey} makes a retry the same request. */
+  public Observable<UpsertGroupResponse> upsertGroup(Group group, UUID uniqueKey) {
+    UpsertGroupRequest request = new UpsertGroupRequest.Builder()
+        .group(group)
+        .request_token(uniqueKey.toString())
+        .build();
+    return onRpc(rolodex.upsertGroup(request));
+  }
+
+  /** Creates or updates {@code note} of the contact; {@code uniqueKey} makes a retry the same. */
+  public Observable<UpsertNoteResponse> upsertNote(String contactToken, Note note,
+      UUID uniqueKey) {
+    UpsertNoteRequest request = new UpsertNoteRequest.Builder()
+        .request_token(uniqueKey.toString())
+        .contact_token(contactToken)
+        .note(note)
+        .build();
+    return onRpc(rolodex.upsertNote(request));
+  }
+
+  /** Deletes {@code note}; {@code uniqueKey} makes a retry the same request. */
+  public Observable<DeleteNoteResponse> deleteNote(Note note, UUID uniqueKey) {
+    DeleteNoteRequest request = new DeleteNoteRequest.Builder()
+        .note(note)
+        .request_token(uniqueKey.toString())
+        .build();
+    return onRpc(rolodex.deleteNote(request));
+  }
+
+  /**
+   * Verifies the card with the postal code on it and links it to the contact as a card on file;
+   * {@code uniqueKey} makes a retry the same request.
+   */
+  public Observable<VerifyAndLinkInstrumentResponse> verifyAndLinkInstrument(String contactToken,
+      String cardholderName, CardData cardData, CardTender.Card.EntryMethod entryMethod,
+      @Nullable String postalCode, UUID uniqueKey) {
+    VerifyAndLinkInstrumentRequest request = new VerifyAndLinkInstrumentRequest.Builder()
+        .unique_key(uniqueKey.toString())
+        .contact_token(contactToken)
+        .cardholder_name(cardholderName)
+        .linked_instrument(new LinkedInstrument.Builder().card_data(cardData).build())
+        .validation_information(new ValidationInformation.Builder().postal_code(postalCode).build())
+        .entry_method(entryMethod)
+        .build();
+    return onRpc(rolodex.verifyAndLinkInstrument(request));
   }
 
   /** The merchant's customer directory settings, with its custom attribute schema. */

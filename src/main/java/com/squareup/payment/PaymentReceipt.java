@@ -20,8 +20,8 @@ public abstract class PaymentReceipt {
   /**
    * Either default contact may be null; the has* checks below test exactly that.
    */
-  protected final Obfuscated defaultEmail;
-  protected final Obfuscated defaultSms;
+  protected final Obfuscated<String> defaultEmail;
+  protected final Obfuscated<String> defaultSms;
   protected final Payment payment;
   protected final CharSequence ticketName;
 
@@ -47,7 +47,7 @@ public abstract class PaymentReceipt {
     return hasDefaultEmail() || hasDefaultSms();
   }
 
-  public Obfuscated getDefaultEmail() {
+  public Obfuscated<String> getDefaultEmail() {
     return defaultEmail;
   }
 
@@ -64,7 +64,7 @@ public abstract class PaymentReceipt {
         ? (TenderCompleter.ReturnsChange) payment : null;
   }
 
-  public Obfuscated getDefaultSms() {
+  public Obfuscated<String> getDefaultSms() {
     return defaultSms;
   }
 
@@ -330,17 +330,17 @@ public abstract class PaymentReceipt {
    * Collects shared fields; the build* method picked decides the receipt kind.
    */
   private static class Builder {
-    private Obfuscated defaultEmail;
-    private Obfuscated defaultSms;
+    private Obfuscated<String> defaultEmail;
+    private Obfuscated<String> defaultSms;
     private Payment payment;
     private CharSequence ticketName;
 
-    Builder defaultEmail(Obfuscated defaultEmail) {
+    Builder defaultEmail(Obfuscated<String> defaultEmail) {
       this.defaultEmail = defaultEmail;
       return this;
     }
 
-    Builder defaultSms(Obfuscated defaultSms) {
+    Builder defaultSms(Obfuscated<String> defaultSms) {
       this.defaultSms = defaultSms;
       return this;
     }
@@ -372,7 +372,7 @@ public abstract class PaymentReceipt {
    * Creates receipts for the current transaction; each call reads the transaction at that moment.
    */
   public interface Factory {
-    PaymentReceipt createTenderReceipt(Obfuscated defaultEmail, Obfuscated defaultSms);
+    PaymentReceipt createTenderReceipt(Obfuscated<String> defaultEmail, Obfuscated<String> defaultSms);
 
     PaymentReceipt createNoTenderReceipt();
 
@@ -400,8 +400,8 @@ public abstract class PaymentReceipt {
           .buildInvoiceReceipt();
     }
 
-    @Override public PaymentReceipt createTenderReceipt(Obfuscated defaultEmail,
-        Obfuscated defaultSms) {
+    @Override public PaymentReceipt createTenderReceipt(Obfuscated<String> defaultEmail,
+        Obfuscated<String> defaultSms) {
       Transaction transaction = cartProvider.get();
       return new PaymentReceipt.Builder() //
           .defaultEmail(defaultEmail) //

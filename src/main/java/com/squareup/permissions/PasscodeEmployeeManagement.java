@@ -145,6 +145,11 @@ public class PasscodeEmployeeManagement implements Scoped {
     restartTimer();
   }
 
+  /** Unlocks the device for a guest, who is no employee of the account. */
+  public void setCurrentEmployeeGuest() {
+    setCurrentEmployee(CurrentPasscodeEmployeeState.GUEST_EMPLOYEE);
+  }
+
   public void clearCurrentEmployee() {
     current = null;
     stopTimer();

@@ -20,4 +20,8 @@ public class TicketsLoader {
     this.ticketsLogger = ticketsLogger;
     this.connectivityMonitor = connectivityMonitor;
   }
+
+  public Tickets getTickets() {
+    return tickets;
+  }
 }

@@ -20,6 +20,9 @@ import shadow.rx.Observable;
 public class DigitInputView extends EditText {
   public interface OnDigitsEnteredListener {
     void onDigitsEntered(String digits);
+
+    /** Called for each character entered. */
+    void onDigitEntered();
   }
 
   private final int digitCount;
@@ -44,6 +47,7 @@ public class DigitInputView extends EditText {
       @Override public void afterTextChanged(Editable editable) {
         String value = editable.toString();
         digits.call(value);
+        if (value.length() > 0 && listener != null) listener.onDigitEntered();
         if (value.length() == digitCount && listener != null) {
           listener.onDigitsEntered(value);
         }

@@ -7,7 +7,10 @@
  * writing them to its output (and BackendState.sentCode), issues signed JWTs, stores what is
  * posted (trips, receipts, timesheets, breadcrumbs, logs, feedback, vehicle status, offline
  * batches, images, devices), returns the stored trips as history, computes trip estimates from
- * the rates it holds and issues Square device codes and PayPal composite tokens.
+ * the rates it holds and issues Square device codes and PayPal composite tokens. It also answers
+ * the forward geocoding path the app's Mapbox geocoding client calls (GET
+ * /geocoding/v5/{mode}/{query}.json, base URL setting "taximeter.geocoding.baseUrl") from the
+ * places table of its data file: a place whose name or address is the query, else no features.
  * In-process: new BackendServer().start(0), then baseUrl(); as a process: main(port [dataFile]).
  */
 package stubs.backend;
@@ -36,6 +39,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.Instant;
@@ -87,6 +91,7 @@ public class BackendServer {
         });
         server.setExecutor(executor);
         server.createContext("/api/", this::handle);
+        server.createContext("/geocoding/v5/", this::geocode);
         server.start();
         return this;
     }
@@ -105,6 +110,11 @@ public class BackendServer {
     /** The value for the app's base URL setting (system property "taximeter.api.baseUrl"). */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/api/";
+    }
+
+    /** The value for the app's geocoding base URL setting (system property "taximeter.geocoding.baseUrl"). */
+    public String geocodingBaseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
     }
 
     public BackendState state() {
@@ -691,6 +701,62 @@ public class BackendServer {
         double h = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.pow(Math.sin(dLng / 2), 2);
         return 2 * 3958.8 * Math.asin(Math.sqrt(h));
+    }
+
+    // -- Geocoding --
+
+    /** GET /geocoding/v5/{mode}/{query}.json: the places of the data file named so, as a geocoding response. */
+    private void geocode(HttpExchange exchange) throws IOException {
+        String raw = exchange.getRequestURI().getRawPath().substring("/geocoding/v5/".length());
+        int slash = raw.indexOf('/');
+        int code = 200;
+        JsonElement reply;
+        if (!exchange.getRequestMethod().equals("GET") || slash < 0 || !raw.endsWith(".json")) {
+            code = 404;
+            reply = error("Not Found");
+        } else {
+            String query = URLDecoder.decode(raw.substring(slash + 1, raw.length() - ".json".length()).replace("+", "%2B"), "UTF-8");
+            JsonArray features = new JsonArray();
+            for (JsonElement e : state.data.getAsJsonArray("places")) {
+                JsonObject place = e.getAsJsonObject();
+                if (query.trim().equalsIgnoreCase(str(place, "name")) || query.trim().equalsIgnoreCase(str(place, "address"))) {
+                    features.add(feature(place));
+                }
+            }
+            JsonObject response = new JsonObject();
+            response.addProperty("type", "FeatureCollection");
+            JsonArray words = new JsonArray();
+            for (String w : query.toLowerCase(Locale.US).split("\\s+")) words.add(w);
+            response.add("query", words);
+            response.add("features", features);
+            response.addProperty("attribution", "Backend stand-in place table");
+            reply = response;
+        }
+        byte[] bytes = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static JsonObject feature(JsonObject place) {
+        JsonArray center = new JsonArray();
+        center.add(place.get("lng"));
+        center.add(place.get("lat"));
+        JsonObject geometry = new JsonObject();
+        geometry.addProperty("type", "Point");
+        geometry.add("coordinates", center);
+        JsonObject f = new JsonObject();
+        f.addProperty("id", "place." + str(place, "name").toLowerCase(Locale.US).replaceAll("\\W+", "-"));
+        f.addProperty("type", "Feature");
+        f.addProperty("text", str(place, "name"));
+        f.addProperty("place_name", str(place, "name") + ", " + str(place, "address"));
+        f.addProperty("relevance", 1);
+        f.add("properties", new JsonObject());
+        f.add("center", center);
+        f.add("geometry", geometry);
+        return f;
     }
 
     // -- Payment provider codes --

@@ -7,7 +7,7 @@
  * insertCard(pan), it reports the card present and asks for online authorisation with the EMV
  * data of that made-up card (PAN, track 2 equivalent, amount, cryptogram in the clear: the
  * stand-in has no keys); CONTINUE TRANSACTION with response code "00" (tag 8A) approves, any
- * other declines. press(key) is the buyer on the keypad (e.g. declining the tip prompt);
+ * other declines. press(KEY_CANCEL) is the buyer declining on the keypad (e.g. the tip prompt);
  * removeCard() reports the card taken out. Wire it to the host's socket streams
  * (under Robolectric: ShadowBluetoothSocket's getOutputStreamSink / getInputStreamFeeder).
  */
@@ -22,7 +22,6 @@ import java.nio.charset.StandardCharsets;
 public class MiuraReaderLink {
 
     public static final int KEY_CANCEL = 0x1B;
-    public static final int KEY_ENTER = 0x0D;
     private static final byte NAD = 0x01;
     private static final long CARD_TIME_MS = 500;
     private static final int MAX_FRAME_DATA = 0xF0;
@@ -56,7 +55,7 @@ public class MiuraReaderLink {
         }
     }
 
-    /** The buyer presses a key on the reader's keypad (KEY_CANCEL, KEY_ENTER). */
+    /** The buyer presses a key on the reader's keypad (e.g. KEY_CANCEL). */
     public synchronized void press(int key) throws IOException {
         unsolicited(tlv("E1", tlv("DFA205", new byte[] {(byte) key})));
     }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.squareup.analytics.Analytics;
 import com.squareup.api.items.Discount;
 import com.squareup.api.items.Item;
+import com.squareup.checkout.OrderVariation;
 import com.squareup.cogs.Cogs;
 import com.squareup.container.CalculatedKey;
 import com.squareup.dagger.SingleIn;
@@ -229,7 +230,7 @@ public class EntryHandler {
       // nothing is selected and the index is set to -1.
       int variationIndex = 0;
       for (; variationIndex < workingItem.variations.size(); variationIndex++) {
-        CatalogItemVariation variation = workingItem.variations.get(variationIndex);
+        OrderVariation variation = workingItem.variations.get(variationIndex);
         if (variation.getId().equals(variationId)) {
           workingItem.selectVariation(variationIndex);
           break;

@@ -976,7 +976,7 @@ public final class MainActivityScope extends RegisterTreeKey {
         case BLOCKED_NO_READER:
         case MISROUTED_AUDIO:
           sampleRateUnset.dismiss();
-          if (blockedAudio.isShowing()) {
+          if (blockedAudio.showing() != null) {
             analytics.logEvent(AudioBlockingDialogEvent.dismissing());
           }
           blockedAudio.dismiss();
@@ -1440,7 +1440,7 @@ public final class MainActivityScope extends RegisterTreeKey {
       if (superResult == null) return null;
       History.Builder builder = superResult.buildUpon();
       builder.clear();
-      for (ContainerTreeKey key : superResult.framesFromBottom()) {
+      for (ContainerTreeKey key : superResult.<ContainerTreeKey>framesFromBottom()) {
         if (key.isInScopeOf(AbstractGiftCardBalanceScope.class)) {
           Timber.d("Dropping %s and everything after it", key);
           break;

@@ -31,6 +31,8 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.google.android.gms.location.places.Place
+import com.google.android.gms.location.places.ui.PlaceAutocomplete
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -44,6 +46,7 @@ import com.jallevan.dc.taximeter.extensions.app
 import com.jallevan.dc.taximeter.extensions.createLogManager
 import com.jallevan.dc.taximeter.extensions.createMapMarker
 import com.jallevan.dc.taximeter.extensions.createMapPolyline
+import com.jallevan.dc.taximeter.extensions.createProgressSnackBar
 import com.jallevan.dc.taximeter.extensions.dropOffMarkerTitle
 import com.jallevan.dc.taximeter.extensions.getAppCacheDir
 import com.jallevan.dc.taximeter.extensions.gson
@@ -54,6 +57,7 @@ import com.jallevan.dc.taximeter.extensions.replaceTokens
 import com.jallevan.dc.taximeter.extensions.riderMarkerTitle
 import com.jallevan.dc.taximeter.extensions.runnable
 import com.jallevan.dc.taximeter.extensions.scale
+import com.jallevan.dc.taximeter.extensions.showError
 import com.jallevan.dc.taximeter.extensions.showBottomSheetDialog
 import com.jallevan.dc.taximeter.extensions.stayAwake
 import com.jallevan.dc.taximeter.extensions.to2DecPlacesString
@@ -109,11 +113,13 @@ import com.jallevan.dc.taximeter.utilities.LogExtractUtils.extractLogs
 import com.jallevan.dc.taximeter.utilities.NotificationUtils
 import com.jallevan.dc.taximeter.utilities.PermissionUtils
 import com.jallevan.dc.taximeter.utilities.RiderCodeFlow
+import com.mapbox.api.geocoding.v5.MapboxGeocoding
 import com.mikepenz.iconics.IconicsDrawable
 import com.mikepenz.iconics.view.IconicsButton
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.PublishSubject
 import kotlinx.android.synthetic.main.activity_taxi_meter.*
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.doAsync
@@ -300,6 +306,8 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
             R.id.menuTripHistory -> supportFragmentManager.beginTransaction()
                     .replace(R.id.mapContainer, TripHistoryDayFragment.newInstance(System.currentTimeMillis()))
                     .addToBackStack(null).commit()
+            R.id.menuTripEstimate -> startActivityForResult(PlaceAutocomplete.IntentBuilder(PlaceAutocomplete.MODE_OVERLAY).build(this),
+                    REQUEST_CODE_TRIP_ESTIMATE)
             R.id.menuLastReceipt -> subs.add(app.tripManager.getLastReceipt().observeOn(AndroidSchedulers.mainThread()).subscribe({
                 val document = it.value
                 if (document != null) showReceiptDialog(document)
@@ -856,6 +864,31 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
                 inputType = InputType.TYPE_CLASS_TEXT)), REQUEST_CODE_CANCEL_HAIL_REASON)
     }
 
+    // ---- trip estimate ----
+
+    /**
+     * Geocodes the chosen place's address, then asks for an estimate from the current location
+     * (TripLocationConsumer) while a progress snackbar is up. The geocoding address is the setting
+     * "taximeter.geocoding.baseUrl", else the backend's own address.
+     */
+    private fun requestTripEstimate(place: Place) {
+        val snackBar = createProgressSnackBar()
+        snackBar.show()
+        val destination = PublishSubject.create<LatLng>()
+        subs.add(destination.subscribe({
+            subs.add(app.tripManager.getLocationFast().take(1).subscribe(TripLocationConsumer(this, it, snackBar, place), LogErrorConsumer))
+        }, {
+            snackBar.dismiss()
+            showError(logm, it.message, R.string.trip_estimate_error, R.string.trip_estimate_error_title)
+        }))
+        MapboxGeocoding.builder()
+                .accessToken(System.getProperty("taximeter.geocoding.accessToken", "pk.unset"))
+                .baseUrl(System.getProperty("taximeter.geocoding.baseUrl") ?: app.api.baseUrl)
+                .query(place.address.toString())
+                .build()
+                .enqueueCall(GeocodingCallback(destination))
+    }
+
     // ---- account ----
 
     fun performLogOut() {
@@ -930,6 +963,7 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
                 mqtt.publish(MqttTopicKey.PublishHailMessage, HailMessageJsonProvider(message))
                 hailIdForPrompt = null
             }
+            REQUEST_CODE_TRIP_ESTIMATE -> PlaceAutocomplete.getPlace(this, data)?.let { requestTripEstimate(it) }
             REQUEST_CODE_AVATAR -> data?.data?.let { uri ->
                 try {
                     @Suppress("DEPRECATION")
@@ -970,6 +1004,7 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
         private const val REQUEST_CODE_CANCEL_HAIL_REASON = 720
         private const val REQUEST_CODE_HAIL_MESSAGE = 721
         private const val REQUEST_CODE_AVATAR = 730
+        private const val REQUEST_CODE_TRIP_ESTIMATE = 740
     }
 }
 

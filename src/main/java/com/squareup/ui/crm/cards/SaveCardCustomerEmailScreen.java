@@ -14,6 +14,7 @@ import com.squareup.marin.widgets.MarinTypeface;
 import com.squareup.registerlib.R;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.text.Emails;
+import com.squareup.ui.ErrorsBarView;
 import com.squareup.ui.WithComponent;
 import com.squareup.ui.buyer.PaymentExempt;
 import com.squareup.ui.crm.annotations.EmailAppAvailable;
@@ -73,7 +74,7 @@ public class SaveCardCustomerEmailScreen extends InCrmScope implements LayoutScr
   }
 
   @SingleIn(SaveCardCustomerEmailScreen.class)
-  static class Presenter extends ViewPresenter<SaveCardCustomerEmailView> {
+  public static class Presenter extends ViewPresenter<SaveCardCustomerEmailView> {
     private final Runner runner;
     private final AccountStatusSettings settings;
     private final Res res;
@@ -119,7 +120,7 @@ public class SaveCardCustomerEmailScreen extends InCrmScope implements LayoutScr
   }
 
   @Subcomponent(modules = Module.class) @SingleIn(SaveCardCustomerEmailScreen.class)
-  public interface Component {
+  public interface Component extends ErrorsBarView.Component {
     void inject(SaveCardCustomerEmailView view);
   }
 }

@@ -14,6 +14,7 @@ import com.squareup.marin.widgets.MarinTypeface;
 import com.squareup.protos.client.rolodex.Contact;
 import com.squareup.registerlib.R;
 import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.ui.ErrorsBarView;
 import com.squareup.ui.WithComponent;
 import com.squareup.ui.buyer.PaymentExempt;
 import com.squareup.ui.crm.annotations.EmailAppAvailable;
@@ -75,7 +76,7 @@ public class SaveCardVerifyPostalCodeScreen extends InCrmScope implements Layout
   }
 
   @SingleIn(SaveCardVerifyPostalCodeScreen.class)
-  static class Presenter extends ViewPresenter<SaveCardVerifyPostalCodeView> {
+  public static class Presenter extends ViewPresenter<SaveCardVerifyPostalCodeView> {
     private final Runner runner;
     private final Res res;
     private final AccountStatusSettings settings;
@@ -126,7 +127,7 @@ public class SaveCardVerifyPostalCodeScreen extends InCrmScope implements Layout
   }
 
   @Subcomponent(modules = Module.class) @SingleIn(SaveCardVerifyPostalCodeScreen.class)
-  public interface Component {
+  public interface Component extends ErrorsBarView.Component {
     void inject(SaveCardVerifyPostalCodeView view);
   }
 }

@@ -36,7 +36,7 @@ public class EditEmailAttributeRow extends XableAutoCompleteEditText implements 
     setText(attribute != null ? attribute.data.email : null);
     // Each call adds another watcher, so calling showAttribute twice on one row scrubs twice and
     // fires onEmailChanged twice per edit.
-    addTextChangedListener(new ScrubbingTextWatcher(new EmailScrubber(), this) {
+    addTextChangedListener(new ScrubbingTextWatcher(new EmailScrubber(), getEditText()) {
       @Override public void afterTextChanged(Editable s) {
         super.afterTextChanged(s);
         // Emits after the scrubber has run, so subscribers read the scrubbed text.

@@ -34,7 +34,7 @@ public class EditPhoneAttributeRow extends XableEditText implements HasAttribute
     this.attributeDefinition = attributeDefinition;
     // The watcher is added before setText, so the initial phone is scrubbed and also fires
     // onPhoneChanged once. Repeated calls stack watchers.
-    addTextChangedListener(new ScrubbingTextWatcher(phoneNumberScrubber, this) {
+    addTextChangedListener(new ScrubbingTextWatcher(phoneNumberScrubber, getEditText()) {
       @Override public void afterTextChanged(Editable s) {
         super.afterTextChanged(s);
         onPhoneChanged.call(SqUnit.SQ_UNIT);

@@ -278,7 +278,7 @@ public class R12EducationView extends RelativeLayout implements HandlesBack, Has
   }
 
   @Override public Spot getSpot(Context context) {
-    return BELOW;
+    return Spots.BELOW;
   }
 
   @Override public boolean onBackPressed() {

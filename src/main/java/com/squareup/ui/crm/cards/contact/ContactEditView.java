@@ -131,10 +131,10 @@ public class ContactEditView extends LinearLayout {
 
     // The scrubbing watchers are attached before the relay watchers, so relays see text after
     // scrubbing has run.
-    emailTextWatcher = EmailScrubber.watcher(emailField);
+    emailTextWatcher = EmailScrubber.watcher(emailField.getEditText());
     emailField.addTextChangedListener(emailTextWatcher);
     emailField.setAutoCompleteAdapter(new EmailAutoCompleteFilterAdapter(getContext(), res));
-    phoneTextWatcher = new ScrubbingTextWatcher(phoneNumberScrubber, phoneField);
+    phoneTextWatcher = new ScrubbingTextWatcher(phoneNumberScrubber, phoneField.getEditText());
     phoneField.addTextChangedListener(phoneTextWatcher);
 
     firstNameField.addTextChangedListener(new EmptyTextWatcher() {
@@ -457,7 +457,7 @@ public class ContactEditView extends LinearLayout {
               // Enum values are copied into a fresh list so the receiver never sees null and
               // cannot change the attribute's own list; a missing attribute or missing values give
               // an empty list.
-              List<String> enumValues = attribute == null || attribute.data.enum_values == null
+              ArrayList<String> enumValues = attribute == null || attribute.data.enum_values == null
                   ? new ArrayList<>()
                   : new ArrayList<>(attribute.data.enum_values);
               // The index passed in is carried with the click, presumably so the caller can tell

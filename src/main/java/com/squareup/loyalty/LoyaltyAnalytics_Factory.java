@@ -1,0 +1,23 @@
+package com.squareup.loyalty;
+
+import com.squareup.analytics.Analytics;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class LoyaltyAnalytics_Factory implements Factory<LoyaltyAnalytics> {
+  private final Provider<Analytics> analyticsProvider;
+
+  public LoyaltyAnalytics_Factory(Provider<Analytics> analyticsProvider) {
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override public LoyaltyAnalytics get() {
+    return new LoyaltyAnalytics(analyticsProvider.get());
+  }
+
+  public static Factory<LoyaltyAnalytics> create(Provider<Analytics> analyticsProvider) {
+    return new LoyaltyAnalytics_Factory(analyticsProvider);
+  }
+}
