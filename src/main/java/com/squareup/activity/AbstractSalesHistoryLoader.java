@@ -6,11 +6,13 @@ import com.squareup.billhistory.Bills;
 import com.squareup.billhistory.BillsList;
 import com.squareup.billhistory.model.BillHistory;
 import com.squareup.billhistory.model.BillHistoryId;
+import com.squareup.billhistory.model.TenderHistory;
 import com.squareup.bills.BillListServiceHelper;
 import com.squareup.papersignature.TenderStatusCache;
 import com.squareup.protos.client.bills.Bill;
 import com.squareup.protos.client.bills.GetBillsRequest;
 import com.squareup.protos.client.bills.GetBillsResponse;
+import com.squareup.protos.client.bills.Tender;
 import com.squareup.registerlib.R;
 import com.squareup.settings.server.Features;
 import com.squareup.util.Res;
@@ -162,9 +164,23 @@ public abstract class AbstractSalesHistoryLoader implements Scoped {
     paginationToken = response.pagination_token;
     List<BillHistory> loaded = new ArrayList<>(response.bill.size());
     for (Bill bill : response.bill) {
-      loaded.add(Bills.toBill(bill, res, voidCompSettings.isVoidCompAllowed()));
+      loaded.add(withCachedTenderStates(
+          Bills.toBill(bill, res, voidCompSettings.isVoidCompAllowed())));
     }
     onBillsLoaded(loaded, isMore);
+  }
+
+  /** Tenders settled on this device show as settled before the server reports them so. */
+  private BillHistory withCachedTenderStates(BillHistory bill) {
+    BillHistory result = bill;
+    for (TenderHistory tender : bill.getTenders()) {
+      if (tender.isAwaitingMerchantTip()
+          && tenderStatusCache.getState(tender.id) == Tender.State.SETTLED) {
+        result = result.replaceTender(
+            tender.buildUpon().tenderState(Tender.State.SETTLED).build());
+      }
+    }
+    return result;
   }
 
   private void onFailure(Throwable error, boolean isMore) {

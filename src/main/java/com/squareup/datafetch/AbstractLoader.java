@@ -198,6 +198,18 @@ public abstract class AbstractLoader<I, T> implements Scoped {
       }
       return false;
     }
+
+    /** The number of items over all pages. */
+    public int itemCount() {
+      int count = 0;
+      for (List<T> page : items) count += page.size();
+      return count;
+    }
+
+    /** True while only the first page has been loaded. */
+    public boolean isFirstPage() {
+      return items.size() <= 1;
+    }
   }
 
   /** A request in flight. */

@@ -4,6 +4,8 @@ import com.squareup.dagger.LoggedInScope;
 import com.squareup.dagger.SingleIn;
 import com.squareup.protos.client.bills.AddedTender;
 import com.squareup.protos.client.bills.Cart;
+import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.settings.server.Features;
 
 import javax.inject.Inject;
 
@@ -14,13 +16,19 @@ import shadow.rx.Observable;
 /**
  * Turns the loyalty status the server returns with an added tender into a {@link LoyaltyEvent}
  * for the buyer's loyalty screen. Tenders with no status for the merchant's (primary) program
- * publish nothing.
+ * publish nothing, and so does every tender while the merchant has no active loyalty program,
+ * unless the loyalty screen is to show after every transaction.
  */
 @SingleIn(LoggedInScope.class)
 public class LoyaltyEventPublisher {
   private final PublishRelay<LoyaltyEvent> loyaltyEvents = PublishRelay.create();
 
-  @Inject public LoyaltyEventPublisher() {
+  private final Features features;
+  private final AccountStatusSettings settings;
+
+  @Inject public LoyaltyEventPublisher(Features features, AccountStatusSettings settings) {
+    this.features = features;
+    this.settings = settings;
   }
 
   /** Events as tenders with loyalty status are added. */
@@ -30,6 +38,10 @@ public class LoyaltyEventPublisher {
 
   public void maybeTriggerLoyaltyEvent(AddedTender addedTender, Cart cart, String unitToken) {
     if (addedTender == null || addedTender.loyalty_status == null) return;
+    if (!settings.getLoyaltySettings().isLoyaltyProgramActive()
+        && !features.isEnabled(Features.Feature.ALWAYS_SHOW_LOYALTY)) {
+      return;
+    }
     AddedTender.LoyaltyStatus primary = null;
     String legacyEmailId = null;
     for (AddedTender.LoyaltyStatus status : addedTender.loyalty_status) {

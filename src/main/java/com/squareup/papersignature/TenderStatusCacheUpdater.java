@@ -49,8 +49,8 @@ public class TenderStatusCacheUpdater {
     TenderStatusRequest request = new TenderStatusRequest.Builder()
         .tender_id_list(tenderIds)
         .build();
-    service.tenderStatus(request,
-        new PaperSignatureBatchRetryingService.PaperSignatureCallback<List<AddTipAndSettleResponse>>() {
+    service.tenderStatus(request, new PaperSignatureBatchRetryingService
+        .PaperSignatureCallback<List<AddTipAndSettleResponse>>() {
           @Override public void onSuccess(List<AddTipAndSettleResponse> statuses) {
             List<String> processed = new ArrayList<>();
             if (statuses != null) {

@@ -36,8 +36,10 @@ public class TenderTipLister {
   }
 
   public void list(final ListCallback callback) {
-    service.listTendersAwaitingMerchantTip(new ListTendersAwaitingMerchantTipRequest.Builder().build(),
-        new PaperSignatureBatchRetryingService.PaperSignatureCallback<ListTendersAwaitingMerchantTipResponse>() {
+    service.listTendersAwaitingMerchantTip(
+        new ListTendersAwaitingMerchantTipRequest.Builder().build(),
+        new PaperSignatureBatchRetryingService
+            .PaperSignatureCallback<ListTendersAwaitingMerchantTipResponse>() {
           @Override public void onSuccess(ListTendersAwaitingMerchantTipResponse response) {
             callback.onListed(toTenders(response));
           }

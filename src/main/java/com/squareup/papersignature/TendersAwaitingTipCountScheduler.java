@@ -93,8 +93,10 @@ public class TendersAwaitingTipCountScheduler implements Scoped {
       mainThread.executeDelayed(count, COUNT_INTERVAL_MS);
       return;
     }
-    service.countTendersAwaitingMerchantTip(new CountTendersAwaitingMerchantTipRequest.Builder().build(),
-        new PaperSignatureBatchRetryingService.PaperSignatureCallback<CountTendersAwaitingMerchantTipResponse>() {
+    service.countTendersAwaitingMerchantTip(
+        new CountTendersAwaitingMerchantTipRequest.Builder().build(),
+        new PaperSignatureBatchRetryingService
+            .PaperSignatureCallback<CountTendersAwaitingMerchantTipResponse>() {
           @Override public void onSuccess(CountTendersAwaitingMerchantTipResponse response) {
             setCounts(Wire.get(response.tender_awaiting_merchant_tip_count, 0),
                 Wire.get(response.tender_awaiting_merchant_tip_expiring_soon_count, 0));

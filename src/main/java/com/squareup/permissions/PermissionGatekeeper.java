@@ -20,7 +20,14 @@ public class PermissionGatekeeper {
 
   /** What to run once access is granted, or refused. */
   public abstract static class When {
+    private String authorizedEmployeeToken;
+
     public abstract void success();
+
+    /** The employee whose permission granted the action, once {@link #success()} runs. */
+    public String getAuthorizedEmployeeToken() {
+      return authorizedEmployeeToken;
+    }
 
     public void failure() {
     }
@@ -73,6 +80,7 @@ public class PermissionGatekeeper {
 
   public void runWhenAnyAccessGranted(Set<Permission> permissions, When when) {
     if (hasAnyPermission(permissions)) {
+      when.authorizedEmployeeToken = employeeManagement.getCurrentEmployeeToken();
       when.success();
     } else {
       ask(new Request(permissions, when, false));
@@ -85,6 +93,7 @@ public class PermissionGatekeeper {
    */
   public void runWhenAccessExplicitlyGranted(Permission permission, When when) {
     if (!passcodeEmployeeManagement.isEnabled() && hasPermission(permission)) {
+      when.authorizedEmployeeToken = employeeManagement.getCurrentEmployeeToken();
       when.success();
     } else {
       ask(new Request(Collections.singleton(permission), when, false));
@@ -106,11 +115,6 @@ public class PermissionGatekeeper {
     return showingDenied.distinctUntilChanged();
   }
 
-  /** The permissions the waiting request needs, or an empty set. */
-  public Set<Permission> getRequestedPermissions() {
-    return request == null ? Collections.<Permission>emptySet() : request.permissions;
-  }
-
   /**
    * An employee entered a passcode on the permission denied screen. Grants the waiting request
    * when that employee holds one of its permissions; returns whether it was granted.
@@ -123,6 +127,7 @@ public class PermissionGatekeeper {
     request = null;
     showingDenied.call(false);
     if (granted.login) passcodeEmployeeManagement.setCurrentEmployee(employee);
+    granted.when.authorizedEmployeeToken = employee.token;
     granted.when.success();
     return true;
   }

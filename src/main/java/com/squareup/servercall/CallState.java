@@ -57,10 +57,6 @@ public final class CallState<T> {
     return new CallState<>(Kind.NETWORK_ERROR, null, null, null, 0, cause);
   }
 
-  public boolean isInflight() {
-    return kind == Kind.INFLIGHT;
-  }
-
   public boolean isSuccess() {
     return kind == Kind.SUCCESS;
   }

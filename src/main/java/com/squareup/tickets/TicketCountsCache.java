@@ -9,26 +9,40 @@ import com.squareup.permissions.EmployeeManagementModeDecider;
 
 import javax.inject.Inject;
 
+import mortar.MortarScope;
+import mortar.Scoped;
+
 import shadow.com.jakewharton.rxrelay.PublishRelay;
 import shadow.rx.Observable;
+import shadow.rx.Subscription;
 
 /**
  * Counts of the open tickets the current employee may see: all of them, the custom ones and those
- * of each ticket group. Refreshed by {@link #loadAndPost()}.
+ * of each ticket group. Refreshed by {@link #loadAndPost()}, and while its scope lives, whenever
+ * tickets change on this device.
  */
 @SingleIn(LoggedInScope.class)
-public class TicketCountsCache {
+public class TicketCountsCache implements Scoped {
   private final Tickets tickets;
   private final EmployeeManagement employeeManagement;
   private final EmployeeManagementModeDecider modeDecider;
   private final PublishRelay<TicketCounter> refreshed = PublishRelay.create();
   private TicketCounter counter = TicketCounter.EMPTY;
+  private Subscription localUpdates;
 
   @Inject public TicketCountsCache(Tickets tickets, EmployeeManagement employeeManagement,
       EmployeeManagementModeDecider modeDecider) {
     this.tickets = tickets;
     this.employeeManagement = employeeManagement;
     this.modeDecider = modeDecider;
+  }
+
+  @Override public void onEnterScope(MortarScope scope) {
+    localUpdates = tickets.onLocalTicketsUpdated().subscribe(events -> loadAndPost());
+  }
+
+  @Override public void onExitScope() {
+    localUpdates.unsubscribe();
   }
 
   /** Reads the counts from the ticket store and posts them when they arrive. */

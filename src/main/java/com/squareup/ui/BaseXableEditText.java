@@ -4,12 +4,16 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.text.method.KeyListener;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.squareup.text.HasSelectableText;
+import com.squareup.text.SelectionWatcher;
+import com.squareup.widgets.EmailSuggestionHandler;
 import com.squareup.widgets.pos.R;
 
 /**
@@ -17,7 +21,8 @@ import com.squareup.widgets.pos.R;
  * field ({@code xable_text_field}) and the button ({@code x_button}); the button shows only while
  * there is text to clear.
  */
-public abstract class BaseXableEditText<T extends EditText> extends LinearLayout {
+public abstract class BaseXableEditText<T extends EditText & HasSelectableText> extends LinearLayout
+    implements HasSelectableText, EmailSuggestionHandler.SuggestionListener {
   protected final T editText;
   private final View xButton;
   private View.OnClickListener buttonClickListener;
@@ -62,6 +67,10 @@ public abstract class BaseXableEditText<T extends EditText> extends LinearLayout
     editText.setText(text);
   }
 
+  public void append(CharSequence text) {
+    editText.append(text);
+  }
+
   public void setHint(CharSequence hint) {
     editText.setHint(hint);
   }
@@ -88,6 +97,22 @@ public abstract class BaseXableEditText<T extends EditText> extends LinearLayout
 
   public void setSelection(int start, int stop) {
     editText.setSelection(start, stop);
+  }
+
+  public void setKeyListener(KeyListener keyListener) {
+    editText.setKeyListener(keyListener);
+  }
+
+  public void addSelectionWatcher(SelectionWatcher watcher) {
+    editText.addSelectionWatcher(watcher);
+  }
+
+  public void removeSelectionWatcher(SelectionWatcher watcher) {
+    editText.removeSelectionWatcher(watcher);
+  }
+
+  public void postRestartInput() {
+    editText.postRestartInput();
   }
 
   public int getSelectionStart() {

@@ -84,6 +84,16 @@ public class DropDownContainer extends FrameLayout {
     setDropDownVisible(false);
   }
 
+  /** Closes at once, with no slide. */
+  public void setDropDownClosed() {
+    if (!dropDownVisible || dropDownContent == null) return;
+    dropDownVisible = false;
+    if (listener != null) listener.onDropDownHiding(dropDownContent);
+    dropDownContent.animate().cancel();
+    dropDownContent.setVisibility(GONE);
+    if (listener != null) listener.onDropDownHidden(dropDownContent);
+  }
+
   /** How far the content slides. */
   protected int getDropDownHeight() {
     return dropDownContent.getHeight();

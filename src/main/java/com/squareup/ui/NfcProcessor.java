@@ -45,8 +45,9 @@ import mortar.Scoped;
 /**
  * Runs the contactless (NFC) field of every connected tap-capable reader: starts and cancels
  * payments (or a refund) on them, and routes what the readers report to the delegate, error
- * handler and status display that the current screen registered. With no delegate a tap's payment
- * is cancelled; with no error handler an error shows a warning screen.
+ * handler and status display that the current screen registered. With no delegate a tap goes to
+ * the screen on top, and its payment is cancelled if that screen doesn't handle it; with no error
+ * handler an error shows a warning screen.
  */
 public class NfcProcessor implements NfcListener, CardReaderHub.CardReaderAttachListener {
 
@@ -103,9 +104,15 @@ public class NfcProcessor implements NfcListener, CardReaderHub.CardReaderAttach
     void unsetPaymentCompletionListener();
   }
 
-  /** Shows the warning screen of an NFC error when no error handler is registered. */
+  /**
+   * Shows the warning screen of an NFC error when no error handler is registered, and passes a tap
+   * that no delegate takes to the screen on top.
+   */
   public interface DisplaysWarningScreen {
     void showNfcWarningScreen(RegisterTreeKey nfcWarningScreen);
+
+    /** Returns true when the screen on top handled the tap. */
+    boolean handleNfcTap();
   }
 
   private final ReaderEventLogger readerEventLogger;
@@ -341,6 +348,7 @@ public class NfcProcessor implements NfcListener, CardReaderHub.CardReaderAttach
       authDelegate.onNfcAuthorizationRequestReceived(cardReaderInfo, data);
       return;
     }
+    if (warningScreenDisplay != null && warningScreenDisplay.handleNfcTap()) return;
     // No screen takes the tap: the reader's payment is cancelled rather than left waiting.
     CardReader reader = cardReaderHub.getCardReader(cardReaderInfo.getCardReaderId());
     if (reader != null) {

@@ -64,7 +64,8 @@ public class PermissionGatekeeperTest {
   }
 
   @Test public void refusesUntilAnEmployeeWithThePermissionEntersAPasscode() {
-    gatekeeper.runWhenAccessGranted(Permission.ISSUE_REFUNDS, when());
+    PermissionGatekeeper.When when = when();
+    gatekeeper.runWhenAccessGranted(Permission.ISSUE_REFUNDS, when);
     assertEquals(0, successes);
     assertTrue(showing);
 
@@ -76,6 +77,7 @@ public class PermissionGatekeeperTest {
     assertEquals(1, successes);
     assertEquals(0, failures);
     assertFalse(showing);
+    assertEquals("manager", when.getAuthorizedEmployeeToken());
   }
 
   @Test public void dismissingRefusesAndAPasscodeWithoutThePermissionDoesNotGrant() {

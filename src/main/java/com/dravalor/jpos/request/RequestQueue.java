@@ -39,10 +39,6 @@ public class RequestQueue {
         return queue.takeFirst();
     }
 
-    public boolean hasRequest() {
-        return !queue.isEmpty();
-    }
-
     public void clearQueue() {
         queue.clear();
     }

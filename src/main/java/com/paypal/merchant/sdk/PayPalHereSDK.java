@@ -97,10 +97,6 @@ public class PayPalHereSDK {
         }
     }
 
-    public static void unregisterAuthenticationListener(AuthenticationListener listener) {
-        sAuthenticationListeners.remove(listener);
-    }
-
     /**
      * Tells every registered listener that the access token is no longer valid.
      */

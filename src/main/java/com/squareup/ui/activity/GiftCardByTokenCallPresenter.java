@@ -21,6 +21,7 @@ import javax.inject.Inject;
 import flow.Flow;
 import shadow.com.jakewharton.rxrelay.PublishRelay;
 import shadow.rx.Scheduler;
+import shadow.rx.functions.Action0;
 
 /**
  * Looks a gift card up by its server token, showing progress and failure, and opens its balance
@@ -90,7 +91,7 @@ public class GiftCardByTokenCallPresenter
   }
 
   private GiftCardByTokenCallPresenter(EventSink eventSink, Scheduler mainScheduler,
-      PublishRelay<CallState<GetGiftCardByServerTokenResponse>> state, shadow.rx.functions.Action0 doCall,
+      PublishRelay<CallState<GetGiftCardByServerTokenResponse>> state, Action0 doCall,
       Clock clock, MainThread mainThread,
       ProgressAndFailurePresenter<GetGiftCardByServerTokenResponse> progress) {
     super(eventSink, mainScheduler, state, doCall, clock, mainThread, progress);

@@ -494,8 +494,8 @@ public class SalesHistoryListPresenter extends ViewPresenter<SalesHistoryListVie
 
   /**
    * Changing the state rebuilds the rows, because whether LOAD_MORE appears depends on
-   * loadMoreState.showsRow. updateView calls rebuildRows before this, so that first pass still
-   * uses the old state.
+   * loadMoreState (every state but NO_MORE shows it). updateView calls rebuildRows before this,
+   * so that first pass still uses the old state.
    */
   void setLoadMoreState(LoadMoreState loadMoreState) {
     if (this.loadMoreState != loadMoreState) {
@@ -582,7 +582,7 @@ public class SalesHistoryListPresenter extends ViewPresenter<SalesHistoryListVie
     // offered until full history is visible.
     if (!permissionGranted) {
       rows.add(SHOW_ALL_ROW);
-    } else if (loadMoreState.showsRow) {
+    } else if (loadMoreState != LoadMoreState.NO_MORE) {
       rows.add(LOAD_MORE_ROW);
     }
 

@@ -68,6 +68,9 @@ public class SettleTipsSectionPresenter extends ViewPresenter<SettleTipsSection>
   /** The tenders awaiting a tip, by id, each with the tip entered so far. */
   private final Map<String, TenderHistory> tenders = new LinkedHashMap<>();
   private Subscription retrySubscription = Subscriptions.unsubscribed();
+  /** The tender whose failed settle awaits the merchant's retry decision, with its row. */
+  private TenderHistory failedTender;
+  private SettleTipRow failedRow;
 
   @Inject SettleTipsSectionPresenter(Analytics analytics, Res res,
       Formatter<Money> moneyFormatter, TenderTipSettler tenderSettler,
@@ -108,6 +111,17 @@ public class SettleTipsSectionPresenter extends ViewPresenter<SettleTipsSection>
 
   @Override protected void onLoad(Bundle savedInstanceState) {
     super.onLoad(savedInstanceState);
+    retrySubscription.unsubscribe();
+    // The runner replays its last decision, which belongs to no failure unless one is pending.
+    retrySubscription = billHistoryRunner.settleTipFailurePopupResult().subscribe(retry -> {
+      TenderHistory tender = failedTender;
+      SettleTipRow row = failedRow;
+      failedTender = null;
+      failedRow = null;
+      if (tender != null && retry && tenders.containsKey(tender.id)) {
+        settle(row, requireTender(tender.id));
+      }
+    });
     updateRows();
   }
 
@@ -161,11 +175,8 @@ public class SettleTipsSectionPresenter extends ViewPresenter<SettleTipsSection>
 
       @Override public void onFailure(String errorTitle, String errorMessage) {
         settleProgressPopupPresenter.dismiss();
-        retrySubscription.unsubscribe();
-        retrySubscription = billHistoryRunner.settleTipFailurePopupResult().take(1)
-            .subscribe(retry -> {
-              if (retry && tenders.containsKey(tender.id)) settle(row, requireTender(tender.id));
-            });
+        failedTender = tender;
+        failedRow = row;
         billHistoryRunner.onSettleFailure(tender);
       }
     });

@@ -30,7 +30,7 @@ public abstract class MoneyKeypadListener extends BaseUpdatingKeypadListener {
     // For example 1234 and a 5 give 12345; past the maximum the digit is refused.
     if (amount > (maxAmount - digit) / 10) return;
     updateAmount(amount * 10 + digit);
-    update();
+    updateKeyStates();
   }
 
   @Override public void onDecimalClicked() {
@@ -39,18 +39,18 @@ public abstract class MoneyKeypadListener extends BaseUpdatingKeypadListener {
 
   @Override public void onBackspaceClicked() {
     updateAmount(getAmount() / 10);
-    update();
+    updateKeyStates();
   }
 
   @Override public void onClearClicked() {
     updateAmount(0);
-    update();
+    updateKeyStates();
   }
 
   @Override public void onClearLongpressed() {
     vibrate(CLEAR_VIBRATE_MS);
     updateAmount(0);
-    update();
+    updateKeyStates();
   }
 
   @Override public void onCancelClicked() {
@@ -74,7 +74,7 @@ public abstract class MoneyKeypadListener extends BaseUpdatingKeypadListener {
     return getAmount() > 0;
   }
 
-  protected void update() {
+  protected void updateKeyStates() {
     updateBackspaceState();
     updateSubmitState();
     updateDigitsState();

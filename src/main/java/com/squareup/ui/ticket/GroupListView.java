@@ -98,6 +98,15 @@ public class GroupListView extends LinearLayout {
     }
   }
 
+  String getSelectedSection() {
+    return presenter.getSelectedSection();
+  }
+
+  void setLogOutButtonVisible(boolean visible) {
+    if (visible) logOutButton.setText(presenter.getLogOutButtonText());
+    logOutButton.setVisibility(visible ? VISIBLE : GONE);
+  }
+
   void fadeInLogOutButton() {
     logOutButton.setText(presenter.getLogOutButtonText());
     logOutButton.setAlpha(0f);
@@ -107,13 +116,7 @@ public class GroupListView extends LinearLayout {
 
   /** The ticket group whose section is selected, or null for the other sections. */
   TicketGroup getSelectedGroup() {
-    String section = presenter.getSelectedSection();
-    for (LibraryEntry entry : adapter.groupEntries) {
-      if (entry.getObjectId().equals(section)) {
-        return new TicketGroup.Builder().id(entry.getObjectId()).name(entry.getName()).build();
-      }
-    }
-    return null;
+    return presenter.getSelectedGroup();
   }
 
   private final class GroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {

@@ -1,11 +1,11 @@
 package com.squareup.ui.ticket;
 
-import com.squareup.ui.main.InMainActivityScope;
+import com.squareup.ui.seller.InSellerScope;
 
 /**
  * Base key for screens whose parent is {@link TicketActionScope}.
  */
-public abstract class InTicketActionScope extends InMainActivityScope {
+public abstract class InTicketActionScope extends InSellerScope {
   @Override public Object getParentKey() {
     return TicketActionScope.INSTANCE;
   }

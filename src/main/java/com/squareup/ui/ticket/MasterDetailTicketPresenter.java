@@ -18,6 +18,7 @@ import com.squareup.ui.main.MainActivityScope;
 import com.squareup.util.Device;
 import com.squareup.util.MainThread;
 import com.squareup.util.Res;
+import com.squareup.util.RxViews;
 
 import flow.Flow;
 
@@ -54,6 +55,10 @@ public class MasterDetailTicketPresenter extends ViewPresenter<MasterDetailTicke
   }
 
   private final GroupListPresenter groupListPresenter;
+  private final GroupListPresenter.GroupListListener groupListListener;
+  private final EditTicketScreen.TicketCreatedListener ticketCreatedListener;
+  private final MergeTicketScreen.MergeTicketListener mergeTicketListener;
+  private final MoveTicketPresenter.MoveTicketListener moveTicketListener;
   private final TicketListPresenter ticketListPresenter;
   private final Tickets tickets;
   private final TicketActionScopeRunner ticketActionScopeRunner;
@@ -83,6 +88,10 @@ public class MasterDetailTicketPresenter extends ViewPresenter<MasterDetailTicke
       PermissionGatekeeper permissionGatekeeper, LockOrClockButtonHelper lockOrClockButtonHelper,
       OrderPrintingDispatcher orderPrintingDispatcher) {
     this.groupListPresenter = groupListPresenter;
+    this.groupListListener = groupListListener;
+    this.ticketCreatedListener = ticketCreatedListener;
+    this.mergeTicketListener = mergeTicketListener;
+    this.moveTicketListener = moveTicketListener;
     this.ticketListPresenter = ticketListPresenter;
     this.tickets = tickets;
     this.ticketActionScopeRunner = ticketActionScopeRunner;
@@ -98,7 +107,32 @@ public class MasterDetailTicketPresenter extends ViewPresenter<MasterDetailTicke
 
   @Override protected void onLoad(Bundle savedInstanceState) {
     super.onLoad(savedInstanceState);
+    if (isGroupListVisible()) {
+      RxViews.unsubscribeOnDetach(getView(), () -> groupListListener.onSectionSelected()
+          .subscribe(this::onSectionSelected));
+    } else if (hasView()) {
+      getView().showDetailOnlyTicketList(false);
+    }
+    // Tickets made, merged or moved elsewhere in the scope show up in the list at once.
+    RxViews.unsubscribeOnDetach(getView(), () -> ticketCreatedListener.onNewTicketCreated()
+        .subscribe(created -> ticketListPresenter.loadTickets()));
+    RxViews.unsubscribeOnDetach(getView(), () -> mergeTicketListener.onTicketsMerged()
+        .subscribe(name -> ticketListPresenter.loadTickets()));
+    RxViews.unsubscribeOnDetach(getView(), () -> moveTicketListener.onTicketsMoved()
+        .subscribe(name -> ticketListPresenter.loadTickets()));
     updateView();
+  }
+
+  /** The search section shows the search bar over every ticket; the others list their tickets. */
+  private void onSectionSelected(String section) {
+    ticketListPresenter.setSection(section);
+    if (!hasView()) return;
+    if (section.equals(GroupListPresenter.SEARCH)) {
+      getView().showMasterDetailSearchView(true);
+    } else {
+      getView().clearSearchBar();
+      getView().showMasterDetailTicketList(false);
+    }
   }
 
   private void updateView() {

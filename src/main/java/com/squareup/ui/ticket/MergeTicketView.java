@@ -127,7 +127,7 @@ public class MergeTicketView extends LinearLayout implements HasActionBar, Handl
       super(HolderType.class);
       this.presenter = presenter;
       // Starts with an empty ranger so the list shows no rows before setList is called.
-      setRanger(new Ranger.Builder<RowType>().build());
+      setRanger(new Ranger.Builder<RowType, HolderType>().build());
     }
 
     @Override public RangerHolder onCreateViewHolder(ViewGroup rootView, HolderType holderType) {
@@ -146,7 +146,7 @@ public class MergeTicketView extends LinearLayout implements HasActionBar, Handl
     }
 
     private void buildRanger() {
-      Ranger.Builder<RowType> builder = new Ranger.Builder<RowType>();
+      Ranger.Builder<RowType, HolderType> builder = new Ranger.Builder<RowType, HolderType>();
       builder.addRange(RowType.TICKET, ticketsInfo.size());
       setRanger(builder.build());
     }

@@ -169,7 +169,7 @@ public class NewTicketView extends LinearLayout implements HasActionBar, HasSpot
 
       // Starts with an empty ranger, so the list has no rows until the presenter calls one of the
       // setters.
-      setRanger(new Ranger.Builder<RowType>().build());
+      setRanger(new Ranger.Builder<RowType, HolderType>().build());
     }
 
     @Override public RangerHolder onCreateViewHolder(ViewGroup parent, HolderType holderType) {
@@ -223,7 +223,7 @@ public class NewTicketView extends LinearLayout implements HasActionBar, HasSpot
      * button row is hidden while searching, so the row count can change as the user types.
      */
     private void resetRanger() {
-      Ranger.Builder<NewTicketView.RowType> builder = new Ranger.Builder<>();
+      Ranger.Builder<NewTicketView.RowType, HolderType> builder = new Ranger.Builder<>();
       if (showCustomTicketButton && !isSearching) {
         builder.addOne(RowType.CUSTOM_TICKET_BUTTON_ROW);
       }

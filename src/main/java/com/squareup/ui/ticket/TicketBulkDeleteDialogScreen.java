@@ -10,7 +10,7 @@ import com.squareup.container.layer.DialogScreen;
 import com.squareup.dagger.Components;
 import com.squareup.dagger.SingleIn;
 import com.squareup.register.widgets.HudToaster;
-import com.squareup.registerlib.R;
+import com.squareup.paysdk.RProxy;
 import com.squareup.ui.WithComponent;
 import com.squareup.widgets.dialog.ThemedAlertDialog;
 import com.squareup.workflow.DialogFactory;
@@ -50,15 +50,15 @@ public final class TicketBulkDeleteDialogScreen extends InTicketActionScope {
       OpenTicketsRunner openTicketsRunner = component.openTicketsRunner();
       Flow flow = Flow.get(context);
       AlertDialog dialog = new ThemedAlertDialog.Builder(context)
-          .setTitle(R.string.delete)
-          .setMessage(R.string.delete_message)
-          .setPositiveButton(R.string.delete, (dialogInterface, i) -> {
+          .setTitle(RProxy.proxyInt("string", "open_tickets_bulk_delete_title"))
+          .setMessage(RProxy.proxyInt("string", "open_tickets_bulk_delete_message"))
+          .setPositiveButton(RProxy.proxyInt("string", "open_tickets_bulk_delete_confirm"), (dialogInterface, i) -> {
             runner.getTicketsLoader().getTickets()
                 .deleteTickets(runner.getTicketSelection().getSelectedTicketIds());
             runner.setInEditMode(false);
             openTicketsRunner.finishDeleteTicketsFromDialog(flow);
           })
-          .setNegativeButton(R.string.cancel, (dialogInterface, i) -> flow.goBack())
+          .setNegativeButton(android.R.string.cancel, (dialogInterface, i) -> flow.goBack())
           .create();
       return Single.just(dialog);
     }

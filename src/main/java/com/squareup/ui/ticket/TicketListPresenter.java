@@ -14,6 +14,8 @@ import com.squareup.tickets.PredefinedTickets;
 import com.squareup.tickets.TicketRowCursorList;
 import com.squareup.tickets.TicketSort;
 import com.squareup.tickets.TicketStore;
+import com.squareup.tickets.Tickets;
+import com.squareup.tickets.TicketsCallback;
 import com.squareup.tickets.TicketsLoader;
 import com.squareup.util.Device;
 import com.squareup.util.Res;
@@ -50,6 +52,7 @@ public class TicketListPresenter extends ViewPresenter<BaseTicketListView> {
   private final Res res;
 
   private String searchText = TicketRowCursorList.NO_SEARCH;
+  private String section = GroupListPresenter.ALL_TICKETS;
   private TicketRowCursorList ticketList;
 
   TicketListPresenter(Configuration config, PredefinedTickets predefinedTickets,
@@ -97,16 +100,30 @@ public class TicketListPresenter extends ViewPresenter<BaseTicketListView> {
     loadTickets();
   }
 
+  /** Lists only the tickets of a section of the group list: all, custom, or one group. */
+  public void setSection(String section) {
+    this.section = section;
+    loadTickets();
+  }
+
   /** Reads the tickets again, e.g. after tickets were changed elsewhere. */
   public void loadTickets() {
     String employeeToken = ticketScopeRunner.getEmployeeTokenToFilterBy();
     TicketStore.EmployeeAccess access = employeeToken == null
         ? TicketStore.EmployeeAccess.ALL_EMPLOYEES : TicketStore.EmployeeAccess.ONE_EMPLOYEE;
-    ticketsLoader.getTickets().getCustomTicketList(getSort(), searchText, employeeToken, access,
-        result -> {
-          ticketList = result.get();
-          if (hasView()) getView().setTicketList(getShownTickets());
-        });
+    TicketsCallback<TicketRowCursorList> callback = result -> {
+      ticketList = result.get();
+      if (hasView()) getView().setTicketList(getShownTickets());
+    };
+    Tickets tickets = ticketsLoader.getTickets();
+    if (section.equals(GroupListPresenter.CUSTOM_TICKETS)) {
+      tickets.getCustomTicketList(getSort(), searchText, employeeToken, access, callback);
+    } else if (section.equals(GroupListPresenter.ALL_TICKETS)
+        || section.equals(GroupListPresenter.SEARCH)) {
+      tickets.getTicketList(null, getSort(), searchText, employeeToken, access, callback);
+    } else {
+      tickets.getGroupTicketList(section, getSort(), searchText, employeeToken, access, callback);
+    }
   }
 
   /** The loaded tickets less those the configuration leaves out (e.g. the ones being moved). */
