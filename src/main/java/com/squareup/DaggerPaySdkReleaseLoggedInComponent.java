@@ -1040,6 +1040,37 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
   private Provider<com.squareup.queue.redundant.PendingCapturesQueueConformer> pendingCapturesQueueConformerProvider;
 
   private Provider<com.squareup.print.HardwarePrinterExecutor> provideHardwarePrintersProvider2;
+  private Provider<com.squareup.settings.GsonLocalSettingFactory<com.squareup.merchantimages.SingleImagePicasso.UriOverride>> provideSettingFactoryProvider2;
+  private Provider<com.squareup.merchantimages.SingleImagePicassoFactory> provideSingleImagePicassoFactoryProvider;
+  private Provider<LocalSetting<com.squareup.protos.client.invoice.UnitMetadataDisplayDetails>> provideInvoiceUnitMetadataProvider;
+  private Provider<com.squareup.queue.redundant.RedundantRetrofitQueue> provideRedundantTasksQueueProvider;
+  private Provider<com.squareup.queue.sqlite.LocalPaymentsMonitor> provideLocalPaymentsMonitorProvider;
+  private Provider<com.squareup.queue.sqlite.PendingCapturesMonitor> providePendingCapturesMonitorProvider;
+  private Provider<com.squareup.queue.redundant.RedundantStoredPaymentsQueue> provideRedundantStoredPaymentsQueueProvider;
+  private Provider<com.squareup.queue.sqlite.StoredPaymentsMonitor> provideStoredPaymentsMonitorProvider;
+  private Provider<LocalSetting<Map<String, TenderStatusCache.CacheEntry>>> provideTenderTipCacheSettingProvider;
+  private Provider<com.squareup.server.TicketIdentifierService> provideTicketIdentifierServceProvider;
+  private Provider<com.squareup.queue.redundant.StoredPaymentsQueueConformer> storedPaymentsQueueConformerProvider;
+  private Provider<com.squareup.queue.redundant.TasksQueueConformer> tasksQueueConformerProvider;
+  private Provider<com.squareup.queue.redundant.QueueConformerWatcher> queueConformerWatcherProvider;
+  private Provider<com.squareup.activity.PaymentNotifier> paymentNotifierProvider;
+  private Provider<com.squareup.settings.server.UpgradeNotifier> upgradeNotifierProvider;
+  private Provider<com.squareup.x2.X2LoggedInRunner> x2LoggedInRunnerProvider;
+  private Provider<com.squareup.safetynetwrapper.SafetyNetWrapper> provideSafetyNetWrapperProvider;
+  private Provider<com.squareup.safetynet.SafetyNetRunnerImpl> safetyNetRunnerImplProvider;
+  private Provider<mortar.Scoped> provideGcmManagerProvider;
+  private Provider<com.squareup.queue.bus.StoredPaymentEventBroadcaster> storedPaymentEventBroadcasterProvider;
+  private Provider<com.squareup.ApiUrlSelector.LoggedInUrlMonitor> loggedInUrlMonitorProvider;
+  private Provider<com.squareup.activity.SearchResultsLoader> searchResultsLoaderProvider;
+  private Provider<com.squareup.ui.PushNotificationNotifier> pushNotificationNotifierProvider;
+  private Provider<com.squareup.log.terminal.ReaderEventBusBoy> readerEventBusBoyProvider;
+  private Provider<com.squareup.bfd.NoOpBfdSeller> noOpBfdSellerProvider;
+  private Provider<String> provideJumbotronServiceKeyProvider;
+  private Provider<LocalSetting<java.util.List<com.squareup.server.messages.Message>>> provideMessageCenterMessagesProvider;
+  private Provider<com.squareup.LoggedInScopeRunner> loggedInScopeRunnerImplProvider;
+
+  private Provider<com.squareup.print.sections.AddressFormatter> addressFormatterProvider;
+
   private DaggerPaySdkReleaseLoggedInComponent(Builder builder) {
     assert builder != null;
     initialize(builder);
@@ -1047,6 +1078,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     initialize3(builder);
     initialize4(builder);
     initialize5(builder);
+    initialize7(builder);
     initialize6(builder);
   }
 
@@ -1956,6 +1988,132 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
   }
 
   // Builds the members injectors for the queued task and receipt classes.
+  /**
+   * Bindings the runner of the logged-in scope needs that the earlier steps leave out, then the
+   * runner itself behind the placeholder set up in initialize4. Runs before initialize6, whose
+   * members injectors take some of these providers.
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize7(final Builder builder) {
+    this.forwardedPaymentManagerProvider =
+        DoubleCheck.provider(com.squareup.payment.offline.ForwardedPaymentManager_Factory.create(mainSchedulerProvider, mainThreadProvider, magicBusProvider, resProvider, storeAndForwardBillServiceProvider, forwardedPaymentsProvider, provideUserIdProvider, loggedInScopeRunnerProvider));
+    this.provideReaderGuidanceProvider =
+        DoubleCheck.provider(RegisterLoggedInModule_ProvideReaderGuidanceFactory.create(featuresProvider, isPaySdkAppProvider, cardReaderListenersProvider, applicationProvider, provideUserDataDirectoryProvider, sqlBriteProvider, fileThreadSchedulerProvider, readerEventLoggerProvider));
+    this.ticketsListSchedulerProvider =
+        DoubleCheck.provider(com.squareup.tickets.TicketsListScheduler_Factory.create(MembersInjectors.<com.squareup.tickets.TicketsListScheduler>noOp(), mainThreadProvider, realTicketsProvider, clockProvider, gCMRegistrarProvider, openTicketsSettingsProvider, observableTicketsSyncGcmMessageProvider));
+    this.merchantProfileUpdaterProvider =
+        DoubleCheck.provider(com.squareup.ui.settings.merchantprofile.MerchantProfileUpdater_Factory.create(applicationProvider, accountServiceProvider, notificationManagerProvider, fileThreadExecutorProvider, rpcSchedulerProvider, mainSchedulerProvider, resProvider));
+    this.provideSettingFactoryProvider2 =
+        RegisterLoggedInModule_ProvideSettingFactoryFactory.create(gsonProvider, provideUserPreferencesProvider);
+    this.provideSingleImagePicassoFactoryProvider =
+        DoubleCheck.provider(RegisterLoggedInModule_ProvideSingleImagePicassoFactoryFactory.create(applicationProvider, cacheProvider, cacheFileProvider, provideSettingFactoryProvider2, connectivityMonitorProvider, ensureThumborRequestTransformerProvider));
+    this.curatedImageProvider =
+        DoubleCheck.provider(com.squareup.merchantimages.CuratedImage_Factory.create(provideSingleImagePicassoFactoryProvider, accountStatusSettingsProvider, thumborProvider, applicationProvider));
+    this.predefinedTicketsProvider =
+        DoubleCheck.provider(com.squareup.tickets.PredefinedTickets_Factory.create(openTicketsSettingsProvider, provideTicketsProvider, newCogsProvider, provideAvailableTemplateCountCacheProvider, ticketGroupsCacheProvider));
+    this.provideInvoiceUnitMetadataProvider =
+        com.squareup.settings.LoggedInSettingsModule_ProvideInvoiceUnitMetadataFactory.create(provideUserPreferencesProvider, gsonProvider);
+    this.invoiceUnitMetadataCacheProvider =
+        DoubleCheck.provider(com.squareup.invoices.InvoiceUnitMetadataCache_Factory.create(provideInvoiceUnitMetadataProvider, clientInvoiceServiceHelperProvider, resProvider, mainSchedulerProvider, provideCurrencyProvider));
+    this.provideRedundantTasksQueueProvider =
+        com.squareup.queue.QueueModule_ProvideRedundantTasksQueueFactory.create(provideTasksQueueProvider);
+    this.provideLocalPaymentsMonitorProvider =
+        com.squareup.queue.QueueModule_ProvideLocalPaymentsMonitorFactory.create(provideRedundantTasksQueueProvider);
+    this.providePendingCapturesMonitorProvider =
+        com.squareup.queue.QueueModule_ProvidePendingCapturesMonitorFactory.create(provideRedundantPendingCapturesQueueProvider);
+    this.provideRedundantStoredPaymentsQueueProvider =
+        com.squareup.queue.QueueModule_ProvideRedundantStoredPaymentsQueueFactory.create(provideStoredPaymentsQueueProvider);
+    this.provideStoredPaymentsMonitorProvider =
+        com.squareup.queue.QueueModule_ProvideStoredPaymentsMonitorFactory.create(provideRedundantStoredPaymentsQueueProvider);
+    this.pendingPaymentsProvider =
+        com.squareup.payment.pending.PendingPayments_Factory.create(forwardedPaymentManagerProvider, provideStoredPaymentsMonitorProvider, providePendingCapturesMonitorProvider, provideLocalPaymentsMonitorProvider, resProvider);
+    this.provideTenderTipCacheSettingProvider =
+        com.squareup.settings.LoggedInSettingsModule_ProvideTenderTipCacheSettingFactory.create(builder.loggedInSettingsModule, provideUserPreferencesProvider, gsonProvider);
+    this.tenderStatusCacheProvider =
+        DoubleCheck.provider(com.squareup.papersignature.TenderStatusCache_Factory.create(provideTenderTipCacheSettingProvider));
+    this.allSalesHistoryLoaderProvider =
+        DoubleCheck.provider(com.squareup.activity.AllSalesHistoryLoader_Factory.create(MembersInjectors.<com.squareup.activity.AllSalesHistoryLoader>noOp(), resProvider, billListServiceHelperProvider, pendingPaymentsProvider, legacyPendingPaymentsProvider, rpcSchedulerProvider, mainSchedulerProvider, mainThreadProvider, provideUserTokenProvider, tenderStatusCacheProvider, featuresProvider, voidCompSettingsProvider, connectivityMonitorProvider));
+    this.bankAccountSettingsProvider =
+        DoubleCheck.provider(com.squareup.bankaccount.BankAccountSettings_Factory.create(bankAccountServiceProvider, mainSchedulerProvider));
+    this.provideTicketIdentifierServceProvider =
+        DoubleCheck.provider(com.squareup.print.RegisterPrintModule_Prod_ProvideTicketIdentifierServceFactory.create(jsonRestAdapterProvider));
+    this.provideTicketNumberingProvider =
+        (Provider) DoubleCheck.provider(com.squareup.print.RealTicketAutoIdentifiers_Factory.create(transactionProvider, provideTicketIdentifierServceProvider, provideTicketAutoNumberingEnabledProvider, providePrinterStationsProvider));
+    this.storedPaymentsQueueConformerProvider =
+        DoubleCheck.provider(com.squareup.queue.redundant.StoredPaymentsQueueConformer_Factory.create(MembersInjectors.<com.squareup.queue.redundant.StoredPaymentsQueueConformer>noOp(), featuresProvider, provideRedundantStoredPaymentsQueueProvider, queueServiceStarterProvider, fileThreadExecutorProvider));
+    this.tasksQueueConformerProvider =
+        DoubleCheck.provider(com.squareup.queue.redundant.TasksQueueConformer_Factory.create(MembersInjectors.<com.squareup.queue.redundant.TasksQueueConformer>noOp(), featuresProvider, provideRedundantTasksQueueProvider, queueServiceStarterProvider, mainThreadProvider));
+    this.queueConformerWatcherProvider =
+        DoubleCheck.provider(com.squareup.queue.redundant.QueueConformerWatcher_Factory.create(storedPaymentsQueueConformerProvider, pendingCapturesQueueConformerProvider, tasksQueueConformerProvider));
+    this.paymentNotifierProvider =
+        DoubleCheck.provider(com.squareup.activity.PaymentNotifier_Factory.create(applicationProvider, featuresProvider, notificationManagerProvider, pendingPaymentsProvider, legacyPendingPaymentsProvider, accountStatusSettingsProvider, clockProvider, starterProvider, isPaySdkAppProvider, notificationWrapperProvider, queueConformerWatcherProvider));
+    this.upgradeNotifierProvider =
+        DoubleCheck.provider(com.squareup.settings.server.UpgradeNotifier_Factory.create(applicationProvider, loggedInScopeRunnerProvider, versionCodeIntegerProvider, accountStatusSettingsProvider, isPaySdkAppProvider, notificationWrapperProvider, maybeX2Provider));
+    this.x2LoggedInRunnerProvider =
+        com.squareup.x2.NoX2LoggedInModule_ProvideX2LoggedInRunnerFactory.create();
+    this.provideSafetyNetWrapperProvider =
+        DoubleCheck.provider(com.squareup.safetynet.SafetyNetModule_ProvideSafetyNetWrapperFactory.create(applicationProvider));
+    this.safetyNetRunnerImplProvider =
+        DoubleCheck.provider(com.squareup.safetynet.SafetyNetRunnerImpl_Factory.create(safetyNetServiceProvider, executorProvider, provideSafetyNetWrapperProvider, featuresProvider));
+    this.provideGcmManagerProvider =
+        DoubleCheck.provider(PaySdkReleaseLoggedInComponent_Module_ProvideGcmManagerFactory.create(builder.module));
+    this.storedPaymentEventBroadcasterProvider =
+        DoubleCheck.provider(com.squareup.queue.bus.StoredPaymentEventBroadcaster_Factory.create(MembersInjectors.<com.squareup.queue.bus.StoredPaymentEventBroadcaster>noOp(), mainThreadProvider, busProvider, provideStoredPaymentsQueueProvider, fileThreadExecutorProvider, queueServiceStarterProvider));
+    this.loggedInUrlMonitorProvider =
+        ApiUrlSelector_LoggedInUrlMonitor_Factory.create(accountStatusProvider, apiUrlSelectorProvider);
+    this.searchResultsLoaderProvider =
+        DoubleCheck.provider(com.squareup.activity.SearchResultsLoader_Factory.create(MembersInjectors.<com.squareup.activity.SearchResultsLoader>noOp(), resProvider, billListServiceHelperProvider, analyticsProvider, rpcSchedulerProvider, mainSchedulerProvider, provideUserTokenProvider, tenderStatusCacheProvider, featuresProvider, voidCompSettingsProvider, activitySearchInstrumentConverterProvider));
+    this.pushNotificationNotifierProvider =
+        DoubleCheck.provider(com.squareup.ui.PushNotificationNotifier_Factory.create(applicationProvider, notificationManagerProvider, observablePushNotificationProvider, notificationWrapperProvider));
+    this.readerEventBusBoyProvider =
+        com.squareup.log.terminal.ReaderEventBusBoy_Factory.create(analyticsProvider);
+    this.noOpBfdSellerProvider =
+        com.squareup.bfd.NoOpBfdSeller_Factory.create();
+    this.provideJumbotronServiceKeyProvider =
+        com.squareup.x2.NoX2LoggedInModule_ProvideJumbotronServiceKeyFactory.create();
+    this.provideMessageCenterMessagesProvider =
+        com.squareup.settings.LoggedInSettingsModule_ProvideMessageCenterMessagesFactory.create(provideUserPreferencesProvider, gsonProvider);
+    this.jumbotronMessageProducerProvider =
+        DoubleCheck.provider(com.squareup.account.JumbotronMessageProducer_Factory.create(messagesServiceProvider, provideMessageCenterMessagesProvider, provideJumbotronServiceKeyProvider));
+    this.loggedInScopeRunnerImplProvider =
+        DoubleCheck.provider(LoggedInScopeRunner_Factory.create(featuresProvider, analyticsProvider, applicationProvider, bleAutoConnectorProvider, busProvider, cardReaderFactoryProvider, transactionProvider, dipperEventHandlerProvider, cardReaderPowerMonitorProvider, activeCardReaderProvider, dippedCardTrackerProvider, readerEarlyPowerupOpportunistProvider, cashDrawerTrackerProvider, newCogsProvider, forwardedPaymentManagerProvider, headsetStateDispatcherProvider, jailKeeperProvider, notificationManagerProvider, paymentNotifierProvider, legacyPendingPaymentsProvider, pendingPaymentsProvider, upgradeNotifierProvider, cacheProvider, provideStarMicronicsUsbScoutProvider, provideTransactionLedgerManagerProvider, provideTasksQueueProvider, paymentCounterProvider, providePendingCapturesQueueProvider, printerScoutSchedulerProvider, realTicketsProvider, provideServerClockProvider, providesLoggedInExecutorProvider, hardwarePrintersAnalyticsLoggerProvider, jumbotronMessageProducerProvider, provideSqlitePrintJobQueueProvider, x2LoggedInRunnerProvider, provideOfflineModeMonitorProvider, provideTicketNumberingProvider, libraryStateProvider, ticketsListSchedulerProvider, apgVasarioCashDrawerProvider, employeeManagementModeDeciderProvider, (Provider) safetyNetRunnerImplProvider, merchantProfileUpdaterProvider, curatedImageProvider, queueBertPublicKeyManagerProvider, predefinedTicketsProvider, ticketCountsCacheProvider, provideGcmManagerProvider, queueServiceStarterProvider, storedPaymentEventBroadcasterProvider, pendingCapturesEventBroadcasterProvider, tasksEventBroadcasterProvider, storedPaymentsQueueConformerProvider, pendingCapturesQueueConformerProvider, tasksQueueConformerProvider, loggedInUrlMonitorProvider, invoiceUnitMetadataCacheProvider, allSalesHistoryLoaderProvider, searchResultsLoaderProvider, provideReaderGuidanceProvider, calculatorEventLoggerProvider, pushNotificationNotifierProvider, readerEventBusBoyProvider, passcodeEmployeeManagementProvider, (Provider) noOpBfdSellerProvider, bankAccountSettingsProvider));
+    this.loggedInDependenciesMembersInjector =
+        com.squareup.account.PendingPreferencesCache_LoggedInDependencies_MembersInjector.create(
+            providePreferencesInProgressProvider, providePreferencesOnDeckProvider);
+    this.afterCaptureProvider =
+        com.squareup.queue.AfterCapture_Factory.create(provideLastCaptureIdProvider, provideTasksQueueProvider);
+    this.addTendersAndCompleteBillTaskMembersInjector =
+        com.squareup.queue.bills.AddTendersAndCompleteBillTask_MembersInjector.create(mainSchedulerProvider, rpcSchedulerProvider, provideTicketsProvider, billCreationServiceProvider, provideTransactionLedgerManagerProvider, provideDanglingAuthProvider, provideLastLocalPaymentServerIdProvider, provideAddTendersRequestServerIsForLocalBillTaskProvider, localReceiptNumberCacheProvider, featuresProvider, loyaltyEventPublisherProvider, accountStatusSettingsProvider);
+    this.captureMembersInjector =
+        com.squareup.queue.Capture_MembersInjector.create(afterCaptureProvider, provideLastCaptureIdProvider, squareMessageQueueProvider, paymentServiceProvider, provideTasksQueueProvider, provideTransactionLedgerManagerProvider, provideTicketsProvider);
+    this.cashMembersInjector =
+        com.squareup.queue.Cash_MembersInjector.create(provideLastLocalPaymentServerIdProvider, paymentServiceProvider, provideTasksQueueProvider, localReceiptNumberCacheProvider, provideTicketsProvider);
+    this.attachContactPostPaymentTaskMembersInjector =
+        com.squareup.queue.crm.AttachContactPostPaymentTask_MembersInjector.create(provideLastLocalPaymentServerIdProvider, provideLastCaptureIdProvider, provideTasksQueueProvider);
+    this.accumulateStatusViaEmailTaskMembersInjector =
+        com.squareup.queue.crm.AccumulateStatusViaEmailTask_MembersInjector.create(loyaltyServiceProvider);
+    this.paymentNotifierSchedulerServiceMembersInjector =
+        com.squareup.activity.PaymentNotifierSchedulerService_MembersInjector.create(paymentNotifierProvider);
+    this.salesHistoryProvider =
+        DoubleCheck.provider(com.squareup.activity.SalesHistory_Factory.create(allSalesHistoryLoaderProvider, searchResultsLoaderProvider));
+    this.ticketDeleteClosedSweeperProvider =
+        DoubleCheck.provider(com.squareup.tickets.TicketDeleteClosedSweeper_Factory.create(MembersInjectors.<com.squareup.tickets.TicketDeleteClosedSweeper>noOp(), mainThreadProvider, realTicketsProvider));
+    this.ticketsSyncSweeperProvider =
+        DoubleCheck.provider(com.squareup.tickets.TicketsSyncSweeper_Factory.create(MembersInjectors.<com.squareup.tickets.TicketsSyncSweeper>noOp(), mainThreadProvider, realTicketsProvider));
+    this.eventStreamAnalyticsProvider =
+        new com_squareup_AppComponentExports_eventStreamAnalytics(builder.appComponentExports);
+    this.addressFormatterProvider =
+        com.squareup.print.sections.AddressFormatter_Factory.create();
+    this.historicalReceiptPayloadFactoryProvider =
+        DoubleCheck.provider(com.squareup.print.payload.HistoricalReceiptPayloadFactory_Factory.create(MembersInjectors.<com.squareup.print.payload.HistoricalReceiptPayloadFactory>noOp(), resProvider, accountStatusSettingsProvider, receiptFormatterProvider, featuresProvider, localeProvider, tipSectionFactoryProvider, paperSignatureSettingsProvider, employeeManagementProvider, voidCompSettingsProvider, forPercentageFormatterPercentageProvider, addressFormatterProvider, phoneNumberHelperProvider, formatterMoneyProvider));
+    this.testReceiptPayloadFactoryProvider =
+        DoubleCheck.provider(com.squareup.print.payload.TestReceiptPayloadFactory_Factory.create(MembersInjectors.<com.squareup.print.payload.TestReceiptPayloadFactory>noOp(), resProvider, accountStatusSettingsProvider, receiptFormatterProvider, featuresProvider, localeProvider, employeeManagementProvider, voidCompSettingsProvider, forPercentageFormatterPercentageProvider, addressFormatterProvider, phoneNumberHelperProvider, formatterMoneyProvider));
+    this.ticketBillPayloadFactoryProvider =
+        DoubleCheck.provider(com.squareup.print.payload.TicketBillPayloadFactory_Factory.create(MembersInjectors.<com.squareup.print.payload.TicketBillPayloadFactory>noOp(), resProvider, accountStatusSettingsProvider, receiptFormatterProvider, featuresProvider, localeProvider, employeeManagementProvider, voidCompSettingsProvider, forPercentageFormatterPercentageProvider, addressFormatterProvider, phoneNumberHelperProvider, formatterMoneyProvider));
+    ((DelegateFactory<LoggedInScopeRunner>) loggedInScopeRunnerProvider)
+        .setDelegatedProvider(loggedInScopeRunnerImplProvider);
+  }
+
   private void initialize6(final Builder builder) {
     // Every provider field read in this method must already hold its provider when the method
     // runs. create receives the field's current value, so a provider assigned later never reaches

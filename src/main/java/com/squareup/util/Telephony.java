@@ -24,7 +24,7 @@ public class Telephony {
     // hand-written table.
     for (Field field : TelephonyManager.class.getDeclaredFields()) {
       String name = field.getName();
-      if (!Modifier.isStatic(field.getModifiers())) continue;
+      if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) continue;
 
       if (name.startsWith("NETWORK_TYPE_")) {
         try {

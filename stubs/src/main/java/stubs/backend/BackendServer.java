@@ -57,6 +57,7 @@ import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.Supplier;
 
 public class BackendServer {
 
@@ -70,6 +71,7 @@ public class BackendServer {
     private final byte[] jwtSecret = new byte[32];
     private HttpServer server;
     private ExecutorService executor;
+    private Supplier<String> squareDeviceCodes;
 
     /** A server answering from the data file shipped in this module. */
     public BackendServer() {
@@ -119,6 +121,12 @@ public class BackendServer {
 
     public BackendState state() {
         return state;
+    }
+
+    /** Gets the drivers' Square device codes from the Square API (its stand-in) instead of making them up. */
+    public BackendServer squareDeviceCodes(Supplier<String> issuer) {
+        squareDeviceCodes = issuer;
+        return this;
     }
 
     public static void main(String[] args) throws Exception {
@@ -773,7 +781,7 @@ public class BackendServer {
     private JsonObject squareCode(JsonObject body) {
         String userId = str(body, "userId");
         if (state.driverByUserId(userId) == null) return envelope(FAILED, "Unknown user.", null);
-        String code = "device-" + randomToken(10);
+        String code = squareDeviceCodes != null ? squareDeviceCodes.get() : "device-" + randomToken(10);
         state.squareDeviceCodes.put(userId, code);
         JsonObject data = new JsonObject();
         data.addProperty("deviceCode", code);

@@ -96,6 +96,11 @@ final class Proto {
         return f == null || f.wireType != 0 ? otherwise : f.varint;
     }
 
+    byte[] bytes(int tag) {
+        Field f = last(tag);
+        return f == null || f.wireType != 2 ? null : f.bytes;
+    }
+
     Proto message(int tag) {
         Field f = last(tag);
         return f == null || f.wireType != 2 ? null : parse(f.bytes);
@@ -159,7 +164,10 @@ final class Proto {
         }
 
         Writer message(int tag, Writer message) {
-            byte[] b = message.bytes();
+            return bytes(tag, message.bytes());
+        }
+
+        Writer bytes(int tag, byte[] b) {
             key(tag, 2);
             raw(b.length);
             out.write(b, 0, b.length);

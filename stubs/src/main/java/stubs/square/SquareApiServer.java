@@ -8,9 +8,12 @@
  *    issueDeviceCode() is exchanged, once, for a session token; any other code gets 401;
  *  - GET  /1.0/account/status (JSON): the account of the session's merchant, with
  *    features.devplatmobile.use_paysdk true; 401 without a known session;
+ *  - POST /1.0/items/sync (protobuf): answers each request of the catalog sync's batch for an
+ *    empty catalog (a new session id, server version 1, no objects);
  *  - POST /1.0/bills/add-tenders (protobuf): gives the bill and each tender a server id and
  *    authorizes card tenders for their total; a card whose last four digits are DECLINED_SUFFIX is
- *    declined;
+ *    declined; a chip card's number is read from the reader's data and the issuer's answer goes
+ *    back for the reader;
  *  - POST /1.0/bills/complete-bill and /1.0/bills/cancel-bill (protobuf): closes a bill it
  *    authorized; an unknown bill is refused.
  * Request bodies may be gzip-encoded. In-process: new SquareApiServer().start(0); as a process:
@@ -36,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.GZIPInputStream;
 
 public class SquareApiServer {
@@ -80,6 +84,7 @@ public class SquareApiServer {
     private final Map<String, JsonObject> clients = new LinkedHashMap<>();
     private final Map<String, Merchant> deviceCodes = new LinkedHashMap<>();
     private final Map<String, Merchant> sessions = new LinkedHashMap<>();
+    private final AtomicLong nextSyncSession = new AtomicLong();
     private final Map<String, Bill> billsByClientId = new LinkedHashMap<>();
 
     public static void main(String[] args) throws IOException {
@@ -143,6 +148,8 @@ public class SquareApiServer {
                 login(ex, body);
             } else if (method.equals("GET") && path.equals("/1.0/account/status")) {
                 accountStatus(ex);
+            } else if (method.equals("POST") && path.equals("/1.0/items/sync")) {
+                syncItems(ex, body);
             } else if (method.equals("POST") && path.equals("/1.0/bills/add-tenders")) {
                 addTenders(ex, body);
             } else if (method.equals("POST") && (path.equals("/1.0/bills/complete-bill")
@@ -156,6 +163,26 @@ public class SquareApiServer {
         } finally {
             ex.close();
         }
+    }
+
+    /**
+     * The catalog sync's request batch: each request gets a response with its id; the merchant's
+     * catalog is empty, at server version 1.
+     */
+    private void syncItems(HttpExchange ex, byte[] body) throws IOException {
+        Proto.Writer batch = new Proto.Writer();
+        for (Proto request : Proto.parse(body).messages(1)) {
+            Proto.Writer response = new Proto.Writer().varint(1, request.varint(1, 0));
+            if (request.message(1050) != null) { // create_session_request
+                response.message(1050, new Proto.Writer().varint(1, nextSyncSession.incrementAndGet()));
+            } else if (request.message(1051) != null) { // get_request
+                response.message(1051, new Proto.Writer().varint(1, 1).varint(3, 0));
+            } else if (request.message(1052) != null) { // put_request
+                response.message(1052, new Proto.Writer());
+            }
+            batch.message(1, response);
+        }
+        send(ex, 200, PROTO, batch.bytes());
     }
 
     private synchronized void clientSettings(HttpExchange ex, String clientId) throws IOException {
@@ -215,6 +242,10 @@ public class SquareApiServer {
         status.addProperty("success", true);
         status.add("user", user);
         status.add("features", features);
+        // Sections the SDK reads without a null check; their fields take the SDK's defaults.
+        for (String section : new String[] {"gift_cards", "manager_mode_restrictions", "preferences"}) {
+            status.add(section, new JsonObject());
+        }
         status.addProperty("server_time", java.time.Instant.now().toString());
         sendJson(ex, 200, status);
     }
@@ -248,14 +279,17 @@ public class SquareApiServer {
             Proto total = amounts == null ? null : amounts.message(3); // total_money
             long cents = total == null ? 0 : total.varint(1, 0);
             Proto card = cardOf(tender);
-            boolean declined = card != null && DECLINED_SUFFIX.equals(card.string(3));
+            String pan = readerPan(addTender);
+            String last4 = card != null && card.string(3) != null ? card.string(3)
+                    : pan == null ? null : pan.substring(pan.length() - 4);
+            boolean declined = DECLINED_SUFFIX.equals(last4);
             String tenderServerId = "tender-" + UUID.randomUUID();
             Proto tenderIds = tender.message(1);
             Proto.Writer out = tender.copyWithout(1, 3, 4)
                     .message(1, idPair(tenderServerId, tenderIds == null ? null : tenderIds.string(2)))
                     .varint(3, declined ? 1 : 2); // read_only_state: LOST or AWAITING_MERCHANT_TIP
             Proto method = tender.message(4);
-            if (method != null) out.message(4, authorize(method, total, declined));
+            if (method != null) out.message(4, authorize(method, total, declined, pan));
             response.message(3, new Proto.Writer()
                     .message(1, declined
                             ? status(false, "Card declined", "The card was declined.")
@@ -280,19 +314,67 @@ public class SquareApiServer {
         return cardTender == null ? null : cardTender.message(1);
     }
 
-    /** The tender's method with the card authorization (or decline) filled in. */
-    private static Proto.Writer authorize(Proto method, Proto total, boolean declined) {
+    /**
+     * The card number a chip reader put in its authorization request (AddTender.payment_instrument
+     * .card_data.a10_card.encrypted_reader_data, EMV tag 5A), or null.
+     */
+    private static String readerPan(Proto addTender) {
+        Proto instrument = addTender.message(2);
+        Proto cardData = instrument == null ? null : instrument.message(1);
+        Proto a10 = cardData == null ? null : cardData.message(9);
+        byte[] pan = a10 == null ? null : findTag(a10.bytes(1), 0x5A);
+        if (pan == null) return null;
+        StringBuilder digits = new StringBuilder();
+        for (byte b : pan) digits.append(String.format("%02X", b));
+        return digits.toString().replace("F", "");
+    }
+
+    /** Bills brand of a card number: VISA, MASTERCARD, AMERICAN_EXPRESS, DISCOVER or UNKNOWN. */
+    private static int brand(String pan) {
+        return pan.startsWith("4") ? 2 : pan.matches("5[1-5].*") ? 3 : pan.matches("3[47].*") ? 4
+                : pan.startsWith("6") ? 5 : 1;
+    }
+
+    /** The value of a tag in a flat TLV list (one- or two-byte tags, short lengths), or null. */
+    private static byte[] findTag(byte[] data, int wanted) {
+        int i = 0;
+        while (data != null && i < data.length) {
+            int tag = data[i++] & 0xFF;
+            if ((tag & 0x1F) == 0x1F && i < data.length) tag = (tag << 8) | (data[i++] & 0xFF);
+            if (i >= data.length) return null;
+            int length = data[i++] & 0xFF;
+            if (i + length > data.length) return null;
+            if (tag == wanted) return java.util.Arrays.copyOfRange(data, i, i + length);
+            i += length;
+        }
+        return null;
+    }
+
+    /**
+     * The tender's method with the card authorization (or decline) filled in; for a chip card the
+     * card's brand and last digits from the reader's data, and the issuer's answer for the reader
+     * (EMV tag 8A in emv.read_only_plaintext_emv_data: "00" approves, "05" declines).
+     */
+    private static Proto.Writer authorize(Proto method, Proto total, boolean declined, String pan) {
         Proto cardTender = method.message(2);
         if (cardTender == null) return method.copyWithout();
         Proto.Writer authorization = new Proto.Writer();
-        if (declined) {
-            authorization.varint(4, 1); // decline_reason
-        } else {
+        if (!declined) {
             authorization.string(1, String.format("%06d", Math.abs(UUID.randomUUID().hashCode()) % 1000000));
             if (total != null) authorization.message(2, total.copyWithout());
         }
-        return method.copyWithout(2)
-                .message(2, cardTender.copyWithout(4).message(4, authorization));
+        Proto card = cardTender.message(1);
+        Proto.Writer out = cardTender.copyWithout(1, 4, 5).message(4, authorization);
+        if (pan != null) {
+            out.message(1, (card == null ? new Proto.Writer() : card.copyWithout(2, 3))
+                    .varint(2, brand(pan)).string(3, pan.substring(pan.length() - 4)));
+        } else if (card != null) {
+            out.message(1, card.copyWithout());
+        }
+        Proto emv = cardTender.message(5);
+        out.message(5, (emv == null ? new Proto.Writer() : emv.copyWithout(6))
+                .bytes(6, new byte[] { (byte) 0x8A, 2, '0', (byte) (declined ? '5' : '0') }));
+        return method.copyWithout(2).message(2, out);
     }
 
     private synchronized void closeBill(HttpExchange ex, byte[] body, boolean complete)

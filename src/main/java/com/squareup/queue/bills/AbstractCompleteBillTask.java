@@ -103,7 +103,7 @@ public abstract class AbstractCompleteBillTask extends BillTask implements Enque
       redactedTenders.add(Tender.ADAPTER.redact(tender));
     }
     return new CompleteBill(CompleteBillRequest.ADAPTER.redact(request), itemizations, adjustments,
-        redactedTenders, ticketId, null);
+        redactedTenders, null, ticketId);
   }
 
   @Override public IdPair getBillId() {

@@ -23,7 +23,7 @@ public class CompleteBill extends AbstractCompleteBillTask implements CaptureTas
   public CompleteBill(CompleteBillRequest request, List<ItemizationMessage> itemizations,
       List<AdjustmentMessage> discounts, List<Tender> tenders, String clientId,
       @Nullable String ticketId) {
-    super(request, itemizations, discounts, tenders, clientId, ticketId);
+    super(request, itemizations, discounts, tenders, ticketId, clientId);
   }
 
   /**

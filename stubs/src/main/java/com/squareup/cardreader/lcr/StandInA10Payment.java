@@ -10,9 +10,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the payment state of the native A10 reader library (the library and the reader can't
  * be had here). It answers as a connected reader with a chip card slot does: a started payment waits
  * for a card; with a card in the slot the reader reports its presence and asks for authorization
- * (amount in tag 9F02); the issuer's answer decides the outcome (Authorisation Response Code, tag 8A,
- * "00" approves, anything else declines). Callbacks reach the payment feature by method name, as the
- * native library's do.
+ * (card number in tag 5A, amount in tag 9F02); the issuer's answer decides the outcome
+ * (Authorisation Response Code, tag 8A, "00" approves, anything else declines). Callbacks reach
+ * the payment feature by method name, as the native library's do.
  */
 final class StandInA10Payment {
   private static final int APPROVED = 0;
@@ -97,6 +97,7 @@ final class StandInA10Payment {
     authorizing = true;
     ByteArrayOutputStream arqc = new ByteArrayOutputStream();
     tlv(arqc, 0x9F27, new byte[] { (byte) 0x80 }); // ARQC
+    tlv(arqc, 0x5A, panBcd(insertedCard[0])); // the card number, for the issuer
     tlv(arqc, 0x9F02, bcd(amount));
     call("onAuthorizationRequest", arqc.toByteArray(), new byte[0], cardInfo(), false);
   }
@@ -142,6 +143,16 @@ final class StandInA10Payment {
     for (int i = 5; i >= 0; i--) {
       bytes[i] = (byte) ((value % 10) | ((value / 10 % 10) << 4));
       value /= 100;
+    }
+    return bytes;
+  }
+
+  /** A card number as EMV writes it: two digits a byte, padded with F. */
+  private static byte[] panBcd(String pan) {
+    String digits = pan.length() % 2 == 0 ? pan : pan + "F";
+    byte[] bytes = new byte[digits.length() / 2];
+    for (int i = 0; i < bytes.length; i++) {
+      bytes[i] = (byte) Integer.parseInt(digits.substring(2 * i, 2 * i + 2), 16);
     }
     return bytes;
   }

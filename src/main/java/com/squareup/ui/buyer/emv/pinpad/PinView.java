@@ -64,7 +64,7 @@ public class PinView extends LinearLayout implements HasSpot {
     // in.
     padlock.setSubmitEnabled(false);
     padlock.setOnKeyPressListener(new InternalListener());
-    padlock.setTypeface(MarketFont.getTypeface(res, MarketFont.Weight.LIGHT, false, false));
+    padlock.setTypeface(MarketFont.getTypeface(getResources(), MarketFont.Weight.LIGHT, false, false));
 
     // This X cancels exactly like the pad's cancel key.
     MarinGlyphView fakeUpButton = Views.findById(this, R.id.fake_up_button);

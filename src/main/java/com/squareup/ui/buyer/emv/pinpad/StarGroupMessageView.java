@@ -36,8 +36,9 @@ public class StarGroupMessageView extends LinearLayout {
     addView(message);
   }
 
-  @Override protected void onAttachedToWindow() {
-    super.onAttachedToWindow();
+  /** Taken before the parent PinView's onFinishInflate, whose presenter drives the stars on load. */
+  @Override protected void onFinishInflate() {
+    super.onFinishInflate();
     presenter.takeView(this);
   }
 
