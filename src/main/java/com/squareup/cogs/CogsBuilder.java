@@ -25,8 +25,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -88,7 +90,7 @@ public class CogsBuilder {
         syntheticTableReaders, catalogClock, fileThreadEnforcer);
     return new RealCogs(storeFactory, new LongFile(persistentFactory), syntheticTableReaders,
         mainScheduler, mainThread, fileThreadEnforcer, userDirectory, endpoint,
-        new EndpointMessageHandler(endpoint, mainThread), fileThreadExecutor, catalogAnalytics,
+        new EndpointMessageHandler(endpoint, mainThread, fileThreadExecutor), fileThreadExecutor, catalogAnalytics,
         catalogClock, dispatcher);
   }
 
@@ -119,11 +121,13 @@ public class CogsBuilder {
   static final class EndpointMessageHandler implements CatalogMessage.Handler {
     private final CatalogEndpoint endpoint;
     private final MainThread mainThread;
+    private final Executor fileThread;
     private final Executor network = Executors.newSingleThreadExecutor();
 
-    EndpointMessageHandler(CatalogEndpoint endpoint, MainThread mainThread) {
+    EndpointMessageHandler(CatalogEndpoint endpoint, MainThread mainThread, Executor fileThread) {
       this.endpoint = endpoint;
       this.mainThread = mainThread;
+      this.fileThread = fileThread;
     }
 
     @Override public void send(final List<CatalogMessage> messages,
@@ -167,7 +171,7 @@ public class CogsBuilder {
       });
     }
 
-    private static void deliver(Map<Long, CatalogMessage> byId, List<Response> responses,
+    private void deliver(Map<Long, CatalogMessage> byId, List<Response> responses,
         SyncError sendError, SyncCallback<Void> callback) {
       if (sendError != null) {
         callback.call(SyncResults.<Void>error(sendError));
@@ -181,15 +185,22 @@ public class CogsBuilder {
           }
         }
       };
+      Set<CatalogMessage> answered = new HashSet<>();
       for (Response response : responses) {
         CatalogMessage message = byId.get(response.id);
-        if (message != null) message.onResponse(response, collect);
+        if (message != null) {
+          message.onResponse(response, collect);
+          answered.add(message);
+        }
       }
+      // A message is complete, and its version sync may be committed, once its response is in.
       for (CatalogMessage message : byId.values()) {
-        message.onComplete(false, collect);
+        message.onComplete(answered.contains(message), collect);
       }
-      callback.call(firstError[0] == null ? SyncResults.<Void>empty()
-          : SyncResults.<Void>error(firstError[0].error));
+      // The messages apply their answers in tasks on the file thread, which report back on the main
+      // thread: the callback comes after them.
+      fileThread.execute(() -> mainThread.execute(() -> callback.call(firstError[0] == null
+          ? SyncResults.<Void>empty() : SyncResults.<Void>error(firstError[0].error))));
     }
   }
 }

@@ -8,8 +8,8 @@
  *    issueDeviceCode() is exchanged, once, for a session token; any other code gets 401;
  *  - GET  /1.0/account/status (JSON): the account of the session's merchant, with
  *    features.devplatmobile.use_paysdk true; 401 without a known session;
- *  - POST /1.0/items/sync (protobuf): answers each request of the catalog sync's batch for an
- *    empty catalog (a new session id, server version 1, no objects);
+ *  - POST /1.0/items/sync (protobuf): answers each request of the catalog sync's batch for a
+ *    catalog that holds only its configuration (a new session id, server version 1);
  *  - POST /1.0/bills/add-tenders (protobuf): gives the bill and each tender a server id and
  *    authorizes card tenders for their total; a card whose last four digits are DECLINED_SUFFIX is
  *    declined; a chip card's number is read from the reader's data and the issuer's answer goes
@@ -167,16 +167,27 @@ public class SquareApiServer {
 
     /**
      * The catalog sync's request batch: each request gets a response with its id; the merchant's
-     * catalog is empty, at server version 1.
+     * catalog holds only its configuration, at server version 1.
      */
     private void syncItems(HttpExchange ex, byte[] body) throws IOException {
+        Merchant merchant = merchantOf(ex);
+        if (merchant == null) {
+            sendJson(ex, 401, error("Not logged in", "The session is unknown."));
+            return;
+        }
         Proto.Writer batch = new Proto.Writer();
         for (Proto request : Proto.parse(body).messages(1)) {
             Proto.Writer response = new Proto.Writer().varint(1, request.varint(1, 0));
             if (request.message(1050) != null) { // create_session_request
                 response.message(1050, new Proto.Writer().varint(1, nextSyncSession.incrementAndGet()));
             } else if (request.message(1051) != null) { // get_request
-                response.message(1051, new Proto.Writer().varint(1, 1).varint(3, 0));
+                // The catalog's one object: its configuration (type 20), image tiles (page layout 2).
+                Proto.Writer configuration = new Proto.Writer()
+                        .message(2, new Proto.Writer().string(1, "config-" + merchant.token)
+                                .message(2, new Proto.Writer().varint(101, 20)))
+                        .varint(3, 1)
+                        .message(1022, new Proto.Writer().string(1, "config-" + merchant.token).varint(2, 2));
+                response.message(1051, new Proto.Writer().varint(1, 1).message(2, configuration).varint(3, 1));
             } else if (request.message(1052) != null) { // put_request
                 response.message(1052, new Proto.Writer());
             }
@@ -237,6 +248,7 @@ public class SquareApiServer {
         JsonObject features = new JsonObject();
         features.add("devplatmobile", devplat);
         features.addProperty("payment_cards", true);
+        features.addProperty("eligible_for_square_card_processing", true);
         features.addProperty("use_r12", true);
         JsonObject status = new JsonObject();
         status.addProperty("success", true);
