@@ -3,9 +3,14 @@ package com.squareup.api;
 import com.squareup.dagger.LoggedInScope;
 import com.squareup.dagger.SingleIn;
 import com.squareup.paysdk.TransactionResult;
+import com.squareup.paysdk.transaction.Card;
 import com.squareup.paysdk.transaction.DateTime;
+import com.squareup.paysdk.transaction.Money;
 import com.squareup.paysdk.transaction.Order;
 import com.squareup.paysdk.transaction.Tender;
+import com.squareup.paysdk.transaction.TenderCardDetails;
+import com.squareup.protos.client.bills.CardTender;
+import com.squareup.protos.client.bills.Cart;
 import com.squareup.util.Times;
 
 import java.util.ArrayList;
@@ -72,6 +77,58 @@ public class PaySdkTransactionResultHolder {
             .build());
       }
     }
+  }
+
+  /** Records a captured bill: its totals and its tenders, as the pay SDK reports them. */
+  public synchronized void recordBill(Cart.Amounts amounts,
+      List<com.squareup.protos.client.bills.Tender> billTenders) {
+    Money zero = Money.create(0, money(amounts.total_money).currencyCode());
+    order = Order.builder()
+        .totalMoney(money(amounts.total_money))
+        .totalTipMoney(amounts.tip_money == null ? zero : money(amounts.tip_money))
+        .totalTaxMoney(amounts.tax_money == null ? zero : money(amounts.tax_money))
+        .build();
+    tenders.clear();
+    for (com.squareup.protos.client.bills.Tender tender : billTenders) {
+      CardTender.Card card =
+          tender.method == null || tender.method.card_tender == null ? null
+              : tender.method.card_tender.card;
+      boolean giftCard = card != null && card.brand == CardTender.Card.Brand.SQUARE_GIFT_CARD_V2;
+      tenders.add(Tender.builder()
+          .clientId(tender.tender_id_pair.client_id)
+          .serverId(tender.tender_id_pair.server_id)
+          .createdAt(DateTime.create(tender.tendered_at != null ? tender.tendered_at.date_string
+              : Times.asIso8601(new Date())))
+          .totalMoney(money(tender.amounts.total_money))
+          .tipMoney(tender.amounts.tip_money == null ? zero : money(tender.amounts.tip_money))
+          .type(tender.type == com.squareup.protos.client.bills.Tender.Type.CARD
+              ? (giftCard ? Tender.Type.SQUARE_GIFT_CARD : Tender.Type.CARD)
+              : tender.type == com.squareup.protos.client.bills.Tender.Type.CASH ? Tender.Type.CASH
+                  : Tender.Type.OTHER)
+          .cardDetails(card == null || giftCard ? null : TenderCardDetails.builder()
+              .card(Card.create(cardBrand(card.brand), card.pan_suffix))
+              .entryMethod(entryMethod(card.entry_method))
+              .build())
+          .build());
+    }
+  }
+
+  private static Money money(com.squareup.protos.common.Money money) {
+    return Money.create(money.amount, Money.CurrencyCode.valueOf(money.currency_code.name()));
+  }
+
+  private static Card.Brand cardBrand(CardTender.Card.Brand brand) {
+    for (Card.Brand known : Card.Brand.values()) {
+      if (brand != null && known.name().equals(brand.name())) return known;
+    }
+    return Card.Brand.OTHER_BRAND;
+  }
+
+  private static TenderCardDetails.EntryMethod entryMethod(CardTender.Card.EntryMethod method) {
+    for (TenderCardDetails.EntryMethod known : TenderCardDetails.EntryMethod.values()) {
+      if (method != null && known.name().equals(method.name())) return known;
+    }
+    return TenderCardDetails.EntryMethod.UNKNOWN;
   }
 
   /** The result gathered so far, which is then forgotten. */

@@ -12,7 +12,11 @@ import com.squareup.loyalty.LoyaltyEventPublisher;
 import com.squareup.otto.Bus;
 import com.squareup.payment.ledger.TransactionLedgerManager;
 import com.squareup.payment.tender.BaseTender;
+import com.squareup.protos.client.ISO8601Date;
+import com.squareup.protos.client.IdPair;
+import com.squareup.protos.client.Merchant;
 import com.squareup.protos.client.bills.AddTendersRequest;
+import com.squareup.protos.client.bills.Bill;
 import com.squareup.protos.client.bills.AddTendersResponse;
 import com.squareup.protos.common.CurrencyCode;
 import com.squareup.settings.server.AccountStatusSettings;
@@ -38,6 +42,7 @@ import com.squareup.protos.client.bills.CancelBillRequest;
 import com.squareup.queue.CancelTask;
 import com.squareup.queue.bills.CancelBill;
 import com.squareup.queue.bills.CompleteBill;
+import com.squareup.util.ISO8601Dates;
 import com.squareup.server.payment.AdjustmentMessage;
 import com.squareup.server.payment.ItemizationMessage;
 import com.squareup.servercall.CallState;
@@ -97,6 +102,7 @@ public class BillPayment extends Payment
     final BillPaymentLocalStrategy.Factory localStrategyFactory;
     final Analytics analytics;
     final SkipReceiptScreenSettings skipReceiptScreenSettings;
+    final PaySdkTransactionResultHolder transactionResultHolder;
 
     @Inject public Factory(TransactionLedgerManager transactionLedgerManager,
         BackgroundCaptor backgroundCaptor, CurrencyCode currencyCode, Scheduler mainScheduler,
@@ -125,6 +131,7 @@ public class BillPayment extends Payment
       this.localStrategyFactory = localStrategyFactory;
       this.analytics = analytics;
       this.skipReceiptScreenSettings = skipReceiptScreenSettings;
+      this.transactionResultHolder = transactionResultHolder;
     }
 
     public BillPayment create(boolean singleTender, Order order, String delegateTo,
@@ -147,6 +154,8 @@ public class BillPayment extends Payment
   private final List<AddTendersRequest> addTendersRequests = new ArrayList<>();
   private BaseTender lastAddedTender;
   private BaseTender lastDeclinedTender;
+  /** The server's id for the bill, from the first add-tenders answer that names it. */
+  private String billServerId;
   private CompleteBill completeBill;
   private boolean captured;
   private boolean roundedWithoutTender;
@@ -423,6 +432,9 @@ public class BillPayment extends Payment
   private CallState<AddTendersResponse> applyResponse(AddTendersResponse response) {
     List<BaseTender> sent = new ArrayList<>(tendersInFlight);
     boolean allSucceeded = response.status != null && response.status.success;
+    if (response.bill_id_pair != null && response.bill_id_pair.server_id != null) {
+      billServerId = response.bill_id_pair.server_id;
+    }
     for (BaseTender tender : sent) {
       AddedTender added = findAddedTender(response, tender.clientId);
       Status status = added == null ? response.status : added.status;
@@ -459,6 +471,10 @@ public class BillPayment extends Payment
       }
     }
     return null;
+  }
+
+  @Override public IdPair getBillId() {
+    return super.getBillId().newBuilder().server_id(billServerId).build();
   }
 
   @Override public boolean hasRequestedAuthorization() {
@@ -524,12 +540,20 @@ public class BillPayment extends Payment
           .extra_tender_details(tender.getCompleteTenderDetails())
           .build());
     }
+    ISO8601Date now = ISO8601Dates.now();
     CompleteBillRequest request = new CompleteBillRequest.Builder()
         .bill_id_pair(getBillId())
+        .merchant(new Merchant.Builder()
+            .merchant_token(factory.settings.getUserSettings().getToken())
+            .build())
         .tender(completeTenders)
+        .cart(getOrder().getCartProtoForBill(getTotal(), getTip(), null))
+        .dates(new Bill.Dates.Builder().created_at(now).completed_at(now).build())
+        .complete_bill_type(CompleteBillRequest.CompleteBillType.COMPLETE_BILL_HUMAN_INITIATED)
         .build();
     completeBill = new CompleteBill(request, Collections.<ItemizationMessage>emptyList(),
         Collections.<AdjustmentMessage>emptyList(), tenders, getUniqueClientId(), getTicketId());
+    factory.transactionResultHolder.recordBill(request.cart.amounts, tenders);
     return completeBill;
   }
 

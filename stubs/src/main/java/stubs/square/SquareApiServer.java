@@ -254,6 +254,11 @@ public class SquareApiServer {
         status.addProperty("success", true);
         status.add("user", user);
         status.add("features", features);
+        // The card payment range the SDK checks a charge against, in cents.
+        JsonObject limits = new JsonObject();
+        limits.addProperty("transaction_min_cents", 100);
+        limits.addProperty("transaction_max_cents", 5_000_000);
+        status.add("limits", limits);
         // Sections the SDK reads without a null check; their fields take the SDK's defaults.
         for (String section : new String[] {"gift_cards", "manager_mode_restrictions", "preferences"}) {
             status.add(section, new JsonObject());

@@ -31,6 +31,7 @@ import com.squareup.ui.main.RegisterTreeKey;
 import com.squareup.ui.settings.signatureAndReceipt.SkipReceiptScreenSettings;
 import com.squareup.util.Device;
 import com.squareup.util.Res;
+import java.security.InvalidKeyException;
 
 /**
  * Decides which buyer facing screen comes next in a payment: ticket name, tip, authorization,
@@ -82,13 +83,15 @@ public class BuyerWorkflow {
 
   /**
    * The first screen of the buyer flow. A tender still in edit is tipped before it is
-   * authorized; {@code useCardPresence} keeps the buyer on the ticket name screen first.
+   * authorized; with kitchen printing (and no auto numbering) an unnamed cart is named first.
    */
   public InBuyerScope getFirstScreen(BuyerScope scope, boolean useCardPresence) {
     if (transaction.hasInvoicePayment()) {
       return new InvoicePaidScreen(scope);
     }
-    if (transaction.canStillNameCart() && !transaction.hasOrderTicketName()) {
+    if (printerStations.hasEnabledKitchenPrintingStations()
+        && !printerStations.isTicketAutoNumberingEnabled() && !transaction.hasTicket()
+        && transaction.canStillNameCart() && !transaction.hasOrderTicketName()) {
       return new BuyerOrderTicketNameScreen(scope);
     }
     return getFirstScreenAfterTicketName(scope);
@@ -140,7 +143,14 @@ public class BuyerWorkflow {
     return getReceiptScreen(scope);
   }
 
+  /** The payment is captured and its receipt made, which the receipt screen shows. */
   public InBuyerScope getReceiptScreen(BuyerScope scope) {
+    try {
+      paymentCapturer.capture(transaction.requirePayment().isStoreAndForward());
+    } catch (InvalidKeyException e) {
+      throw new RuntimeException(e);
+    }
+    transaction.endCurrentTenderAndCreateReceipt();
     return new ReceiptScreen(scope, true);
   }
 

@@ -1,0 +1,225 @@
+package com.jallevan.dc.taximeter.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.pm.Signature;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.jallevan.dc.taximeter.App;
+import com.jallevan.dc.taximeter.R;
+import com.jallevan.dc.taximeter.activities.FinalizeTripActivity;
+import com.jallevan.dc.taximeter.extensions.LogOnCrashHandler;
+import com.jallevan.dc.taximeter.managers.PaymentManager;
+import com.jallevan.dc.taximeter.managers.TripManager;
+import com.jallevan.dc.taximeter.model.PaymentManagerStatus;
+import com.jallevan.dc.taximeter.model.PaymentMethod;
+import com.jallevan.dc.taximeter.model.PaymentServiceProvider;
+import com.jallevan.dc.taximeter.model.Trip;
+import com.squareup.http.Server;
+import com.squareup.ui.ApiActivity;
+import com.squareup.ui.main.ApiMainActivity;
+import com.squareup.ui.settings.paymentdevices.CardReadersCardView;
+import java.io.File;
+import java.io.FileInputStream;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+import stubs.backend.BackendServer;
+import stubs.square.SquareApiServer;
+
+/**
+ * Job: a driver of the Square garage logs in. The app installs the Square pay SDK (its API
+ * pointed at the Square stand-in by com.squareup.http.server_url), fetches a device code from the
+ * backend (which has it issued by Square) and logs the SDK in with it; asked to pair readers, the
+ * driver opens the SDK's reader management. The finished trip is paid by a card keyed in on the
+ * SDK's charge screens: the stand-in authorizes it, and the SDK's result marks the trip paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SquareCardJobTest {
+  private static BackendServer backend;
+  private static SquareApiServer square;
+
+  @BeforeClass public static void servers() throws Exception {
+    // The SDK's crash handler is installed once per process; an earlier test's app may have
+    // wrapped it in its own since, and this test's app installs it again as it is created.
+    while (Thread.getDefaultUncaughtExceptionHandler() instanceof LogOnCrashHandler) {
+      Thread.setDefaultUncaughtExceptionHandler(
+          ReflectionHelpers.getField(Thread.getDefaultUncaughtExceptionHandler(), "handler"));
+    }
+    square = new SquareApiServer().start(0);
+    System.setProperty(Server.URL_OVERRIDE_PROPERTY, square.baseUrl() + "/");
+    SquareApiServer.Merchant merchant = new SquareApiServer.Merchant("MCAB101", "Central Cab", "US", "USD");
+    backend = new BackendServer().squareDeviceCodes(() -> square.issueDeviceCode(merchant)).start(0);
+    System.setProperty("taximeter.api.baseUrl", backend.baseUrl());
+  }
+
+  @AfterClass public static void stopServers() {
+    backend.stop();
+    square.stop();
+  }
+
+  /** Signs the installed app with a new certificate; its SHA-1 fingerprint, as Square's app settings list it. */
+  private static String signApp(App app) throws Exception {
+    File store = File.createTempFile("taximeter", ".p12");
+    store.delete();
+    new ProcessBuilder("keytool", "-genkeypair", "-alias", "app", "-keyalg", "RSA", "-dname", "CN=Central Cab",
+        "-keystore", store.getPath(), "-storepass", "taximeter", "-storetype", "PKCS12").start().waitFor();
+    KeyStore keys = KeyStore.getInstance("PKCS12");
+    try (FileInputStream in = new FileInputStream(store)) {
+      keys.load(in, "taximeter".toCharArray());
+    }
+    byte[] certificate = keys.getCertificate("app").getEncoded();
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new Signature[] {new Signature(certificate)};
+    StringBuilder hex = new StringBuilder();
+    for (byte b : MessageDigest.getInstance("SHA-1").digest(certificate)) {
+      hex.append(hex.length() > 0 ? ":" : "").append(String.format("%02X", b));
+    }
+    return hex.toString();
+  }
+
+  @Test public void cardPaymentGoesThroughTheSdkToSquareAndIsRecordedOnTheTrip() throws Exception {
+    App app = Driver.app();
+    square.registerClient("standin-square-application", "Central Cab", app.getPackageName(), signApp(app));
+    assertTrue(Driver.logIn(Driver.verified(), "meter1001"));
+    PaymentManager payments = app.paymentManager;
+    List<PaymentManagerStatus> statuses = new ArrayList<>();
+    payments.getStatus().subscribe(statuses::add);
+
+    TripManager trips = app.tripManager;
+    Trip trip = trips.hired(trips.getAvailableRates()[0], null, null);
+    Driver.runTimer();
+    assertTrue(Driver.waitFor(() -> trip.getDurationInMilliseconds() >= 1500));
+    trips.end();
+
+    FinalizeTripActivity finalize = Robolectric.buildActivity(FinalizeTripActivity.class).setup().get();
+    assertEquals(PaymentServiceProvider.Square, payments.getService());
+    assertTrue("logged in to Square", Driver.waitFor(() -> statuses.contains(PaymentManagerStatus.LoggedIn), 30_000));
+    assertTrue("the backend's code", backend.state().isSquareDeviceCode(app.getSquareSettings().getDeviceCode()));
+
+    AlertDialog pair = ShadowAlertDialog.getLatestAlertDialog();
+    pair.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    assertTrue(Driver.waitFor(payments::isPairingDone));
+    Intent readers = startedFor(finalize);
+    assertNotNull("reader management asked for", readers);
+    NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+    ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+    shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    ApiMainActivity screens = handedOn(readers);
+    // The loading screen leaves after a short delay, once the catalog has synced.
+    assertTrue("the card readers screen", Driver.waitFor(() -> {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return findView(screens.getWindow().getDecorView(), CardReadersCardView.class) != null;
+    }));
+
+    screens.finish();
+
+    // The trip's card payment: the rider's card keyed in on the SDK's charge screens.
+    finalize.findViewById(R.id.payCardButton).performClick();
+    Intent charge = startedFor(finalize);
+    assertNotNull("the charge asked for", charge);
+    ApiMainActivity chargeScreens = handedOn(charge);
+    View sdk = chargeScreens.getWindow().getDecorView();
+    keyCard(sdk, "4111111111111111");
+    assertTrue("authorized", Driver.waitFor(() -> {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return findText(sdk, "Payment Complete") != null;
+    }));
+    SquareApiServer.Bill bill = square.bills().get(0);
+    assertEquals(Collections.singletonList(trip.getFinalAmount().movePointRight(2).longValueExact()),
+        bill.authorizedAmounts);
+    sdk.findViewById(com.squareup.registerlib.R.id.no_receipt_button).performClick();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    sdk.findViewById(com.squareup.registerlib.R.id.new_sale).performClick();
+    assertTrue(Driver.waitFor(() -> {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return chargeScreens.isFinishing();
+    }));
+    // The SDK's entry screen forwarded the result to the app's screen.
+    shadowOf(finalize).receiveResult(charge, shadowOf(chargeScreens).getResultCode(),
+        shadowOf(chargeScreens).getResultIntent());
+    assertTrue("paid", Driver.waitFor(() -> trip.getTransactionId() != null));
+    assertEquals(bill.clientId, trip.getTransactionId());
+    assertEquals(PaymentMethod.Card, trip.getPaidWith());
+    assertEquals(PaymentServiceProvider.Square, trip.getPaymentService());
+  }
+
+  /** The SDK request the app's screen started for a result last. */
+  private static Intent startedFor(Activity screen) {
+    Intent request = null;
+    for (ShadowActivity.IntentForResult i; (i = shadowOf(screen).getNextStartedActivityForResult()) != null; ) {
+      if (ApiActivity.class.getName().equals(i.intent.getComponent().getClassName())) request = i.intent;
+    }
+    return request;
+  }
+
+  /** The SDK's entry screen checks the request against the app's Square settings and hands it on. */
+  private static ApiMainActivity handedOn(Intent request) throws InterruptedException {
+    Activity entry = Robolectric.buildActivity(ApiActivity.class, request).setup().get();
+    assertTrue(Driver.waitFor(entry::isFinishing, 15_000));
+    Intent main = shadowOf(entry).getNextStartedActivity();
+    assertEquals(ApiMainActivity.class.getName(), main.getComponent().getClassName());
+    assertEquals(request.getAction(), main.getAction());
+    return Robolectric.buildActivity(ApiMainActivity.class, main).setup().get();
+  }
+
+  /** Card payment, the card's number, expiry and code keyed in, then Charge. */
+  private static void keyCard(View sdk, String pan) throws InterruptedException {
+    assertTrue(Driver.waitFor(() -> {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return sdk.findViewById(com.squareup.registerlib.R.id.payment_type_credit_card_button) != null;
+    }));
+    sdk.findViewById(com.squareup.registerlib.R.id.payment_type_credit_card_button).performClick();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    ((TextView) sdk.findViewById(com.squareup.registerlib.R.id.number)).setText(pan);
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    ((TextView) sdk.findViewById(com.squareup.registerlib.R.id.expiration)).setText("1230");
+    ((TextView) sdk.findViewById(com.squareup.registerlib.R.id.cvv)).setText("123");
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    findText(sdk, "Charge").performClick();
+  }
+
+  private static View findText(View view, String text) {
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    if (!(view instanceof ViewGroup)) return null;
+    View found = null;
+    for (int i = 0; found == null && i < ((ViewGroup) view).getChildCount(); i++) found = findText(((ViewGroup) view).getChildAt(i), text);
+    return found;
+  }
+
+  private static View findView(View view, Class<?> type) {
+    if (type.isInstance(view)) return view;
+    if (!(view instanceof ViewGroup)) return null;
+    ViewGroup group = (ViewGroup) view;
+    View found = null;
+    for (int i = 0; found == null && i < group.getChildCount(); i++) found = findView(group.getChildAt(i), type);
+    return found;
+  }
+}
