@@ -21,6 +21,7 @@ import com.squareup.protos.client.IdPair;
 import com.squareup.protos.client.ISO8601Date;
 import com.squareup.protos.client.bills.AddTender;
 import com.squareup.protos.client.bills.AddTendersRequest;
+import com.squareup.protos.client.bills.AddTendersResponse;
 import com.squareup.protos.client.bills.Bill;
 import com.squareup.protos.client.bills.Cart;
 import com.squareup.protos.client.bills.CompleteBillRequest;
@@ -135,14 +136,18 @@ public class QueueServiceTest {
     Money fare = new Money(1250L, CurrencyCode.USD);
     Tender tender = new Tender.Builder().tender_id_pair(tenderId).type(Tender.Type.CARD)
         .amounts(new Tender.Amounts.Builder().total_money(fare).build()).build();
-    assertTrue(service(BillCreationService.class).addTenders(new AddTendersRequest.Builder()
-        .bill_id_pair(billId)
-        .add_tender(singletonList(new AddTender.Builder().tender(tender).build()))
-        .build(), null).status.success);
+    AddTendersResponse added = service(BillCreationService.class).addTenders(
+        new AddTendersRequest.Builder().bill_id_pair(billId)
+            .add_tender(singletonList(new AddTender.Builder().tender(tender).build()))
+            .build(), null);
+    assertTrue(added.status.success);
+    // The bill is completed with the tender as authorized, its server id given.
+    Tender authorized = added.tender.get(0).tender;
 
     installQueues();
-    tasks.add(new CompleteBill(completeBillRequest(billId, tenderId, fare), emptyList(),
-        emptyList(), singletonList(tender), billId.client_id, "ticket-7"));
+    tasks.add(new CompleteBill(
+        completeBillRequest(billId, authorized.tender_id_pair, fare), emptyList(),
+        emptyList(), singletonList(authorized), billId.client_id, "ticket-7"));
 
     // Offline: the task stays at the head of the queue and a retry is scheduled.
     try (ServerSocket closed = new ServerSocket(0)) {

@@ -15,7 +15,10 @@
  *    declined; a chip card's number is read from the reader's data and the issuer's answer goes
  *    back for the reader;
  *  - POST /1.0/bills/complete-bill and /1.0/bills/cancel-bill (protobuf): closes a bill it
- *    authorized; an unknown bill is refused.
+ *    authorized; an unknown bill is refused, and so is a completion whose tenders are not the
+ *    bill's authorized ones or whose cart total is not what they charge;
+ *  - POST /1.0/receipts/decline (form, JSON answer): records that the buyer of a completed
+ *    payment (a tender's server id) declined a receipt; an unknown payment is refused.
  * Request bodies may be gzip-encoded. In-process: new SquareApiServer().start(0); as a process:
  * main(port).
  */
@@ -32,6 +35,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -72,6 +76,8 @@ public class SquareApiServer {
         public final List<Long> authorizedAmounts = new ArrayList<>();
         public final List<String> tenderServerIds = new ArrayList<>();
         public String state = "OPEN";
+        /** "DECLINED" once the buyer declined a receipt. */
+        public String receipt;
 
         Bill(String serverId, String clientId, String merchantToken) {
             this.serverId = serverId;
@@ -155,6 +161,8 @@ public class SquareApiServer {
             } else if (method.equals("POST") && (path.equals("/1.0/bills/complete-bill")
                     || path.equals("/1.0/bills/cancel-bill"))) {
                 closeBill(ex, body, path.endsWith("complete-bill"));
+            } else if (method.equals("POST") && path.equals("/1.0/receipts/decline")) {
+                declineReceipt(ex, body);
             } else {
                 send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
@@ -250,6 +258,7 @@ public class SquareApiServer {
         features.addProperty("payment_cards", true);
         features.addProperty("eligible_for_square_card_processing", true);
         features.addProperty("use_r12", true);
+        features.addProperty("use_a10", true);
         JsonObject status = new JsonObject();
         status.addProperty("success", true);
         status.add("user", user);
@@ -400,7 +409,8 @@ public class SquareApiServer {
             send(ex, 401, PROTO, new byte[0]);
             return;
         }
-        Proto ids = Proto.parse(body).message(1); // bill_id_pair
+        Proto request = Proto.parse(body);
+        Proto ids = request.message(1); // bill_id_pair
         Bill bill = ids == null ? null : billsByClientId.get(ids.string(2));
         if (bill == null && ids != null && ids.string(1) != null) {
             for (Bill b : billsByClientId.values()) {
@@ -409,7 +419,7 @@ public class SquareApiServer {
         }
         int field = 1; // CompleteBillResponse.status and CancelBillResponse.status
         if (bill == null || !bill.state.equals("OPEN")
-                || (complete && bill.tenderServerIds.isEmpty())) {
+                || (complete && !completesTenders(request, bill))) {
             send(ex, 200, PROTO, new Proto.Writer()
                     .message(field, status(false, "Unknown bill", "No open, authorized bill has this id."))
                     .bytes());
@@ -417,6 +427,57 @@ public class SquareApiServer {
         }
         bill.state = complete ? "COMPLETED" : "CANCELED";
         send(ex, 200, PROTO, new Proto.Writer().message(field, status(true, null, null)).bytes());
+    }
+
+    /**
+     * Whether a CompleteBillRequest completes exactly the bill's authorized tenders (by their
+     * server ids) and its cart's total is what they charge.
+     */
+    private static boolean completesTenders(Proto request, Bill bill) {
+        List<String> tenderIds = new ArrayList<>();
+        long charged = 0;
+        for (Proto tender : request.messages(3)) { // CompleteTender
+            Proto ids = tender.message(1);
+            Proto amounts = tender.message(2);
+            Proto total = amounts == null ? null : amounts.message(2); // total_charged_money
+            tenderIds.add(ids == null ? null : ids.string(1));
+            charged += total == null ? 0 : total.varint(1, 0);
+        }
+        Proto cart = request.message(4);
+        Proto cartAmounts = cart == null ? null : cart.message(2);
+        Proto cartTotal = cartAmounts == null ? null : cartAmounts.message(1); // total_money
+        return !tenderIds.isEmpty() && tenderIds.size() == bill.tenderServerIds.size()
+                && tenderIds.containsAll(bill.tenderServerIds)
+                && cartTotal != null && cartTotal.varint(1, 0) == charged;
+    }
+
+    /** The buyer of a completed payment of the session's merchant declined a receipt. */
+    private synchronized void declineReceipt(HttpExchange ex, byte[] body) throws IOException {
+        Merchant m = merchantOf(ex);
+        if (m == null) {
+            sendJson(ex, 401, error("Not logged in", "The session is unknown."));
+            return;
+        }
+        String paymentId = null;
+        for (String pair : new String(body, StandardCharsets.UTF_8).split("&")) {
+            String[] kv = pair.split("=", 2);
+            if (kv[0].equals("payment_id") && kv.length == 2) {
+                paymentId = URLDecoder.decode(kv[1], "UTF-8");
+            }
+        }
+        Bill paid = null;
+        for (Bill b : billsByClientId.values()) {
+            if (b.merchantToken.equals(m.token) && b.state.equals("COMPLETED")
+                    && b.tenderServerIds.contains(paymentId)) paid = b;
+        }
+        if (paid == null) {
+            sendJson(ex, 200, error("Unknown payment", "No completed payment has this id."));
+            return;
+        }
+        paid.receipt = "DECLINED";
+        JsonObject ok = new JsonObject();
+        ok.addProperty("success", true);
+        sendJson(ex, 200, ok);
     }
 
     private static Proto.Writer idPair(String serverId, String clientId) {

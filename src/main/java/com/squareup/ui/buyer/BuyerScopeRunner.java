@@ -326,23 +326,24 @@ public class BuyerScopeRunner implements Scoped {
     permissionGatekeeper.runWhenAccessGranted(Permission.CANCEL_BUYER_FLOW,
         new PermissionGatekeeper.When() {
           @Override public void success() {
-            dropPaymentOrTender(authFailed, null);
+            dropPaymentOrTender(authFailed, ApiErrorResult.BUYER_FLOW_CANCELED_HUMAN_INITIATED);
           }
         });
   }
 
   /**
    * Drops the tender (or the whole payment), releasing an authorization that was made unless it
-   * failed, and leaves the buyer flow; an API caller gets {@code apiErrorResult}.
+   * failed; a split payment goes back to its tenders, anything else leaves the buyer flow for the
+   * register (an API caller gets {@code apiErrorResult}).
    */
   public void dropPaymentOrTender(boolean authFailed, ApiErrorResult apiErrorResult) {
     transaction.dropPaymentOrTender(!authFailed,
         CancelBillRequest.CancelBillType.CANCEL_BILL_HUMAN_INITIATED);
-    if (apiErrorResult != null
-        && apiTransactionController.handleApiTransactionCanceled(null, apiErrorResult)) {
-      return;
+    if (transaction.hasSplitTenderBillPaymentWithAtLeastOneTender()) {
+      mainContainer.goToSplitTender();
+    } else {
+      registerApplet.activate(apiErrorResult);
     }
-    mainContainer.buyerFlowCompleted();
   }
 
   public void completeBuyerFlow(Payment payment) {

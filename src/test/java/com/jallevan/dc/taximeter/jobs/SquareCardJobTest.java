@@ -1,14 +1,20 @@
 package com.jallevan.dc.taximeter.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -26,6 +32,8 @@ import com.jallevan.dc.taximeter.model.PaymentMethod;
 import com.jallevan.dc.taximeter.model.PaymentServiceProvider;
 import com.jallevan.dc.taximeter.model.Trip;
 import com.squareup.http.Server;
+import com.squareup.queue.QueueService;
+import com.squareup.queue.bus.QueueEvents;
 import com.squareup.ui.ApiActivity;
 import com.squareup.ui.main.ApiMainActivity;
 import com.squareup.ui.settings.paymentdevices.CardReadersCardView;
@@ -43,6 +51,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,8 +64,10 @@ import stubs.square.SquareApiServer;
  * Job: a driver of the Square garage logs in. The app installs the Square pay SDK (its API
  * pointed at the Square stand-in by com.squareup.http.server_url), fetches a device code from the
  * backend (which has it issued by Square) and logs the SDK in with it; asked to pair readers, the
- * driver opens the SDK's reader management. The finished trip is paid by a card keyed in on the
- * SDK's charge screens: the stand-in authorizes it, and the SDK's result marks the trip paid.
+ * driver opens the SDK's reader management, which lists the bonded chip reader. The finished trip
+ * is charged on the SDK's charge screens with a card keyed in: a refused card comes back as a
+ * cancel and its bill is cancelled; the next card is authorized, its bill completed, and the SDK's
+ * result marks the trip paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SquareCardJobTest {
@@ -132,14 +143,53 @@ public class SquareCardJobTest {
     shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
+    // The driver's chip reader (a Miura, the A10 reader stand-in) bonds with the phone over Bluetooth.
+    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true);
+    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+    BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+    adapter.enable();
+    BluetoothDevice miura = adapter.getRemoteDevice("00:13:7B:00:00:01");
+    shadowOf(miura).setName("Miura 064");
+    shadowOf(miura).setType(BluetoothDevice.DEVICE_TYPE_CLASSIC);
+    shadowOf(miura).setBondState(BluetoothDevice.BOND_BONDED);
+    app.sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
+        .putExtra(BluetoothDevice.EXTRA_DEVICE, miura)
+        .putExtra(BluetoothDevice.EXTRA_PREVIOUS_BOND_STATE, BluetoothDevice.BOND_BONDING)
+        .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_BONDED));
     ApiMainActivity screens = handedOn(readers);
     // The loading screen leaves after a short delay, once the catalog has synced.
     assertTrue("the card readers screen", Driver.waitFor(() -> {
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
       return findView(screens.getWindow().getDecorView(), CardReadersCardView.class) != null;
     }));
+    assertTrue("the reader listed", Driver.waitFor(() -> {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return findText(screens.getWindow().getDecorView(), "Bluetooth Chip Reader") != null;
+    }));
 
     screens.finish();
+
+    // A refused card: the SDK says so, the driver backs out, the trip stays unpaid.
+    finalize.findViewById(R.id.payCardButton).performClick();
+    Intent refused = startedFor(finalize);
+    ApiMainActivity refusedScreens = handedOn(refused);
+    View declined = refusedScreens.getWindow().getDecorView();
+    keyCard(declined, "4000000000000002");
+    assertTrue("decline shown", Driver.waitFor(() -> {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return findText(declined, "Card declined") != null;
+    }));
+    declined.findViewById(com.squareup.registerlib.R.id.buyer_actionbar_up_glyph).performClick();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertTrue(refusedScreens.isFinishing());
+    assertEquals(Activity.RESULT_CANCELED, shadowOf(refusedScreens).getResultCode());
+    // The SDK's queue cancels the refused bill on Square.
+    assertNotNull(runQueue(QueueEvents.QueueType.TASKS));
+    assertTrue("bill cancelled", Driver.waitFor(() -> "CANCELED".equals(square.bills().get(0).state)));
+    shadowOf(finalize).receiveResult(refused, Activity.RESULT_CANCELED, shadowOf(refusedScreens).getResultIntent());
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertNull("the trip stays unpaid", trip.getTransactionId());
+    assertFalse("a cancel is no error", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
     // The trip's card payment: the rider's card keyed in on the SDK's charge screens.
     finalize.findViewById(R.id.payCardButton).performClick();
@@ -152,11 +202,17 @@ public class SquareCardJobTest {
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
       return findText(sdk, "Payment Complete") != null;
     }));
-    SquareApiServer.Bill bill = square.bills().get(0);
+    SquareApiServer.Bill bill = square.bills().get(1);
     assertEquals(Collections.singletonList(trip.getFinalAmount().movePointRight(2).longValueExact()),
         bill.authorizedAmounts);
     sdk.findViewById(com.squareup.registerlib.R.id.no_receipt_button).performClick();
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    // The capture went on the SDK's pending-captures queue, whose listener started the queue service.
+    ServiceController<QueueService> queue = runQueue(QueueEvents.QueueType.PENDING_CAPTURES);
+    assertNotNull("queue service started for the capture", queue);
+    assertTrue("bill completed", Driver.waitFor(() -> "COMPLETED".equals(bill.state)));
+    assertTrue("queue worked off", Driver.waitFor(() -> shadowOf(queue.get()).isStoppedBySelf()));
+    assertEquals("DECLINED", bill.receipt);
     sdk.findViewById(com.squareup.registerlib.R.id.new_sale).performClick();
     assertTrue(Driver.waitFor(() -> {
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -169,6 +225,17 @@ public class SquareCardJobTest {
     assertEquals(bill.clientId, trip.getTransactionId());
     assertEquals(PaymentMethod.Card, trip.getPaidWith());
     assertEquals(PaymentServiceProvider.Square, trip.getPaymentService());
+  }
+
+  /** Runs the pay SDK's queue service as that queue's listener started it; null when it didn't. */
+  private static ServiceController<QueueService> runQueue(QueueEvents.QueueType queue) {
+    for (Intent i : shadowOf(Driver.app()).getAllStartedServices()) {
+      if (i.getComponent() != null && i.getComponent().getClassName().equals(QueueService.class.getName())
+          && queue.name().equals(i.getStringExtra(QueueService.EXTRA_STARTER_NAME))) {
+        return Robolectric.buildService(QueueService.class, i).create().startCommand(0, 1);
+      }
+    }
+    return null;
   }
 
   /** The SDK request the app's screen started for a result last. */
