@@ -15,7 +15,9 @@ import com.squareup.cardreader.WirelessConnection;
 import com.squareup.cardreader.bluetooth.BluetoothBackend;
 import com.squareup.cardreader.lcr.A10KeyInjectionInitializationResult;
 import com.squareup.cardreader.lcr.A10KeyStatusRequestResult;
+import com.squareup.cardreader.lcr.CrCommsVersionResult;
 import com.squareup.cardreader.lcr.CrPaymentStandardMessage;
+import com.squareup.cardreader.lcr.CrTamperStatus;
 import com.squareup.cardreader.lcr.SWIGTYPE_p_a10_cardreader_t;
 import com.squareup.protos.client.bills.CardTender;
 import com.squareup.protos.client.tarkin.Asset;
@@ -33,7 +35,9 @@ import shadow.timber.log.Timber;
  * The {@link CardReaderDispatch} of an A10 (Miura) reader over classic Bluetooth. Commands run on
  * the A10 executor against the A10 features; their callbacks reach the dispatch listeners on the
  * main thread. What the A10 cannot do (PIN entry on the phone, tamper data, core dumps, LCR
- * firmware assets) is logged and ignored.
+ * firmware assets) is logged and ignored. It has no tamper feature and no LCR secure session (its
+ * payments are protected by the injected keys): it reports a normal tamper status and a valid
+ * session when asked, so the initializer goes on to key injection and readiness.
  */
 public class A10CardReader implements CardReaderDispatch, CardReaderDispatch.KeyInjectionDispatch,
     CardReaderDispatch.A10FirmwareUpdateDispatch, CardReaderDispatch.DisplayMessageDispatch {
@@ -168,7 +172,7 @@ public class A10CardReader implements CardReaderDispatch, CardReaderDispatch.Key
   }
 
   @Override public void requestTamperStatus() {
-    unsupported("requestTamperStatus");
+    onMain(() -> cardReaderListener.onTamperStatus(CrTamperStatus.CR_TAMPER_STATUS_NORMAL));
   }
 
   @Override public void clearFlaggedTamperStatus() {
@@ -249,7 +253,7 @@ public class A10CardReader implements CardReaderDispatch, CardReaderDispatch.Key
   }
 
   @Override public void initializeSecureSession() {
-    unsupported("initializeSecureSession");
+    onMain(cardReaderListener::onSecureSessionValid);
   }
 
   @Override public void reinitializeSecureSession() {
@@ -312,8 +316,10 @@ public class A10CardReader implements CardReaderDispatch, CardReaderDispatch.Key
       cardReaderConnector.get().onCardReaderDisconnected();
     }
 
+    /** The A10 has no comms version exchange: once connected, full comms are established. */
     @Override public void onReaderConnected() {
-      Timber.d("A10 reader connected");
+      onMain(() -> cardReaderListener.onCommsVersionAcquired(
+          CrCommsVersionResult.CR_CARDREADER_COMMS_VERSION_RESULT_OK, null, null));
     }
 
     @Override public void onReaderReady() {

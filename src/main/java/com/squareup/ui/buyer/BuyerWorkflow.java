@@ -10,6 +10,8 @@ import com.squareup.payment.PostReceiptOperations;
 import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.TipDeterminerFactory;
 import com.squareup.payment.Transaction;
+import com.squareup.payment.tender.BaseTender;
+import com.squareup.payment.tender.SmartCardTender;
 import com.squareup.payment.tender.TenderFactory;
 import com.squareup.print.PrinterStations;
 import com.squareup.protos.common.Money;
@@ -19,7 +21,9 @@ import com.squareup.settings.server.Features;
 import com.squareup.text.Formatter;
 import com.squareup.ui.buyer.auth.AuthSpinnerScreen;
 import com.squareup.ui.buyer.emv.EmvScope;
+import com.squareup.ui.buyer.emv.authorizing.EmvAuthorizingScreen;
 import com.squareup.ui.buyer.emv.pinpad.PinPadDialogScreen;
+import com.squareup.ui.buyer.emv.preparing.PreparingPaymentScreen;
 import com.squareup.ui.buyer.invoice.InvoicePaidScreen;
 import com.squareup.ui.buyer.partialauth.PartialAuthWarningScreen;
 import com.squareup.ui.buyer.receipt.ReceiptScreen;
@@ -103,6 +107,11 @@ public class BuyerWorkflow {
         && tipDeterminerFactory.createForCurrentTender().showPreAuthTipScreen()) {
       return new TipScreen(scope);
     }
+    if (tenderInEdit.isSmartCardTender()) {
+      // A dipped card's tender is authorized once the reader has read the chip.
+      return new PreparingPaymentScreen(
+          new EmvScope(scope, activeCardReader.getActiveCardReaderId(), false));
+    }
     return new AuthSpinnerScreen(scope);
   }
 
@@ -111,6 +120,14 @@ public class BuyerWorkflow {
    * tip, then the signature, then the receipt.
    */
   public InBuyerScope getFirstScreenAfterAuth(BuyerScope scope) {
+    BaseTender last = transaction.hasBillPayment()
+        ? transaction.requireBillPayment().requireLastAddedTender() : null;
+    if (last instanceof SmartCardTender && !((SmartCardTender) last).isFallback()
+        && !((SmartCardTender) last).hasSmartCardCaptureArgs()) {
+      // A chip card's tender is approved by the chip, once it has the issuer's answer.
+      return new EmvAuthorizingScreen(
+          new EmvScope(scope, activeCardReader.getActiveCardReaderId(), true), false);
+    }
     if (transaction.hasBillPayment()
         && transaction.requireBillPayment().hasPartialAuthCardTenderInFlight()) {
       return new PartialAuthWarningScreen(scope);

@@ -19,6 +19,8 @@ import com.squareup.log.ReaderEventLogger;
 import com.squareup.magicbus.EventSink;
 import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.Transaction;
+import com.squareup.payment.tender.BaseTender;
+import com.squareup.payment.tender.SmartCardTender;
 import com.squareup.protos.client.bills.CardTender.Card.ChipCardFallbackIndicator;
 import com.squareup.protos.client.bills.CardTender.Card.EntryMethod;
 import com.squareup.register.widgets.HudToaster;
@@ -132,6 +134,11 @@ public class EmvProcessor implements EmvListener, PinRequestListener, PaymentCom
   @Override public void onPaymentApproved(CardReaderInfo cardReaderInfo, byte[] tokenBytes,
       CrPaymentStandardMessage cardReaderResult, boolean hasTip, PaymentTimings paymentTimings) {
     factory.dippedCardTracker.onEmvTransactionCompleted(cardReaderInfo.getCardReaderId());
+    // The chip's final data is what the tender is captured with.
+    BaseTender tender = factory.transaction.requireBillPayment().requireLastAddedTender();
+    if (tender instanceof SmartCardTender) {
+      ((SmartCardTender) tender).setSmartCardCaptureArgs(tokenBytes);
+    }
     listener.onApproved();
   }
 

@@ -16,6 +16,7 @@ import com.squareup.dagger.SingleIn;
 import com.squareup.magicbus.MagicBus;
 import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.Transaction;
+import com.squareup.payment.tender.SmartCardTender;
 import com.squareup.permissions.PermissionGatekeeper;
 import com.squareup.register.widgets.HudToaster;
 import com.squareup.ui.WithComponent;
@@ -193,6 +194,12 @@ public final class EmvScope extends InBuyerScope implements RegistersInScope {
     /** Sends the tender for authorization again. */
     public void reauthorize() {
       flow.set(new EmvAuthorizingScreen(emvPath, true));
+    }
+
+    /** The issuer's answer to the authorized chip card tender goes back to the reader. */
+    public void processArpc() {
+      reader().processARPC(
+          ((SmartCardTender) transaction.requireBillPayment().requireLastAddedTender()).getARPC());
     }
 
     /** Stops the payment on the reader and drops the tender. */

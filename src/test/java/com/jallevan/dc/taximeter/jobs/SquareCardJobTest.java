@@ -31,6 +31,7 @@ import com.jallevan.dc.taximeter.model.PaymentManagerStatus;
 import com.jallevan.dc.taximeter.model.PaymentMethod;
 import com.jallevan.dc.taximeter.model.PaymentServiceProvider;
 import com.jallevan.dc.taximeter.model.Trip;
+import com.squareup.cardreader.lcr.A10CardreaderNativeJNI;
 import com.squareup.http.Server;
 import com.squareup.queue.QueueService;
 import com.squareup.queue.bus.QueueEvents;
@@ -64,10 +65,10 @@ import stubs.square.SquareApiServer;
  * Job: a driver of the Square garage logs in. The app installs the Square pay SDK (its API
  * pointed at the Square stand-in by com.squareup.http.server_url), fetches a device code from the
  * backend (which has it issued by Square) and logs the SDK in with it; asked to pair readers, the
- * driver opens the SDK's reader management, which lists the bonded chip reader. The finished trip
- * is charged on the SDK's charge screens with a card keyed in: a refused card comes back as a
- * cancel and its bill is cancelled; the next card is authorized, its bill completed, and the SDK's
- * result marks the trip paid.
+ * driver opens the SDK's reader management, which lists the bonded chip reader (the A10 reader
+ * stand-in). The finished trip is charged on the SDK's charge screens: a refused card keyed in comes
+ * back as a cancel and its bill is cancelled; the rider's chip card in the reader is authorized, its
+ * bill completed, and the SDK's result marks the trip paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SquareCardJobTest {
@@ -179,7 +180,11 @@ public class SquareCardJobTest {
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
       return findText(declined, "Card declined") != null;
     }));
-    declined.findViewById(com.squareup.registerlib.R.id.buyer_actionbar_up_glyph).performClick();
+    // With the chip reader ready, the SDK shows the decline on its reader warning screen.
+    declined.findViewById(com.squareup.registerlib.R.id.reader_warning_bottom_default_button).performClick();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    // Done goes back to the charge screen; the driver backs out of it.
+    refusedScreens.onBackPressed();
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     assertTrue(refusedScreens.isFinishing());
     assertEquals(Activity.RESULT_CANCELED, shadowOf(refusedScreens).getResultCode());
@@ -191,22 +196,31 @@ public class SquareCardJobTest {
     assertNull("the trip stays unpaid", trip.getTransactionId());
     assertFalse("a cancel is no error", ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
-    // The trip's card payment: the rider's card keyed in on the SDK's charge screens.
+    // The trip's card payment: the rider's chip card inserted in the reader on the SDK's charge
+    // screen; the reader's authorization request goes to Square, the issuer's answer back to the
+    // chip, which approves the payment.
     finalize.findViewById(R.id.payCardButton).performClick();
     Intent charge = startedFor(finalize);
     assertNotNull("the charge asked for", charge);
     ApiMainActivity chargeScreens = handedOn(charge);
     View sdk = chargeScreens.getWindow().getDecorView();
-    keyCard(sdk, "4111111111111111");
-    assertTrue("authorized", Driver.waitFor(() -> {
+    assertTrue(Driver.waitFor(() -> {
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-      return findText(sdk, "Payment Complete") != null;
+      return findText(sdk, "Tap, insert or swipe card") != null;
     }));
+    A10CardreaderNativeJNI.insertCard("4111111111111111", "RIDER/CENTRAL CAB");
+    assertTrue("approved by the chip", Driver.waitFor(() -> {
+      ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+      return findText(sdk, "Remove Card") != null;
+    }));
+    A10CardreaderNativeJNI.removeCard();
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     SquareApiServer.Bill bill = square.bills().get(1);
     assertEquals(Collections.singletonList(trip.getFinalAmount().movePointRight(2).longValueExact()),
         bill.authorizedAmounts);
     sdk.findViewById(com.squareup.registerlib.R.id.no_receipt_button).performClick();
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    assertNotNull(findText(sdk, "Payment Complete"));
     // The capture went on the SDK's pending-captures queue, whose listener started the queue service.
     ServiceController<QueueService> queue = runQueue(QueueEvents.QueueType.PENDING_CAPTURES);
     assertNotNull("queue service started for the capture", queue);

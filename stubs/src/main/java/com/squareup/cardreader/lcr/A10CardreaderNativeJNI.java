@@ -4,9 +4,17 @@ package com.squareup.cardreader.lcr;
  * Stand-in for the native card reader library's A10 reader bindings (the library can't be had here).
  * A device stand-in: it answers as a connected reader does. Every feature it is asked to create
  * gets a fresh handle, and every request is accepted with result code 0 (the SUCCESS value of the
- * result enums). Payments run through StandInA10Payment, with a card put in the slot by insertCard.
+ * result enums). The reader is in range and on: its reader feature reports it connected and ready
+ * once created; it has its keys injected, a full battery, and reports its Bluetooth address as its
+ * serial number. Payments run through StandInA10Payment, with a card put in the slot by insertCard.
  */
 public class A10CardreaderNativeJNI {
+  private static final String FIRMWARE_VERSION = "1.0";
+  private static final int BATTERY_PERCENT = 100;
+  private static final int KEY_STATUS_SUCCESS = 0;
+  private static final int KEY_STATE_INJECTED = 3;
+  private static final java.util.Map<Long, Long> systemSessions = new java.util.concurrent.ConcurrentHashMap<>();
+
   /** The buyer inserts a chip card; a started payment goes on to authorization. */
   public static void insertCard(String pan, String cardholderName) {
     StandInA10Payment.insertCard(pan, cardholderName);
@@ -51,6 +59,7 @@ public class A10CardreaderNativeJNI {
   }
 
   public static int a10_key_injection_request_key_status(long jarg1) {
+    StandInReader.call(jarg1, "onKeyStatus", KEY_STATUS_SUCCESS, KEY_STATE_INJECTED);
     return StandInReader.SUCCESS;
   }
 
@@ -66,7 +75,7 @@ public class A10CardreaderNativeJNI {
   }
 
   public static long a10_cardreader_initialize(Object jarg1) {
-    return StandInReader.newHandle();
+    return StandInReader.newHandle(jarg1);
   }
 
   public static int a10_reader_term(long jarg1) {
@@ -78,7 +87,10 @@ public class A10CardreaderNativeJNI {
   }
 
   public static long a10_create_reader_feature(Object jarg1, long jarg2) {
-    return StandInReader.newHandle();
+    long handle = StandInReader.newHandle(jarg1);
+    StandInReader.call(handle, "onConnected");
+    StandInReader.call(handle, "onReady");
+    return handle;
   }
 
   public static int a10_power_term(long jarg1) {
@@ -90,6 +102,7 @@ public class A10CardreaderNativeJNI {
   }
 
   public static int a10_power_get_battery_voltage(long jarg1) {
+    StandInReader.call(jarg1, "onPowerStatus", BATTERY_PERCENT, false);
     return StandInReader.SUCCESS;
   }
 
@@ -98,7 +111,7 @@ public class A10CardreaderNativeJNI {
   }
 
   public static long a10_create_power_feature(Object jarg1, long jarg2) {
-    return StandInReader.newHandle();
+    return StandInReader.newHandle(jarg1);
   }
 
   public static int a10_system_term(long jarg1) {
@@ -110,11 +123,17 @@ public class A10CardreaderNativeJNI {
   }
 
   public static int a10_system_read_system_info(long jarg1) {
+    Object device = StandInReader.field(StandInReader.owner(systemSessions.get(jarg1)), "bluetoothDevice");
+    StandInReader.call(jarg1, "onSerialNumber",
+        ((android.bluetooth.BluetoothDevice) device).getAddress().replace(":", ""));
+    StandInReader.call(jarg1, "onFirmwareVersion", FIRMWARE_VERSION);
     return StandInReader.SUCCESS;
   }
 
   public static long a10_create_system_feature(Object jarg1, long jarg2) {
-    return StandInReader.newHandle();
+    long handle = StandInReader.newHandle(jarg1);
+    systemSessions.put(handle, jarg2);
+    return handle;
   }
 
   public static int a10jni_payment_start_payment(long jarg1, long jarg2, int jarg3, int jarg4, int jarg5, int jarg6, int jarg7, int jarg8, boolean jarg9) {
@@ -154,7 +173,7 @@ public class A10CardreaderNativeJNI {
   }
 
   public static long a10_create_key_injection_feature(Object jarg1, long jarg2) {
-    return StandInReader.newHandle();
+    return StandInReader.newHandle(jarg1);
   }
 
   public static byte[] a10_test_marshal_KeyInjectionFile_to_filename(Object jarg1) {

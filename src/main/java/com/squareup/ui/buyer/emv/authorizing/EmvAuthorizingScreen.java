@@ -30,7 +30,8 @@ import mortar.MortarScope;
 
 /**
  * Shown while a chip card tender is authorized. With {@code startAuthorization} the tender the
- * reader filled in is handed to the payment and authorized from here.
+ * reader filled in is handed to the payment and authorized from here; once the tender is
+ * authorized, the issuer's answer goes back to the reader.
  */
 @WithComponent(EmvAuthorizingScreen.Component.class)
 public final class EmvAuthorizingScreen extends InEmvScope implements LayoutScreen {
@@ -60,7 +61,7 @@ public final class EmvAuthorizingScreen extends InEmvScope implements LayoutScre
   }
 
   @Subcomponent(modules = Module.class) @SingleIn(EmvAuthorizingScreen.class)
-  public interface Component {
+  public interface Component extends EmvProgressView.Component {
     void inject(EmvProgressView view);
   }
 
@@ -102,6 +103,9 @@ public final class EmvAuthorizingScreen extends InEmvScope implements LayoutScre
       if (screen.startAuthorization && tenderInEdit.isSmartCardTender()
           && tenderInEdit.requireSmartCardTender().hasAuthData()) {
         buyerScopeRunner.authorizeTenderInEdit();
+      } else if (!tenderInEdit.isEditingTender()) {
+        // Authorized: the issuer's answer goes back to the chip, which approves the payment.
+        emvRunner.processArpc();
       }
     }
 

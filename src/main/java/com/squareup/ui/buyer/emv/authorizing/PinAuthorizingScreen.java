@@ -51,7 +51,7 @@ public final class PinAuthorizingScreen extends InEmvScope implements LayoutScre
   }
 
   @Subcomponent(modules = Module.class) @SingleIn(PinAuthorizingScreen.class)
-  public interface Component {
+  public interface Component extends EmvProgressView.Component {
     void inject(EmvProgressView view);
   }
 

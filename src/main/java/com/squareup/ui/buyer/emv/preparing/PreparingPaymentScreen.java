@@ -54,7 +54,7 @@ public final class PreparingPaymentScreen extends InEmvScope implements LayoutSc
   }
 
   @Subcomponent(modules = Module.class) @SingleIn(PreparingPaymentScreen.class)
-  public interface Component {
+  public interface Component extends EmvProgressView.Component {
     void inject(EmvProgressView view);
   }
 
