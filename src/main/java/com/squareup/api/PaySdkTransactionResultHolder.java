@@ -106,8 +106,10 @@ public class PaySdkTransactionResultHolder {
               : tender.type == com.squareup.protos.client.bills.Tender.Type.CASH ? Tender.Type.CASH
                   : Tender.Type.OTHER)
           .cardDetails(card == null || giftCard ? null : TenderCardDetails.builder()
-              .card(Card.create(cardBrand(card.brand), card.pan_suffix))
-              .entryMethod(entryMethod(card.entry_method))
+              .card(Card.create(sameName(card.brand, Card.Brand.class, Card.Brand.OTHER_BRAND),
+                  card.pan_suffix))
+              .entryMethod(sameName(card.entry_method, TenderCardDetails.EntryMethod.class,
+                  TenderCardDetails.EntryMethod.UNKNOWN))
               .build())
           .build());
     }
@@ -117,18 +119,12 @@ public class PaySdkTransactionResultHolder {
     return Money.create(money.amount, Money.CurrencyCode.valueOf(money.currency_code.name()));
   }
 
-  private static Card.Brand cardBrand(CardTender.Card.Brand brand) {
-    for (Card.Brand known : Card.Brand.values()) {
-      if (brand != null && known.name().equals(brand.name())) return known;
+  /** The constant of {@code type} named as {@code value}, or {@code fallback} when none is. */
+  private static <E extends Enum<E>> E sameName(Enum<?> value, Class<E> type, E fallback) {
+    for (E known : type.getEnumConstants()) {
+      if (value != null && known.name().equals(value.name())) return known;
     }
-    return Card.Brand.OTHER_BRAND;
-  }
-
-  private static TenderCardDetails.EntryMethod entryMethod(CardTender.Card.EntryMethod method) {
-    for (TenderCardDetails.EntryMethod known : TenderCardDetails.EntryMethod.values()) {
-      if (method != null && known.name().equals(method.name())) return known;
-    }
-    return TenderCardDetails.EntryMethod.UNKNOWN;
+    return fallback;
   }
 
   /** The result gathered so far, which is then forgotten. */
