@@ -1,6 +1,7 @@
 package com.squareup.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import com.jallevan.dc.taximeter.extensions.LogOnCrashHandler;
 import com.squareup.http.Server;
 import com.squareup.paysdk.PaySdk;
 import com.squareup.paysdk.PaySdkClient;
+import com.squareup.paysdk.PaySdkError;
+import com.squareup.paysdk.PaySdkLoginCallback;
 import com.squareup.paysdk.TippingOptions;
 import com.squareup.paysdk.TransactionRequest;
 import com.squareup.registerlib.R;
@@ -35,7 +38,8 @@ import stubs.square.SquareApiServer;
 
 /**
  * The SDK's charge path: the intent from createTransactionIntent goes through the API activity.
- * Before login it comes back at once as an error, through parseError.
+ * Before login it comes back at once as an error, through parseError. A merchant whose account
+ * lacks the pay SDK is refused at login by the SDK's account status check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApiTransactionTest {
@@ -106,5 +110,25 @@ public class ApiTransactionTest {
     assertNull(shadowOf(api).getNextStartedActivity());
     assertEquals(app.getString(R.string.pos_api_user_not_logged_in),
         client.parseError(shadowOf(api).getResultIntent()).debugDescription);
+  }
+
+  @Test public void merchantWithoutPaySdkIsRefusedAtLogin() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    PaySdkClient client = installedClient(app);
+    PaySdkError[] refused = new PaySdkError[1];
+    client.login(square.issueDeviceCode(
+        new SquareApiServer.Merchant("M-NOSDK", "Meter Only Cabs", "US", "USD", false)),
+        new PaySdkLoginCallback() {
+          @Override public void onLoginSuccess() {
+          }
+
+          @Override public void onLoginError(PaySdkError error) {
+            refused[0] = error;
+          }
+        });
+    idleUntil(() -> refused[0] != null);
+
+    assertEquals(app.getString(R.string.pos_api_unknown_error), refused[0].debugDescription);
+    assertFalse(client.isLoggedIn());
   }
 }

@@ -796,17 +796,18 @@ public class BackendServer {
         String refreshToken = randomToken(16);
         state.payPalRefreshTokens.put(refreshToken, userId);
         JsonArray parts = new JsonArray();
-        parts.add(newPayPalAccessToken());
+        parts.add(newPayPalAccessToken(userId));
         parts.add(payPal.get("tokenLifetimeSeconds").getAsString());
         parts.add(baseUrl() + "v1/driver/paypalrefresh?token=" + refreshToken);
         String encoded = Base64.getEncoder().encodeToString(gson.toJson(parts).getBytes(StandardCharsets.UTF_8));
         return ok(new JsonPrimitive(str(payPal, "environment") + ":" + encoded));
     }
 
-    private String newPayPalAccessToken() {
+    private String newPayPalAccessToken(String userId) {
         String token = randomToken(24);
         long lifetime = state.data.getAsJsonObject("payPal").get("tokenLifetimeSeconds").getAsLong();
         state.payPalAccessTokens.put(token, System.currentTimeMillis() + lifetime * 1000);
+        state.payPalAccessTokenUsers.put(token, userId);
         return token;
     }
 
@@ -814,7 +815,7 @@ public class BackendServer {
     private JsonObject payPalRefresh(String refreshToken) {
         if (refreshToken == null || !state.payPalRefreshTokens.containsKey(refreshToken)) return null;
         JsonObject o = new JsonObject();
-        o.addProperty("access_token", newPayPalAccessToken());
+        o.addProperty("access_token", newPayPalAccessToken(state.payPalRefreshTokens.get(refreshToken)));
         o.addProperty("refresh_url", baseUrl() + "v1/driver/paypalrefresh?token=" + refreshToken);
         o.addProperty("expires_in", state.data.getAsJsonObject("payPal").get("tokenLifetimeSeconds").getAsString());
         return o;

@@ -53,6 +53,7 @@ public class BackendState {
     final Map<String, JsonObject> timesheets = new HashMap<>();
     final Map<String, String> squareDeviceCodes = new HashMap<>();
     final Map<String, Long> payPalAccessTokens = new HashMap<>();
+    final Map<String, String> payPalAccessTokenUsers = new HashMap<>();
     final Map<String, String> payPalRefreshTokens = new HashMap<>();
     final Map<String, JsonObject> trips = new LinkedHashMap<>();
     final Map<String, JsonObject> receipts = new LinkedHashMap<>();
@@ -137,5 +138,15 @@ public class BackendState {
     public synchronized boolean isPayPalAccessToken(String token) {
         Long expiresAt = payPalAccessTokens.get(token);
         return expiresAt != null && expiresAt > System.currentTimeMillis();
+    }
+
+    /**
+     * The PayPal merchant (status and user info) of the garage of the driver this access token was
+     * issued to; null when the token is unknown or expired, or the garage has no PayPal merchant.
+     */
+    public synchronized JsonObject payPalMerchant(String token) {
+        if (!isPayPalAccessToken(token)) return null;
+        JsonObject garage = garage(driverByUserId(payPalAccessTokenUsers.get(token)).get("garageId").getAsInt());
+        return garage.has("payPalMerchant") ? garage.getAsJsonObject("payPalMerchant").deepCopy() : null;
     }
 }

@@ -2,13 +2,15 @@
  * Stand-in for PayPal's REST API as the PayPal Here SDK's payment path calls it (not PayPal's
  * server): HTTP on 127.0.0.1, selected through the SDK's server list (system property
  * com.paypal.merchant.sdk.server_list = {"servers":[{"name":"Sandbox","url":"<baseUrl()>"}]}).
- * It serves merchant status, OpenID user info and preferences for one made-up merchant, stores
- * the invoices it is sent and computes their totals from the items, takes card checkouts against
- * stored invoices (the made-up card number 4000000000000002, in clear or as hex track data, is
- * declined), finalizes, voids and refunds them, sends receipts (records where to), captures and
- * voids authorizations, takes CAL log batches and answers terminal-config queries with "no
- * update". Calls without a bearer token get
- * 401. In-process: new PayPalApiServer().start(0), then baseUrl(); as a process: main(port).
+ * It takes only bearer tokens the backend stand-in issued that have not expired (BackendState;
+ * others get 401, on which the SDK refreshes its token), answers merchant status and OpenID user
+ * info from the token's merchant (its garage's payPalMerchant in the backend's data), serves
+ * preferences, stores the invoices it is sent and computes their totals from the items, takes
+ * card checkouts against stored invoices (the made-up card number 4000000000000002, in clear or
+ * as hex track data, is declined), finalizes, voids and refunds them, sends receipts (records
+ * where to), captures and voids authorizations, takes CAL log batches and answers terminal-config
+ * queries with "no update". In-process: new PayPalApiServer(backend.state()).start(0), then
+ * baseUrl(); as a process: main(port [backendPort]), which starts the backend stand-in too.
  */
 package stubs.paypal;
 
@@ -18,6 +20,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import stubs.backend.BackendServer;
+import stubs.backend.BackendState;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,15 +44,22 @@ public class PayPalApiServer {
     /** The made-up card number this server declines, in clear or inside EMV/track data. */
     public static final String DECLINED_CARD = "4000000000000002";
 
+    private final BackendState issuer;
     private HttpServer server;
     private final AtomicInteger counter = new AtomicInteger(1000);
     private final Map<String, JsonObject> invoices = new LinkedHashMap<>();
     private final Map<String, JsonObject> checkouts = new LinkedHashMap<>();
     private JsonObject preferences = new JsonObject();
 
+    /** A server taking the PayPal access tokens this backend stand-in issues. */
+    public PayPalApiServer(BackendState issuer) {
+        this.issuer = issuer;
+    }
+
     public static void main(String[] args) throws IOException {
-        PayPalApiServer s = new PayPalApiServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("PayPal API stand-in on " + s.baseUrl());
+        BackendServer backend = new BackendServer().start(args.length > 1 ? Integer.parseInt(args[1]) : 0);
+        PayPalApiServer s = new PayPalApiServer(backend.state()).start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        System.out.println("PayPal API stand-in on " + s.baseUrl() + ", backend stand-in on " + backend.baseUrl());
     }
 
     public PayPalApiServer start(int port) throws IOException {
@@ -90,18 +101,19 @@ public class PayPalApiServer {
         JsonObject reply;
         try {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
+            JsonObject merchant = issuer.payPalMerchant(auth != null && auth.startsWith("Bearer ")
+                    ? auth.substring("Bearer ".length()) : null);
             if (!path.startsWith("/v1/") && !path.startsWith("/webapps/")) {
                 // The SDK's feature and compatibility maps are not served here; it uses its own.
                 status = 404;
                 reply = error("404", "NOT_FOUND", "No such resource", path);
-            } else if (auth == null || !auth.startsWith("Bearer ") || auth.length() <= "Bearer ".length()
-                    || auth.equals("Bearer null")) {
+            } else if (merchant == null) {
                 status = 401;
-                reply = error("401", "AUTHENTICATION_FAILURE", "Invalid Token", "no bearer token");
+                reply = error("401", "AUTHENTICATION_FAILURE", "Invalid Token", "unknown or expired bearer token");
             } else {
                 JsonObject json = body.isEmpty() ? new JsonObject() : new JsonParser().parse(body).getAsJsonObject();
                 synchronized (this) {
-                    reply = route(method, path, json);
+                    reply = route(method, path, json, merchant);
                 }
                 if (reply == null) {
                     status = 404;
@@ -123,13 +135,13 @@ public class PayPalApiServer {
         }
     }
 
-    private JsonObject route(String method, String path, JsonObject json) {
+    private JsonObject route(String method, String path, JsonObject json, JsonObject merchant) {
         String[] p = path.replaceAll("/+$", "").split("/");
         if (path.equals("/v1/retail/status") && method.equals("GET")) {
-            return merchantStatus();
+            return merchant.getAsJsonObject("status");
         }
         if (path.equals("/webapps/auth/protocol/openidconnect/v1/userinfo")) {
-            return userInfo();
+            return merchant.getAsJsonObject("userInfo");
         }
         if (path.equals("/v1/retail/profile/preferences")) {
             if (method.equals("PUT") || method.equals("POST")) {
@@ -159,43 +171,6 @@ public class PayPalApiServer {
             return error("404", "NO_UPDATE", "No update available", path);
         }
         return null;
-    }
-
-    private JsonObject merchantStatus() {
-        JsonObject r = new JsonObject();
-        r.addProperty("status", "Ready");
-        JsonArray types = new JsonArray();
-        types.add("card");
-        types.add("cash");
-        types.add("check");
-        r.add("paymentTypes", types);
-        JsonObject card = new JsonObject();
-        card.addProperty("minimum", "1.00");
-        card.addProperty("maximum", "3000.00");
-        card.addProperty("signatureRequiredAbove", "25.00");
-        card.addProperty("captureThresholdPercentage", "20");
-        r.add("cardSettings", card);
-        r.addProperty("categoryCode", "4121");
-        return r;
-    }
-
-    private JsonObject userInfo() {
-        JsonObject r = new JsonObject();
-        r.addProperty("user_id", "https://127.0.0.1/merchant/HARBOR2001");
-        r.addProperty("given_name", "Hal");
-        r.addProperty("family_name", "Harbor");
-        r.addProperty("email", "payments@harbor-cab.example");
-        r.addProperty("verified", "true");
-        r.addProperty("phone_number", "2025550101");
-        r.addProperty("businessName", "Harbor Cab Co.");
-        JsonObject a = new JsonObject();
-        a.addProperty("street_address", "1 Harbor Way");
-        a.addProperty("locality", "Washington");
-        a.addProperty("region", "DC");
-        a.addProperty("postal_code", "20001");
-        a.addProperty("country", "US");
-        r.add("address", a);
-        return r;
     }
 
     private JsonObject invoice(String method, String id, JsonObject json) {

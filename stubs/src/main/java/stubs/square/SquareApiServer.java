@@ -6,8 +6,9 @@
  *    for an unknown one;
  *  - POST /services/squareup.register.api.AuthService/Login (protobuf): a device code issued by
  *    issueDeviceCode() is exchanged, once, for a session token; any other code gets 401;
- *  - GET  /1.0/account/status (JSON): the account of the session's merchant, with
- *    features.devplatmobile.use_paysdk true; 401 without a known session;
+ *  - GET  /1.0/account/status (JSON): the account of the session's merchant, its
+ *    features.devplatmobile.use_paysdk, payment_cards and eligible_for_square_card_processing
+ *    as the merchant has the pay SDK or not; 401 without a known session;
  *  - POST /1.0/items/sync (protobuf): answers each request of the catalog sync's batch for a
  *    catalog that holds only its configuration (a new session id, server version 1);
  *  - POST /1.0/bills/add-tenders (protobuf): gives the bill and each tender a server id and
@@ -59,12 +60,21 @@ public class SquareApiServer {
         public final String name;
         public final String countryCode;
         public final String currencyCode;
+        /** Whether the account may take card payments through the pay SDK. */
+        public final boolean paySdk;
 
+        /** A merchant whose account takes card payments through the pay SDK. */
         public Merchant(String token, String name, String countryCode, String currencyCode) {
+            this(token, name, countryCode, currencyCode, true);
+        }
+
+        public Merchant(String token, String name, String countryCode, String currencyCode,
+                boolean paySdk) {
             this.token = token;
             this.name = name;
             this.countryCode = countryCode;
             this.currencyCode = currencyCode;
+            this.paySdk = paySdk;
         }
     }
 
@@ -252,11 +262,11 @@ public class SquareApiServer {
         user.addProperty("name", m.name);
         user.add("locale", locale);
         JsonObject devplat = new JsonObject();
-        devplat.addProperty("use_paysdk", true);
+        devplat.addProperty("use_paysdk", m.paySdk);
         JsonObject features = new JsonObject();
         features.add("devplatmobile", devplat);
-        features.addProperty("payment_cards", true);
-        features.addProperty("eligible_for_square_card_processing", true);
+        features.addProperty("payment_cards", m.paySdk);
+        features.addProperty("eligible_for_square_card_processing", m.paySdk);
         features.addProperty("use_r12", true);
         features.addProperty("use_a10", true);
         JsonObject status = new JsonObject();

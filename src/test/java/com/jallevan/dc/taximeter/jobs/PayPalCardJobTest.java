@@ -64,7 +64,7 @@ public class PayPalCardJobTest {
   @BeforeClass public static void servers() throws Exception {
     backend = new BackendServer().start(0);
     System.setProperty("taximeter.api.baseUrl", backend.baseUrl());
-    paypal = new PayPalApiServer().start(0);
+    paypal = new PayPalApiServer(backend.state()).start(0);
     System.setProperty(AllServers.SERVER_LIST_PROPERTY, paypal.serverList(PayPalHereSDK.Sandbox));
   }
 

@@ -1,11 +1,5 @@
 package com.squareup.cardreader.lcr;
 
-import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /*
  * Stand-in for the payment state of the native A10 reader library (the library and the reader can't
  * be had here). It answers as a connected reader with a chip card slot does: a started payment waits
@@ -14,6 +8,13 @@ import java.util.concurrent.ConcurrentHashMap;
  * (Authorisation Response Code, tag 8A, "00" approves, anything else declines). Callbacks reach
  * the payment feature by method name, as the native library's do.
  */
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 final class StandInA10Payment {
   private static final int APPROVED = 0;
   private static final int DECLINED = 1;

@@ -1,5 +1,11 @@
 package com.squareup.cardreader.lcr;
 
+/*
+ * Stand-in helper shared by the native reader library stand-ins: hands out native handles, keeps
+ * the object each handle was created for (to call back on it by method name, as the native library
+ * does) and reads the byte buffers of key injection files for the marshalling calls.
+ */
+
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -8,11 +14,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-/*
- * Stand-in helper shared by the native reader library stand-ins: hands out native handles, keeps
- * the object each handle was created for (to call back on it by method name, as the native library
- * does) and reads the byte buffers of key injection files for the marshalling calls.
- */
 final class StandInReader {
   static final int SUCCESS = 0;
 
