@@ -539,6 +539,10 @@ class App : Application() {
         squareSettings.applicationId = data.squareApplicationId
         squareSettings.deviceCode = data.squareDeviceCode
 
+        //update the garage's rates and fare adjustments (the MQTT pricing table replaces them when it comes)
+        setTripRates(data.rates)
+        setDynamicFareAdjustments(data.adjustments)
+
         //save settings
         val driver = tripManager.driver
         try {

@@ -21,7 +21,9 @@ import com.jallevan.dc.taximeter.extensions.versionNumberToLong
 import com.jallevan.dc.taximeter.managers.ContextLogManager
 import com.jallevan.dc.taximeter.model.AuthCodeType
 import com.jallevan.dc.taximeter.model.DocumentKey
+import com.jallevan.dc.taximeter.model.Driver
 import com.jallevan.dc.taximeter.model.ProcessPriority
+import com.jallevan.dc.taximeter.model.api.ApiDriverSettings
 import com.jallevan.dc.taximeter.model.api.ApiIdentityRequest
 import com.jallevan.dc.taximeter.model.api.ApiLogRequest
 import com.jallevan.dc.taximeter.model.api.ApiLoginRequest
@@ -253,7 +255,10 @@ class LoginActivity : AppCompatActivity() {
                     submitMobileDeviceInfo()
                     sendLogs()
                 }
-                startTaxiMeter()
+                // The garage's payment service: a new one is stored and the app restarts to install
+                // it, the login resuming from the account and driver stored here first.
+                if (data.paymentService != app.paymentManager.service) storeLogin(data)
+                if (!app.paymentManager.useService(data.paymentService)) startTaxiMeter()
             }
             ApiResponseStatus.TWO_FACTOR -> {
                 authCodeType = AuthCodeType.twoFactorLogin
@@ -359,6 +364,16 @@ class LoginActivity : AppCompatActivity() {
         val dao = app.documents.dao
         val document = Document(key, type, json, app.documents.timestamp)
         doAsync { dao.insert(document) }
+    }
+
+    /**
+     * Stores the account and the driver at once (their saves at login run in the background), so
+     * that the login resumes after a restart.
+     */
+    private fun storeLogin(data: ApiDriverSettings) {
+        val documents = app.documents
+        documents.update(Document("userAccount", ApiDriverSettings::class.java.simpleName, data.toJson(), documents.timestamp))
+        documents.update(Document("activeDriver", Driver::class.java.simpleName, app.tripManager.driver.toJson(), documents.timestamp))
     }
 
     private fun startTaxiMeter() {

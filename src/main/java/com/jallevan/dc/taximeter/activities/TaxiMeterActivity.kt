@@ -93,6 +93,7 @@ import com.jallevan.dc.taximeter.model.TripEvent
 import com.jallevan.dc.taximeter.model.TripRate
 import com.jallevan.dc.taximeter.model.TripUpdate
 import com.jallevan.dc.taximeter.model.VehicleStatus
+import com.jallevan.dc.taximeter.model.api.ApiHailSettings
 import com.jallevan.dc.taximeter.model.api.ApiImageRequest
 import com.jallevan.dc.taximeter.model.api.ApiLogRequest
 import com.jallevan.dc.taximeter.model.data.Document
@@ -787,7 +788,7 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
                 val question = replaceTokens(R.string.hail_request, "riderName" to (value.riderName ?: ""),
                         "distance" to (value.distance?.toString() ?: ""))
                 logm.logAlert(question)
-                alert(question, null) {
+                val request = alert(question, null) {
                     positiveButton(R.string.hail_rider_confirm_yes) {
                         mqtt.publish(MqttTopicKey.PublishHailResponse, HailResponseJsonProvider(value.createResponse(true)))
                     }
@@ -795,6 +796,9 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
                         mqtt.publish(MqttTopicKey.PublishHailResponse, HailResponseJsonProvider(value.createResponse(false)))
                     }
                 }.show()
+                // Unanswered within the garage's hail request timeout, the request closes.
+                handler.postDelayed({ request.dismiss() },
+                        (app.tripManager.settings?.ehail?.requestTimeout ?: ApiHailSettings.DEFAULT_HAIL_TIMEOUT_SECS) * 1000L)
             }
             is MqttHailAward -> if (value.status == true) {
                 app.setHailAward(value)

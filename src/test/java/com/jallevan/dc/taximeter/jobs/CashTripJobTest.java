@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import com.jallevan.dc.taximeter.managers.TripManager;
 import com.jallevan.dc.taximeter.model.Trip;
+import com.jallevan.dc.taximeter.model.TripRate;
+import java.util.Arrays;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +57,10 @@ public class CashTripJobTest {
 
   @Test public void cashTripIsFinalizedAndSubmittedWithTheComputedFare() throws Exception {
     Trip trip = cashTrip();
+    // The garage's rates from the login; Flat asks for the rider code.
+    TripRate[] rates = Driver.app().tripManager.getAvailableRates();
+    assertEquals("[General, Hourly, Flat, Shared]", Arrays.toString(Arrays.stream(rates).map(TripRate::getName).toArray()));
+    assertTrue(rates[2].getRiderCodeRequired());
     assertNull(Driver.app().tripManager.getTrip());
     assertTrue(Driver.waitFor(() -> backend.state().trips().size() == 1 && backend.state().receipts().size() == 1));
     JsonObject receipt = backend.state().receipts().get(0);

@@ -1,10 +1,13 @@
 package com.jallevan.dc.taximeter.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.ViewGroup;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -13,6 +16,7 @@ import com.jallevan.dc.taximeter.R;
 import com.jallevan.dc.taximeter.activities.TaxiMeterActivity;
 import com.jallevan.dc.taximeter.model.Trip;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import org.eclipse.paho.client.mqttv3.MqttClient;
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import stubs.backend.BackendServer;
 
-/** Job 11: e-hail over the MQTT broker (mosquitto on 127.0.0.1): request, accept, award, trip events, cancel. */
+/** Job 11: e-hail over the MQTT broker (mosquitto on 127.0.0.1): request (unanswered, it times out), accept, award, trip events, cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class EhailJobTest {
   private static final String IN = "ezmetr/v1/driver/1001/", OUT = "ezmetr/v1/driver/1001/CAB101/";
@@ -42,8 +46,11 @@ public class EhailJobTest {
     System.setProperty("taximeter.mqtt.serverUri", Driver.BROKER);
     rider = new MqttClient(Driver.BROKER, "ehail-test-rider", new MemoryPersistence());
     rider.connect();
-    rider.subscribe(OUT + "+/out", (topic, message) -> received.put(topic.substring(OUT.length(), topic.length() - "/out".length()),
-        new JsonParser().parse(new String(message.getPayload(), StandardCharsets.UTF_8)).getAsJsonObject()));
+    // Only what the app publishes now, not what an earlier run left retained on the broker.
+    rider.subscribe(OUT + "+/out", (topic, message) -> {
+      if (!message.isRetained()) received.put(topic.substring(OUT.length(), topic.length() - "/out".length()),
+          new JsonParser().parse(new String(message.getPayload(), StandardCharsets.UTF_8)).getAsJsonObject());
+    });
   }
 
   @AfterClass public static void stop() throws Exception {
@@ -69,6 +76,18 @@ public class EhailJobTest {
     Driver.logIn(Driver.verified(), "meter1001");
     TaxiMeterActivity meter = Robolectric.buildActivity(TaxiMeterActivity.class).setup().get();
     App app = Driver.app();
+
+    // Unanswered, a request closes after the garage's request timeout and no answer is published.
+    ShadowAlertDialog.reset();
+    send("ehailRequest", "{\"eId\":\"H0\",\"rN\":\"Bo\",\"d\":2.0}");
+    assertTrue("the request is asked", Driver.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+    AlertDialog unanswered = ShadowAlertDialog.getLatestAlertDialog();
+    int timeout = app.tripManager.getSettings().getEhail().getRequestTimeout();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(timeout - 1));
+    assertTrue(unanswered.isShowing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertFalse("closed after " + timeout + " s", unanswered.isShowing());
+    assertFalse(Driver.waitFor(() -> received.containsKey("ehailResponse"), 500));
 
     ShadowAlertDialog.reset();
     send("ehailRequest", "{\"eId\":\"H1\",\"rN\":\"Ann\",\"d\":1.5}");

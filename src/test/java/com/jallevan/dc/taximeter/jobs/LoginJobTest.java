@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.jallevan.dc.taximeter.activities.LoginActivity;
+import com.jallevan.dc.taximeter.model.PaymentServiceProvider;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,5 +38,7 @@ public class LoginJobTest {
     assertTrue(Driver.logIn(login, "meter1001"));
     assertTrue(Driver.app().tripManager.getDriver().getLoggedIn());
     assertEquals("CAB101", Driver.app().tripManager.getDriver().getPvin());
+    // The garage's card service, Square, is the one installed: no restart.
+    assertEquals(PaymentServiceProvider.Square, Driver.app().paymentManager.getService());
   }
 }

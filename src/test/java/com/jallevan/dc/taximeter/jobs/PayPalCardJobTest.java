@@ -6,18 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.gson.JsonObject;
+import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.jallevan.dc.taximeter.App;
 import com.jallevan.dc.taximeter.R;
-import com.jallevan.dc.taximeter.Start;
 import com.jallevan.dc.taximeter.activities.FinalizeTripActivity;
 import com.jallevan.dc.taximeter.activities.LoginActivity;
 import com.jallevan.dc.taximeter.managers.PaymentManager;
@@ -26,12 +26,12 @@ import com.jallevan.dc.taximeter.model.PaymentManagerStatus;
 import com.jallevan.dc.taximeter.model.PaymentMethod;
 import com.jallevan.dc.taximeter.model.PaymentServiceProvider;
 import com.jallevan.dc.taximeter.model.Trip;
-import com.jallevan.dc.taximeter.model.data.Document;
 import com.paypal.merchant.sdk.PayPalHereSDK;
 import com.paypal.merchant.sdk.internal.service.AllServers;
 import com.paypal.merchant.sdk.internal.ui.emv.EMVDeviceConnectActivity;
 import com.paypal.merchant.sdk.internal.ui.emv.EMVPaymentActivity;
 import com.paypal.merchant.sdk.internal.ui.receipts.receiptoptions.ReceiptOptionsActivity;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -42,21 +42,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import stubs.backend.BackendServer;
 import stubs.paypal.MiuraReaderLink;
 import stubs.paypal.PayPalApiServer;
 
 /**
- * Job: a finished trip of the PayPal garage's driver paid by card. With PayPal as the saved card
- * service the app's payment manager sets the SDK up (pointed at the PayPal stand-in by the SDK's
+ * Job: a finished trip of the PayPal garage's driver paid by card. At login the app stores the
+ * garage's card service, PayPal, and restarts; after the restart the payment manager sets the SDK up (pointed at the PayPal stand-in by the SDK's
  * server-list setting), logs in with the backend's token and connects the paired chip reader
  * (the reader stand-in on the Bluetooth link); on the SDK's payment screen a declined card leaves
  * the trip unpaid, then a good card pays it: the stand-in holds the invoice and payment for the
  * trip's amount and the trip records the transaction.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PayPalCardJobTest.ShadowProcessPhoenix.class)
 public class PayPalCardJobTest {
   private static BackendServer backend;
   private static PayPalApiServer paypal;
@@ -123,35 +126,45 @@ public class PayPalCardJobTest {
     return false;
   }
 
+  /** The host's restart (ProcessPhoenix): the rebirth's intent is kept instead of the process ending. */
+  @Implements(ProcessPhoenix.class)
+  public static class ShadowProcessPhoenix {
+    static Intent rebirth;
+
+    @Implementation protected static void triggerRebirth(Context context, Intent... nextIntents) {
+      rebirth = nextIntents[0];
+    }
+  }
+
   @Test public void cardPaymentGoesThroughTheSdkToPayPalAndIsRecordedOnTheTrip() throws Exception {
-    Start.bindMqttService();
-    LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    ((TextView) login.findViewById(R.id.faceIdEntry)).setText("2001");
-    ((TextView) login.findViewById(R.id.pvinEntry)).setText("HBR7");
-    login.findViewById(R.id.verifyButton).performClick();
-    Driver.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
-    Driver.waitFor(() -> login.findViewById(R.id.passwordLayout).getVisibility() == View.VISIBLE);
-    assertTrue(Driver.logIn(login, "harbor2001"));
+    LoginActivity login = Driver.verified("2001", "HBR7");
+    ((TextView) login.findViewById(R.id.passwordEntry)).setText("harbor2001");
+    login.findViewById(R.id.loginButton).performClick();
+    // The garage's card service is PayPal: the app stores it and restarts; the host starts the app
+    // again, which installs PayPal, and the launcher resumes the stored login.
+    assertTrue("restart", Driver.waitFor(() -> ShadowProcessPhoenix.rebirth != null));
+    Driver.app().onCreate();
+    assertTrue(Robolectric.buildActivity(LoginActivity.class, ShadowProcessPhoenix.rebirth).setup().get().isFinishing());
 
     App app = Driver.app();
     MiuraReaderLink reader = pairedReader(app);
-    // The driver's saved card service is PayPal: the app's payment manager switches to it.
-    app.documents.getDao().insert(new Document("paymentService", "PaymentServiceSettings", "{\"service\":\"PayPal\"}", 0));
     PaymentManager payments = app.paymentManager;
-    payments.install();
+    assertEquals(PaymentServiceProvider.PayPal, payments.getService());
     List<PaymentManagerStatus> statuses = new ArrayList<>();
     payments.getStatus().subscribe(statuses::add);
 
+    // The garage's one rate, Standard: 2.75 + 0.50, and 0.50 a fifth of a mile (or minute waiting).
     TripManager trips = app.tripManager;
+    assertEquals(1, trips.getAvailableRates().length);
     Trip trip = trips.hired(trips.getAvailableRates()[0], null, null);
+    assertEquals("Standard", trip.getCalculator().getName());
     Driver.runTimer();
     assertTrue(Driver.waitFor(() -> trip.getDurationInMilliseconds() >= 1500));
     trips.end();
+    assertEquals(0, new BigDecimal("3.25").compareTo(trip.getFare()));
 
     FinalizeTripActivity finalize = Robolectric.buildActivity(FinalizeTripActivity.class).setup().get();
     assertTrue("logged in to PayPal", Driver.waitFor(() -> statuses.contains(PaymentManagerStatus.LoggedIn)));
-    assertEquals(PaymentServiceProvider.PayPal, payments.getService());
     Robolectric.buildActivity(EMVDeviceConnectActivity.class, started(EMVDeviceConnectActivity.class)).setup();
     assertTrue("reader connected", Driver.waitFor(payments::isPairingDone, 20_000));
 
