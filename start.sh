@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The program's start (README, "Start"): the MQTT broker (Debian's mosquitto) on 127.0.0.1:1883, then
-# the app under Robolectric with the backend stand-in (app/src: com.jallevan.dc.taximeter.Start).
+# the app under Robolectric with the backend, Square and PayPal stand-ins (src/test: com.jallevan.dc.taximeter.Start).
 # Screens are saved to app/target/screens; the app's log is printed.
 set -euo pipefail
 cd "$(dirname "$0")"

@@ -29,8 +29,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import shadow.timber.log.Timber;
 
 /**
- * A TCP/IP printer enumerator. It does so by broadcasting UDP packets to the local network and
- * listening for responses.
+ * A TCP/IP printer enumerator. It does so by broadcasting UDP packets to the local network (or
+ * sending them to the host its ping-host setting names) and listening for responses.
  */
 class StarMicronicsTcpScout extends PrinterScout {
   // The port that the Star devices listen for and reply on.
@@ -64,11 +64,10 @@ class StarMicronicsTcpScout extends PrinterScout {
   private static final int PING_RESPONSES_TO_KEEP = 20;
   private static final String BROADCAST_TO_ALL_HOSTS = "255.255.255.255";
   /**
-   * Setting (system property) naming the host the status ping goes to. It points at this machine
-   * unless set; set it to BROADCAST_TO_ALL_HOSTS to find printers on the local network.
+   * Setting (system property) naming the host the status ping goes to; BROADCAST_TO_ALL_HOSTS
+   * unless set.
    */
   static final String PING_HOST_SETTING = "com.squareup.print.ping_host";
-  private static final String LOCALHOST = "127.0.0.1";
 
   private static final int RESPONSE_PACKET_SIZE = 1024;
 
@@ -193,7 +192,7 @@ class StarMicronicsTcpScout extends PrinterScout {
     }
     InetAddress broadcastAddress;
     try {
-      broadcastAddress = Inet4Address.getByName(System.getProperty(PING_HOST_SETTING, LOCALHOST));
+      broadcastAddress = Inet4Address.getByName(System.getProperty(PING_HOST_SETTING, BROADCAST_TO_ALL_HOSTS));
     } catch (UnknownHostException e) {
       debug("Error getting broadcast address: %s", e.getMessage());
       closeSocket();

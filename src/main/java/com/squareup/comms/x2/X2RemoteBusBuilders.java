@@ -6,17 +6,12 @@ import com.squareup.comms.RemoteBus;
 import java.util.concurrent.Executor;
 
 public final class X2RemoteBusBuilders {
+    // Settings (system properties) naming the USB bus hosts; "bfd.local" and "sfd.local" unless set.
+    private static final String USB_BFD_HOSTNAME = System.getProperty("com.squareup.comms.x2.bfd_host", "bfd.local");
+    private static final String USB_SFD_HOSTNAME = System.getProperty("com.squareup.comms.x2.sfd_host", "sfd.local");
     public static final String GENYMOTION_HOST_IP = "10.0.3.2";
     public static final String ANDROID_EMULATOR_HOST_IP = "10.0.2.2";
     public static final String LOCALHOST_IP = "127.0.0.1";
-    /**
-     * Settings (system properties) naming the USB bus hosts, "bfd.local" and "sfd.local" on the
-     * device; they point at this machine unless set.
-     */
-    private static final String USB_BFD_HOSTNAME =
-        System.getProperty("com.squareup.comms.x2.bfd_host", LOCALHOST_IP);
-    private static final String USB_SFD_HOSTNAME =
-        System.getProperty("com.squareup.comms.x2.sfd_host", LOCALHOST_IP);
     private static final int PORT = 10001;
 
     public static RemoteBus createNoopBus() {

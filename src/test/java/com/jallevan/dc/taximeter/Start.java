@@ -6,19 +6,27 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.BatteryManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.jallevan.dc.taximeter.activities.FinalizeTripActivity;
 import com.jallevan.dc.taximeter.activities.MoneyEntryActivity;
 import com.jallevan.dc.taximeter.activities.TaxiMeterActivity;
 import com.jallevan.dc.taximeter.model.Trip;
 import com.jallevan.dc.taximeter.services.TimerService;
+import com.paypal.merchant.sdk.PayPalHereSDK;
+import com.paypal.merchant.sdk.internal.service.AllServers;
+import com.squareup.http.Server;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.util.function.BooleanSupplier;
 import org.eclipse.paho.android.service.MqttService;
 import org.junit.AfterClass;
@@ -36,10 +44,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.backend.BackendServer;
+import stubs.paypal.PayPalApiServer;
+import stubs.square.SquareApiServer;
 
 /**
- * The program's start under Robolectric, its host here (README, "Start"): with the backend stand-in
- * on 127.0.0.1 and the MQTT broker that start.sh runs, it boots the real App from the manifest,
+ * The program's start under Robolectric, its host here (README, "Start"): with the backend, Square
+ * and PayPal stand-ins on 127.0.0.1 (the driver's garage pays through one of the two) and the MQTT
+ * broker that start.sh runs, it boots the real App from the manifest,
  * launches the launcher activity, logs a driver in, meters a trip paid in cash and saves a PNG
  * of each screen to app/target/screens, printing the app's log. Not part of the test run.
  */
@@ -48,20 +59,33 @@ import stubs.backend.BackendServer;
 @Config(qualifiers = "w360dp-h640dp-hdpi")
 public class Start {
   private static BackendServer backend;
+  private static SquareApiServer square;
+  private static PayPalApiServer paypal;
   private int screens;
 
   @BeforeClass public static void servers() throws Exception {
-    backend = new BackendServer().start(0);
+    // Square issues the device codes the backend hands on to a Square garage's driver.
+    square = new SquareApiServer().start(0);
+    System.setProperty(Server.URL_OVERRIDE_PROPERTY, square.baseUrl() + "/");
+    SquareApiServer.Merchant merchant = new SquareApiServer.Merchant("MCAB101", "Central Cab", "US", "USD");
+    paypal = new PayPalApiServer().start(0);
+    System.setProperty(AllServers.SERVER_LIST_PROPERTY, paypal.serverList(PayPalHereSDK.Sandbox));
+    backend = new BackendServer().squareDeviceCodes(() -> square.issueDeviceCode(merchant)).start(0);
     System.setProperty("taximeter.api.baseUrl", backend.baseUrl());
     System.setProperty("taximeter.mqtt.serverUri", "tcp://127.0.0.1:1883");
   }
 
   @AfterClass public static void stopServers() {
     backend.stop();
+    square.stop();
+    paypal.stop();
   }
 
   @Test public void start() throws Exception {
     ShadowLog.stream = System.out;
+    // The app as Square's app settings list it: its package and signing certificate.
+    App app = (App) RuntimeEnvironment.getApplication();
+    square.registerClient("standin-square-application", "Central Cab", app.getPackageName(), signApp(app));
     bindMqttService();
     // The host's battery state, a sticky broadcast on a device (the meter asks whether power is connected).
     RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -134,7 +158,32 @@ public class Start {
     meterScreen.start().resume();
     waitFor(() -> ShadowDialog.getLatestDialog() != null);
     save(meter, "paid");
-    if (ShadowDialog.getLatestDialog() != null) save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "receipt");
+    if (ShadowDialog.getLatestDialog() != null) {
+      // The receipt sheet draws its QR code in the background.
+      View receipt = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+      waitFor(() -> ((ImageView) receipt.findViewById(R.id.qrCode)).getDrawable() != null);
+      save(receipt, "receipt");
+    }
+  }
+
+  /** Signs the installed app with a new certificate; its SHA-1 fingerprint, as Square's app settings list it. */
+  public static String signApp(App app) throws Exception {
+    File store = File.createTempFile("taximeter", ".p12");
+    store.delete();
+    new ProcessBuilder("keytool", "-genkeypair", "-alias", "app", "-keyalg", "RSA", "-dname", "CN=Central Cab",
+        "-keystore", store.getPath(), "-storepass", "taximeter", "-storetype", "PKCS12").start().waitFor();
+    KeyStore keys = KeyStore.getInstance("PKCS12");
+    try (FileInputStream in = new FileInputStream(store)) {
+      keys.load(in, "taximeter".toCharArray());
+    }
+    byte[] certificate = keys.getCertificate("app").getEncoded();
+    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+        new Signature[] {new Signature(certificate)};
+    StringBuilder hex = new StringBuilder();
+    for (byte b : MessageDigest.getInstance("SHA-1").digest(certificate)) {
+      hex.append(hex.length() > 0 ? ":" : "").append(String.format("%02X", b));
+    }
+    return hex.toString();
   }
 
   /** Robolectric starts no service for bindService: the host binds the MQTT client's service itself. */

@@ -66,7 +66,7 @@ public class SDKServiceImpl implements SDKService {
     public void getDeviceCompatibilityMap(ServiceCallback<String> callback, String lastModifiedDate) {
         // Always uses the three-argument constructor, so the Last-Modified header is always saved
         // to preferences.
-        DownloadMapJsonTask compatibilityJsonTask = new DownloadMapJsonTask(callback, AllServers.getHereAPIBaseURI() + DEVICE_COMPATIBILITY_MAP_URL, lastModifiedDate);
+        AsyncTask compatibilityJsonTask = new DownloadMapJsonTask(callback, System.getProperty(DEVICE_COMPATIBILITY_MAP_URL_PROPERTY, DEVICE_COMPATIBILITY_MAP_URL), lastModifiedDate);
         compatibilityJsonTask.execute();
     }
 
@@ -165,7 +165,7 @@ public class SDKServiceImpl implements SDKService {
         @Override
         public String getURI()
         {
-            return AllServers.getHereAPIBaseURI() + SDK_FEATURE_MAP_URL;
+            return System.getProperty(SDK_FEATURE_MAP_URL_PROPERTY, SDK_FEATURE_MAP_URL);
         }
     }
 
