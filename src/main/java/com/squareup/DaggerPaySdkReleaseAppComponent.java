@@ -570,6 +570,11 @@ import com.squareup.util.NetworkUtilsModule;
 import com.squareup.x2deviceinfo.X2DeviceInfoFileTestModule;
 import dagger.internal.Preconditions;
 
+/**
+ * Holds one javax.inject Provider, or dagger MembersInjector, per binding the component hands out.
+ * None of the fields is final and each starts as null, so a get() or injectMembers() call made
+ * before its field is assigned throws a NullPointerException.
+ */
 public final class DaggerPaySdkReleaseAppComponent implements PaySdkReleaseAppComponent {
   private Provider<Crashnado> provideCrashnadoProvider;
   private Provider<ExecutorService> provideExecutorServiceProvider;
@@ -4416,5 +4421,5 @@ public final class DaggerPaySdkReleaseAppComponent implements PaySdkReleaseAppCo
       this.prod4 = Preconditions.checkNotNull(prod);
       return this;
     }
-}
+  }
 }

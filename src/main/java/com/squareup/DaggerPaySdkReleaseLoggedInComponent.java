@@ -604,6 +604,9 @@ import com.squareup.print.RegisterPrintModule_Prod_ProvidePrinterRoleSupportChec
 import com.squareup.invoices.ClientInvoiceServiceHelper_Factory;
 import com.squareup.print.HardwarePrintersAnalyticsLogger_Factory;
 
+/**
+ * Dagger component for the pay SDK's logged-in scope.
+ */
 public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkReleaseLoggedInComponent {
     /**
      * None of these fields has an initializer or is final, so each is null until assigned. Calling
@@ -4771,7 +4774,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.bleAutoConnector(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_apiUrlSelector implements Provider<ApiUrlSelector> {
     private final AppComponentExports appComponentExports;
@@ -4786,7 +4789,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.apiUrlSelector(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The export method is branchHelper, but the bound type is DeepLinkHelper. Consumers ask for
@@ -4806,7 +4809,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.branchHelper(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_commonProperties implements Provider<CommonProperties> {
     private final AppComponentExports appComponentExports;
@@ -4821,7 +4824,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.commonProperties(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The map from Activity class to an arbitrary Class is returned exactly as the export gives it.
@@ -4841,7 +4844,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.componentByActivity(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The ContentResolver comes from the app-level component, so it is tied to whatever context that
@@ -4860,7 +4863,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.contentResolver(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_ensureThumborRequestTransformer
       implements Provider<EnsureThumborRequestTransformer> {
@@ -4876,7 +4879,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.ensureThumborRequestTransformer(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_eventStreamAnalytics implements Provider<EventStreamAnalytics> {
     private final AppComponentExports appComponentExports;
@@ -4891,7 +4894,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.eventStreamAnalytics(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_experimentStorage implements Provider<ExperimentStorage> {
     private final AppComponentExports appComponentExports;
@@ -4906,7 +4909,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.experimentStorage(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_headset implements Provider<Headset> {
     private final AppComponentExports appComponentExports;
@@ -4921,7 +4924,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.headset(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_jediService implements Provider<JediService> {
     private final AppComponentExports appComponentExports;
@@ -4936,7 +4939,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.jediService(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Only the LocalSetting wrapper is checked for null, not the string it stores. A setting that
@@ -4955,7 +4958,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.lastApiSequenceUuid(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_loggedOutStarter implements Provider<LoggedOutStarter> {
     private final AppComponentExports appComponentExports;
@@ -4970,7 +4973,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.loggedOutStarter(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The DateFormat is handed over exactly as the export returns it. Whether it is shared or built
@@ -4989,7 +4992,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.mediumFormNoYearDateFormat(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Three adapters here provide a plain String: mortarScopeHierarchy, userAgent and viewHierarchy.
@@ -5009,7 +5012,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.mortarScopeHierarchy(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_nativeLibResources implements Provider<NativeLibResources> {
     private final AppComponentExports appComponentExports;
@@ -5024,7 +5027,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.nativeLibResources(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_onboardingStarter implements Provider<OnboardingStarter> {
     private final AppComponentExports appComponentExports;
@@ -5039,7 +5042,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.onboardingStarter(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_persistentBundleManager
       implements Provider<PersistentBundleManager> {
@@ -5055,7 +5058,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.persistentBundleManager(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Hands out the export's protoRestAdapter instance. Any service created from it follows that
@@ -5074,7 +5077,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.protoRestAdapter(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Same String type as mortarScopeHierarchy and viewHierarchy. Only the export method called,
@@ -5093,7 +5096,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.userAgent(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Same String type as userAgent and mortarScopeHierarchy. Only the viewHierarchy() call marks
@@ -5112,7 +5115,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.viewHierarchy(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_x2DiagnosticsReporter
       implements Provider<X2DiagnosticsReporter> {
@@ -5128,7 +5131,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.x2DiagnosticsReporter(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The setting name marks its value as personally identifying. This adapter passes the
@@ -5144,7 +5147,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<String> get() {
       return Preconditions.checkNotNull(appComponentExports.deviceNamePIILocalSettingString(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Returns the Observable as the export provides it. Subscribing to it and unsubscribing stay
@@ -5160,7 +5163,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public Observable<PushNotification> get() {
       return Preconditions.checkNotNull(appComponentExports.observablePushNotification(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Like the push notification adapter above, this hands back the export's Observable unchanged,
@@ -5176,7 +5179,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public Observable<TicketsSyncGcmMessage> get() {
       return Preconditions.checkNotNull(appComponentExports.observableTicketsSyncGcmMessage(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The experiment object comes straight from the export. Any bucketing or caching of its state
@@ -5192,7 +5195,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public InstantDepositUpsellExperiment get() {
       return Preconditions.checkNotNull(appComponentExports.instantDepositUpsell(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_fullWalkthroughsForDirectory implements Provider<FullWalkthroughsForDirectoryInRegisterV2Experiment> {
     private final AppComponentExports appComponentExports;
@@ -5204,7 +5207,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public FullWalkthroughsForDirectoryInRegisterV2Experiment get() {
       return Preconditions.checkNotNull(appComponentExports.fullWalkthroughsForDirectory(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The queue comes from the app-level exports, not from anything scoped to this component. Tasks
@@ -5220,7 +5223,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public RetrofitQueue get() {
       return Preconditions.checkNotNull(appComponentExports.crossSessionStoreAndForwardTasksRetrofitQueue(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Forwards the service from the app-level exports, so every component built on the same exports
@@ -5236,7 +5239,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public PaperSignatureBatchService get() {
       return Preconditions.checkNotNull(appComponentExports.paperSignatureBatchService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cardReaderListeners implements Provider<CardReaderListeners> {
     private final AppComponentExports appComponentExports;
@@ -5248,7 +5251,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public CardReaderListeners get() {
       return Preconditions.checkNotNull(appComponentExports.cardReaderListeners(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_ordersService implements Provider<OrdersService> {
     private final AppComponentExports appComponentExports;
@@ -5260,7 +5263,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public OrdersService get() {
       return Preconditions.checkNotNull(appComponentExports.ordersService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_multipassService implements Provider<MultipassService> {
     private final AppComponentExports appComponentExports;
@@ -5272,7 +5275,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public MultipassService get() {
       return Preconditions.checkNotNull(appComponentExports.multipassService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_bankAccountService implements Provider<BankAccountService> {
     private final AppComponentExports appComponentExports;
@@ -5284,7 +5287,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public BankAccountService get() {
       return Preconditions.checkNotNull(appComponentExports.bankAccountService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_instantDepositsService implements Provider<InstantDepositsService> {
     private final AppComponentExports appComponentExports;
@@ -5296,7 +5299,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public InstantDepositsService get() {
       return Preconditions.checkNotNull(appComponentExports.instantDepositsService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This is one of four LocalSetting<Boolean> adapters, along with r6FirstTimeVideoViewed,
@@ -5314,7 +5317,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<Boolean> get() {
       return Preconditions.checkNotNull(appComponentExports.r6HasConnectedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * A null ToastFactory fails here at get() time, not later when a toast is shown.
@@ -5329,7 +5332,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ToastFactory get() {
       return Preconditions.checkNotNull(appComponentExports.toastFactory(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_addressService implements Provider<AddressService> {
     private final AppComponentExports appComponentExports;
@@ -5341,7 +5344,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public AddressService get() {
       return Preconditions.checkNotNull(appComponentExports.addressService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Whatever generator the export supplies is passed through. This adapter does not affect how
@@ -5357,7 +5360,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public UUIDGenerator get() {
       return Preconditions.checkNotNull(appComponentExports.uUIDGenerator(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Passes through the export's NfcUtils unchanged.
@@ -5372,7 +5375,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public NfcUtils get() {
       return Preconditions.checkNotNull(appComponentExports.nfcUtils(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_damagedReaderService implements Provider<DamagedReaderService> {
     private final AppComponentExports appComponentExports;
@@ -5384,7 +5387,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public DamagedReaderService get() {
       return Preconditions.checkNotNull(appComponentExports.damagedReaderService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Has the same LocalSetting<Long> type as r12BlockingUpdateScreenDayLocalSettingLong below. Only
@@ -5400,7 +5403,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<Long> get() {
       return Preconditions.checkNotNull(appComponentExports.lastQueueServiceStartLocalSettingLong(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Same forwarding rule as the other adapters: a new call to cacheFile() on each get(), with null
@@ -5420,7 +5423,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public File get() {
       return Preconditions.checkNotNull(appComponentExports.cacheFile(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_reportCoredumpService implements Provider<ReportCoredumpService> {
     private final AppComponentExports appComponentExports;
@@ -5432,7 +5435,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ReportCoredumpService get() {
       return Preconditions.checkNotNull(appComponentExports.reportCoredumpService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_r6FirstTimeVideoViewedLocalSettingBoolean implements Provider<LocalSetting<Boolean>> {
     private final AppComponentExports appComponentExports;
@@ -5444,7 +5447,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<Boolean> get() {
       return Preconditions.checkNotNull(appComponentExports.r6FirstTimeVideoViewedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Shares the LocalSetting<Long> type with lastQueueServiceStartLocalSettingLong above. Keep each
@@ -5460,7 +5463,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<Long> get() {
       return Preconditions.checkNotNull(appComponentExports.r12BlockingUpdateScreenDayLocalSettingLong(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_storedCardReaders implements Provider<StoredCardReaders> {
     private final AppComponentExports appComponentExports;
@@ -5472,7 +5475,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public StoredCardReaders get() {
       return Preconditions.checkNotNull(appComponentExports.storedCardReaders(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Same type as the cardReaderListeners adapter above, but it calls a different export method,
@@ -5490,7 +5493,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public CardReaderListeners get() {
       return Preconditions.checkNotNull(appComponentExports.remoteCardReaderListeners(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_connectService implements Provider<ConnectService> {
     private final AppComponentExports appComponentExports;
@@ -5502,7 +5505,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ConnectService get() {
       return Preconditions.checkNotNull(appComponentExports.connectService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The formatter is typed to Percentage. A binding that asks for a plain Formatter without the
@@ -5518,7 +5521,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public Formatter<Percentage> get() {
       return Preconditions.checkNotNull(appComponentExports.forPercentageFormatterPercentage(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Picasso is taken from the shadow package. It is a different type from an unshadowed Picasso,
@@ -5534,7 +5537,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public Picasso get() {
       return Preconditions.checkNotNull(appComponentExports.picasso(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_nfcReaderHasConnectedLocalSettingBoolean implements Provider<LocalSetting<Boolean>> {
     private final AppComponentExports appComponentExports;
@@ -5546,7 +5549,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<Boolean> get() {
       return Preconditions.checkNotNull(appComponentExports.nfcReaderHasConnectedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_x2EducationTourViewedLocalSettingBoolean implements Provider<LocalSetting<Boolean>> {
     private final AppComponentExports appComponentExports;
@@ -5558,7 +5561,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<Boolean> get() {
       return Preconditions.checkNotNull(appComponentExports.x2EducationTourViewedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The monitor comes from the export as-is. This adapter never starts or stops it.
@@ -5573,7 +5576,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ContinuousLocationMonitor get() {
       return Preconditions.checkNotNull(appComponentExports.continuousLocationMonitor(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_shortFormNoYearDateFormat implements Provider<DateFormat> {
     private final AppComponentExports appComponentExports;
@@ -5589,7 +5592,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public DateFormat get() {
       return Preconditions.checkNotNull(appComponentExports.shortFormNoYearDateFormat(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Forwards the refund service unchanged. The null check applies only to the service object, not
@@ -5605,7 +5608,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public BillRefundService get() {
       return Preconditions.checkNotNull(appComponentExports.billRefundService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_adAnalytics implements Provider<AdAnalytics> {
     private final AppComponentExports appComponentExports;
@@ -5617,7 +5620,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public AdAnalytics get() {
       return Preconditions.checkNotNull(appComponentExports.adAnalytics(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The factory comes from the exports. A reader built with it also depends on the listeners that
@@ -5633,7 +5636,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public CardReaderFactory get() {
       return Preconditions.checkNotNull(appComponentExports.cardReaderFactory(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The receiver comes from the export unchanged, and this adapter does not register or unregister
@@ -5649,7 +5652,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public BluetoothStatusReceiver get() {
       return Preconditions.checkNotNull(appComponentExports.bluetoothStatusReceiver(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The type is a plain Boolean with no qualifier shown in this class. Any other Boolean binding
@@ -5669,7 +5672,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public Boolean get() {
       return Preconditions.checkNotNull(appComponentExports.platformSupportsSmartPaymentsProvider(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The service object is forwarded unchanged, and no session state is kept in this adapter.
@@ -5684,7 +5687,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public SecureSessionService get() {
       return Preconditions.checkNotNull(appComponentExports.secureSessionService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Same pattern as the others: nothing is cached, and a null result is rejected with
@@ -5700,7 +5703,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public QuietServerPreferences get() {
       return Preconditions.checkNotNull(appComponentExports.quietServerPreferences(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
   private static class com_squareup_AppComponentExports_uncachedAccountStatusService
       implements Provider<AccountStatusService> {
     private final AppComponentExports appComponentExports;
@@ -5721,7 +5724,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // rule.
       return Preconditions.checkNotNull(appComponentExports.uncachedAccountStatusService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_accountStatusService
       implements Provider<AccountStatusService> {
@@ -5740,7 +5743,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // wrapper must stay paired with its own method.
       return Preconditions.checkNotNull(appComponentExports.accountStatusService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_accountService
       implements Provider<AccountService> {
@@ -5754,7 +5757,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public AccountService get() {
       return Preconditions.checkNotNull(appComponentExports.accountService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_headsetConnectionState
       implements Provider<HeadsetConnectionState> {
@@ -5769,7 +5772,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public HeadsetConnectionState get() {
       return Preconditions.checkNotNull(appComponentExports.headsetConnectionState(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cardReaderPauseAndResumer
       implements Provider<CardReaderPauseAndResumer> {
@@ -5784,7 +5787,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public CardReaderPauseAndResumer get() {
       return Preconditions.checkNotNull(appComponentExports.cardReaderPauseAndResumer(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_loyaltyService
       implements Provider<LoyaltyService> {
@@ -5798,7 +5801,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public LoyaltyService get() {
       return Preconditions.checkNotNull(appComponentExports.loyaltyService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_imageService
       implements Provider<ImageService> {
@@ -5812,7 +5815,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public ImageService get() {
       return Preconditions.checkNotNull(appComponentExports.imageService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_thumbor implements Provider<Thumbor> {
     private final AppComponentExports appComponentExports;
@@ -5825,7 +5828,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Thumbor get() {
       return Preconditions.checkNotNull(appComponentExports.thumbor(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_enumSetLocalSettingSystemPermission
       implements Provider<EnumSetLocalSetting<SystemPermission>> {
@@ -5842,7 +5845,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // the setting object only, so an empty stored set still passes.
       return Preconditions.checkNotNull(appComponentExports.enumSetLocalSettingSystemPermission(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_focusedActivityScanner
       implements Provider<FocusedActivityScanner> {
@@ -5857,7 +5860,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public FocusedActivityScanner get() {
       return Preconditions.checkNotNull(appComponentExports.focusedActivityScanner(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_bleEventLogFilter
       implements Provider<BleEventLogFilter> {
@@ -5871,7 +5874,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public BleEventLogFilter get() {
       return Preconditions.checkNotNull(appComponentExports.bleEventLogFilter(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_a10Sleeper implements Provider<A10Sleeper> {
     private final AppComponentExports appComponentExports;
@@ -5884,7 +5887,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public A10Sleeper get() {
       return Preconditions.checkNotNull(appComponentExports.a10Sleeper(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_firmwareUpdateDispatcher
       implements Provider<FirmwareUpdateDispatcher> {
@@ -5899,7 +5902,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public FirmwareUpdateDispatcher get() {
       return Preconditions.checkNotNull(appComponentExports.firmwareUpdateDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_r12HasConnectedLocalSettingBoolean
       implements Provider<LocalSetting<Boolean>> {
@@ -5919,7 +5922,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // compiles and silently reads or writes the wrong flag.
       return Preconditions.checkNotNull(appComponentExports.r12HasConnectedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_authenticator
       implements Provider<Authenticator> {
@@ -5935,7 +5938,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // in the instance that authenticator() returns, not in this wrapper.
       return Preconditions.checkNotNull(appComponentExports.authenticator(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_windowManager
       implements Provider<WindowManager> {
@@ -5949,7 +5952,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public WindowManager get() {
       return Preconditions.checkNotNull(appComponentExports.windowManager(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_localSettingX2CommsBusType
       implements Provider<LocalSetting<X2CommsBusType>> {
@@ -5966,7 +5969,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // not guarantee that the X2CommsBusType stored inside it is non-null.
       return Preconditions.checkNotNull(appComponentExports.localSettingX2CommsBusType(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cardReaderHubScoper
       implements Provider<CardReaderHubScoper> {
@@ -5980,7 +5983,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public CardReaderHubScoper get() {
       return Preconditions.checkNotNull(appComponentExports.cardReaderHubScoper(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_forDiscountPercentageFormatterPercentage
       implements Provider<Formatter<Percentage>> {
@@ -5998,7 +6001,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // because the type alone would not distinguish them.
       return Preconditions.checkNotNull(appComponentExports.forDiscountPercentageFormatterPercentage(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_pendingPreferencesCache
       implements Provider<PendingPreferencesCache> {
@@ -6015,7 +6018,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // wrapper caches or snapshots it.
       return Preconditions.checkNotNull(appComponentExports.pendingPreferencesCache(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_x2CommsUseHealthCheckerLocalSettingBoolean
       implements Provider<LocalSetting<Boolean>> {
@@ -6033,7 +6036,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // setting callers receive.
       return Preconditions.checkNotNull(appComponentExports.x2CommsUseHealthCheckerLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_remoteCardReader
       implements Provider<RemoteCardReader> {
@@ -6049,7 +6052,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // only if remoteCardReader() returns a shared instance.
       return Preconditions.checkNotNull(appComponentExports.remoteCardReader(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_bluetoothUtils
       implements Provider<BluetoothUtils> {
@@ -6063,7 +6066,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public BluetoothUtils get() {
       return Preconditions.checkNotNull(appComponentExports.bluetoothUtils(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_vibrator implements Provider<Vibrator> {
     private final AppComponentExports appComponentExports;
@@ -6076,7 +6079,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Vibrator get() {
       return Preconditions.checkNotNull(appComponentExports.vibrator(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_longFormDateFormat
       implements Provider<DateFormat> {
@@ -6093,7 +6096,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // synchronization.
       return Preconditions.checkNotNull(appComponentExports.longFormDateFormat(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_readerSessionIds
       implements Provider<ReaderSessionIds> {
@@ -6107,7 +6110,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public ReaderSessionIds get() {
       return Preconditions.checkNotNull(appComponentExports.readerSessionIds(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_featureFlagFeatures
       implements Provider<FeatureFlagFeatures> {
@@ -6121,7 +6124,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public FeatureFlagFeatures get() {
       return Preconditions.checkNotNull(appComponentExports.featureFlagFeatures(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_activityListener
       implements Provider<ActivityListener> {
@@ -6135,7 +6138,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public ActivityListener get() {
       return Preconditions.checkNotNull(appComponentExports.activityListener(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_activationService
       implements Provider<ActivationService> {
@@ -6149,7 +6152,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public ActivationService get() {
       return Preconditions.checkNotNull(appComponentExports.activationService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_storeAndForwardBillService
       implements Provider<StoreAndForwardBillService> {
@@ -6164,7 +6167,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public StoreAndForwardBillService get() {
       return Preconditions.checkNotNull(appComponentExports.storeAndForwardBillService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_x2DeviceInfoFile implements Provider<File> {
     private final AppComponentExports appComponentExports;
@@ -6179,7 +6182,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // here, so callers still have to handle a missing or unreadable file.
       return Preconditions.checkNotNull(appComponentExports.x2DeviceInfoFile(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_deviceSettingsSharedPreferences
       implements Provider<SharedPreferences> {
@@ -6197,7 +6200,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // wrapper.
       return Preconditions.checkNotNull(appComponentExports.deviceSettingsSharedPreferences(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_installationIdString
       implements Provider<String> {
@@ -6213,7 +6216,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // this wrapper checks the id's length or format.
       return Preconditions.checkNotNull(appComponentExports.installationIdString(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_systemPermissionsChecker
       implements Provider<SystemPermissionsChecker> {
@@ -6228,7 +6231,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public SystemPermissionsChecker get() {
       return Preconditions.checkNotNull(appComponentExports.systemPermissionsChecker(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_centsFormatterMoney
       implements Provider<Formatter<Money>> {
@@ -6245,7 +6248,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // displayed amounts without any compile error.
       return Preconditions.checkNotNull(appComponentExports.centsFormatterMoney(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_shorterFormatterMoney
       implements Provider<Formatter<Money>> {
@@ -6262,7 +6265,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // so it stays distinct from centsFormatterMoney above.
       return Preconditions.checkNotNull(appComponentExports.shorterFormatterMoney(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_fileThreadEnforcer
       implements Provider<ThreadEnforcer> {
@@ -6279,7 +6282,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // would be told apart by the exports method they use, not by type.
       return Preconditions.checkNotNull(appComponentExports.fileThreadEnforcer(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_maxLocationAgeLong
       implements Provider<Long> {
@@ -6296,7 +6299,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // non-null value passes, including zero or a negative number, because no range is checked.
       return Preconditions.checkNotNull(appComponentExports.maxLocationAgeLong(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_clientSettingsCache
       implements Provider<ClientSettingsCache> {
@@ -6313,7 +6316,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // callers observe the same cache state that AppComponentExports holds.
       return Preconditions.checkNotNull(appComponentExports.clientSettingsCache(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_tenderTypesConfigured
       implements Provider<LocalSetting<TenderTypesConfiguration>> {
@@ -6331,7 +6334,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // setting object itself is required to be non-null.
       return Preconditions.checkNotNull(appComponentExports.tenderTypesConfigured(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_r12FirstTimeTutorialViewedLocalSettingBoolean
       implements Provider<LocalSetting<Boolean>> {
@@ -6348,7 +6351,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // the other two solely by calling r12FirstTimeTutorialViewedLocalSettingBoolean().
       return Preconditions.checkNotNull(appComponentExports.r12FirstTimeTutorialViewedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Static, like every provider in this class, so it holds only the exports reference and no
@@ -6369,7 +6372,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalListenerProxy get() {
       return Preconditions.checkNotNull(appComponentExports.localListenerProxy(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_usbManager implements Provider<UsbManager> {
     private final AppComponentExports appComponentExports;
@@ -6381,7 +6384,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public UsbManager get() {
       return Preconditions.checkNotNull(appComponentExports.usbManager(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_invoiceFileAttachmentService implements Provider<InvoiceFileAttachmentService> {
     private final AppComponentExports appComponentExports;
@@ -6393,7 +6396,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public InvoiceFileAttachmentService get() {
       return Preconditions.checkNotNull(appComponentExports.invoiceFileAttachmentService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_clientInvoiceService implements Provider<ClientInvoiceService> {
     private final AppComponentExports appComponentExports;
@@ -6405,7 +6408,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ClientInvoiceService get() {
       return Preconditions.checkNotNull(appComponentExports.clientInvoiceService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_squareMessageQueue implements Provider<SquareMessageQueue> {
     private final AppComponentExports appComponentExports;
@@ -6417,7 +6420,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public SquareMessageQueue get() {
       return Preconditions.checkNotNull(appComponentExports.squareMessageQueue(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * MagicBus and ViewMagicBus have separate providers and separate types. A consumer asking for
@@ -6433,7 +6436,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public MagicBus get() {
       return Preconditions.checkNotNull(appComponentExports.magicBus(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * RestAdapter here is the type from the shadow.retrofit package. A binding of any other
@@ -6449,7 +6452,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public RestAdapter get() {
       return Preconditions.checkNotNull(appComponentExports.jsonRestAdapter(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cardReaderMessages implements Provider<CardReaderMessages> {
     private final AppComponentExports appComponentExports;
@@ -6461,7 +6464,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public CardReaderMessages get() {
       return Preconditions.checkNotNull(appComponentExports.cardReaderMessages(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_bleScanner implements Provider<BleScanner> {
     private final AppComponentExports appComponentExports;
@@ -6473,7 +6476,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public BleScanner get() {
       return Preconditions.checkNotNull(appComponentExports.bleScanner(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_rolodexService implements Provider<RolodexService> {
     private final AppComponentExports appComponentExports;
@@ -6485,7 +6488,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public RolodexService get() {
       return Preconditions.checkNotNull(appComponentExports.rolodexService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_shippingAddressService implements Provider<ShippingAddressService> {
     private final AppComponentExports appComponentExports;
@@ -6497,7 +6500,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ShippingAddressService get() {
       return Preconditions.checkNotNull(appComponentExports.shippingAddressService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_safetyNetService implements Provider<SafetyNetService> {
     private final AppComponentExports appComponentExports;
@@ -6509,7 +6512,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public SafetyNetService get() {
       return Preconditions.checkNotNull(appComponentExports.safetyNetService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_viewMagicBus implements Provider<ViewMagicBus> {
     private final AppComponentExports appComponentExports;
@@ -6521,7 +6524,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ViewMagicBus get() {
       return Preconditions.checkNotNull(appComponentExports.viewMagicBus(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_headsetStateDispatcher implements Provider<HeadsetStateDispatcher> {
     private final AppComponentExports appComponentExports;
@@ -6533,7 +6536,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public HeadsetStateDispatcher get() {
       return Preconditions.checkNotNull(appComponentExports.headsetStateDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_successfulSwipeStore implements Provider<SuccessfulSwipeStore> {
     private final AppComponentExports appComponentExports;
@@ -6545,7 +6548,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public SuccessfulSwipeStore get() {
       return Preconditions.checkNotNull(appComponentExports.successfulSwipeStore(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_remoteLogger implements Provider<RemoteLogger> {
     private final AppComponentExports appComponentExports;
@@ -6557,7 +6560,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public RemoteLogger get() {
       return Preconditions.checkNotNull(appComponentExports.remoteLogger(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_dialogueService implements Provider<DialogueService> {
     private final AppComponentExports appComponentExports;
@@ -6569,7 +6572,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public DialogueService get() {
       return Preconditions.checkNotNull(appComponentExports.dialogueService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_keyInjectorDispatcher implements Provider<KeyInjectorDispatcher> {
     private final AppComponentExports appComponentExports;
@@ -6581,7 +6584,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public KeyInjectorDispatcher get() {
       return Preconditions.checkNotNull(appComponentExports.keyInjectorDispatcher(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * LocalSetting<LinkedHashSet<String>> is also the type of the customers applet provider. Only
@@ -6601,7 +6604,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<LinkedHashSet<String>> get() {
       return Preconditions.checkNotNull(appComponentExports.newInvoiceFeatureTutorialTipsDismissedLocalSettingSet(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Has the same type as the first-time tutorial provider. See the note there on keeping the two
@@ -6617,7 +6620,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<Boolean> get() {
       return Preconditions.checkNotNull(appComponentExports.depositsReportTutorialDismissedLocalSettingBoolean(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Counterpart of the invoice tips provider with the same setting type. The exports method name
@@ -6633,7 +6636,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<LinkedHashSet<String>> get() {
       return Preconditions.checkNotNull(appComponentExports.customersAppletTutorialTipsDismissedLocalSettingSet(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_inventoryService implements Provider<InventoryService> {
     private final AppComponentExports appComponentExports;
@@ -6645,7 +6648,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public InventoryService get() {
       return Preconditions.checkNotNull(appComponentExports.inventoryService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_catalogService implements Provider<CatalogService> {
     private final AppComponentExports appComponentExports;
@@ -6657,7 +6660,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public CatalogService get() {
       return Preconditions.checkNotNull(appComponentExports.catalogService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * ContentViewInitializer is in com.squareup, the same package as this class, so it needs no
@@ -6673,7 +6676,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ContentViewInitializer get() {
       return Preconditions.checkNotNull(appComponentExports.contentViewInitializer(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_referralService implements Provider<ReferralService> {
     private final AppComponentExports appComponentExports;
@@ -6685,7 +6688,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ReferralService get() {
       return Preconditions.checkNotNull(appComponentExports.referralService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * A LocalSetting<String>. The null check applies to the setting object, so an unset value inside
@@ -6701,7 +6704,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<String> get() {
       return Preconditions.checkNotNull(appComponentExports.x2CommsRemoteHostLocalSettingString(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Provides a boxed Integer, so the exports method can return null. This check rejects null
@@ -6721,7 +6724,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public Integer get() {
       return Preconditions.checkNotNull(appComponentExports.versionCodeInteger(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_forwardedPaymentsProvider implements Provider<ForwardedPaymentsProvider> {
     private final AppComponentExports appComponentExports;
@@ -6733,7 +6736,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public ForwardedPaymentsProvider get() {
       return Preconditions.checkNotNull(appComponentExports.forwardedPaymentsProvider(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_gCMRegistrar implements Provider<GCMRegistrar> {
     private final AppComponentExports appComponentExports;
@@ -6745,7 +6748,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public GCMRegistrar get() {
       return Preconditions.checkNotNull(appComponentExports.gCMRegistrar(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The element type is Set<Tour.Education>, not LinkedHashSet<String>. This setting therefore
@@ -6761,7 +6764,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public LocalSetting<Set<Tour.Education>> get() {
       return Preconditions.checkNotNull(appComponentExports.tourEducationItemsSeenLocalSettingSetTourEducation(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_publicApiService implements Provider<PublicApiService> {
     private final AppComponentExports appComponentExports;
@@ -6773,7 +6776,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public PublicApiService get() {
       return Preconditions.checkNotNull(appComponentExports.publicApiService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_authenticationService implements Provider<AuthenticationService> {
     private final AppComponentExports appComponentExports;
@@ -6785,7 +6788,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public AuthenticationService get() {
       return Preconditions.checkNotNull(appComponentExports.authenticationService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_paymentService implements Provider<PaymentService> {
     private final AppComponentExports appComponentExports;
@@ -6797,7 +6800,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public PaymentService get() {
       return Preconditions.checkNotNull(appComponentExports.paymentService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_messagesService implements Provider<MessagesService> {
     private final AppComponentExports appComponentExports;
@@ -6809,7 +6812,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public MessagesService get() {
       return Preconditions.checkNotNull(appComponentExports.messagesService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Resources and AccessibilityManager reach this component only through the exports, so no class
@@ -6825,7 +6828,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public Resources get() {
       return Preconditions.checkNotNull(appComponentExports.resources(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cardReaderOracle implements Provider<CardReaderOracle> {
     private final AppComponentExports appComponentExports;
@@ -6837,7 +6840,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public CardReaderOracle get() {
       return Preconditions.checkNotNull(appComponentExports.cardReaderOracle(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_accountStatus implements Provider<AccountStatus> {
     private final AppComponentExports appComponentExports;
@@ -6849,7 +6852,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public AccountStatus get() {
       return Preconditions.checkNotNull(appComponentExports.accountStatus(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_persistentAccountService implements Provider<PersistentAccountService> {
     private final AppComponentExports appComponentExports;
@@ -6861,7 +6864,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public PersistentAccountService get() {
       return Preconditions.checkNotNull(appComponentExports.persistentAccountService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cardReaderHub implements Provider<CardReaderHub> {
     private final AppComponentExports appComponentExports;
@@ -6873,7 +6876,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public CardReaderHub get() {
       return Preconditions.checkNotNull(appComponentExports.cardReaderHub(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * As with every provider here, the null check runs on each get(). An exports method that returns
@@ -6889,7 +6892,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     @Override public AccessibilityManager get() {
       return Preconditions.checkNotNull(appComponentExports.accessibilityManager(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
   /**
    * Every provider below follows this shape. It keeps only the exports object and asks it again on
    * each get(). Nothing is cached in the provider, so any reuse of one instance across injections
@@ -6914,7 +6917,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.addressProvider(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This is one of three plain String providers, alongside versionNameString and
@@ -6933,7 +6936,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.mobileAppTrackingIdString(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_eventStreamV2 implements Provider<EventstreamV2> {
     private final AppComponentExports appComponentExports;
@@ -6947,7 +6950,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.eventStreamV2(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_eventStream implements Provider<EventStream> {
     private final AppComponentExports appComponentExports;
@@ -6961,7 +6964,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.eventStream(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_deviceIdProvider implements Provider<DeviceIdProvider> {
     private final AppComponentExports appComponentExports;
@@ -6975,7 +6978,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.deviceIdProvider(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_usbDiscoverer implements Provider<UsbDiscoverer> {
     private final AppComponentExports appComponentExports;
@@ -6989,7 +6992,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.usbDiscoverer(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_giftCardService implements Provider<GiftCardService> {
     private final AppComponentExports appComponentExports;
@@ -7003,7 +7006,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.giftCardService(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * CountryCode is resolved within this package. A null value fails here rather than when a
@@ -7021,7 +7024,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.countryCode(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_readerEventLogger implements Provider<ReaderEventLogger> {
     private final AppComponentExports appComponentExports;
@@ -7035,7 +7038,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.readerEventLogger(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This is one of three DateFormat providers, with timeFormatDateFormat and mediumFormDateFormat.
@@ -7054,7 +7057,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.shortFormDateFormat(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_bran implements Provider<Bran> {
     private final AppComponentExports appComponentExports;
@@ -7068,7 +7071,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.bran(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This shares the DateFormat type with the short and medium providers. Only the exports method
@@ -7086,7 +7089,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.timeFormatDateFormat(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_barcodeScannerTracker implements Provider<BarcodeScannerTracker> {
     private final AppComponentExports appComponentExports;
@@ -7100,7 +7103,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.barcodeScannerTracker(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_usbBarcodeScannerDiscoverer
       implements Provider<UsbBarcodeScannerDiscoverer> {
@@ -7115,7 +7118,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.usbBarcodeScannerDiscoverer(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_reportEmailService implements Provider<ReportEmailService> {
     private final AppComponentExports appComponentExports;
@@ -7129,7 +7132,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.reportEmailService(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cardReaderHubUtils implements Provider<CardReaderHubUtils> {
     private final AppComponentExports appComponentExports;
@@ -7143,7 +7146,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.cardReaderHubUtils(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This is the medium-form member of the three DateFormat providers. Swapping the exports call
@@ -7161,7 +7164,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.mediumFormDateFormat(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_maybeX2 implements Provider<MaybeX2> {
     private final AppComponentExports appComponentExports;
@@ -7175,7 +7178,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.maybeX2(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_x2NotificationManager
       implements Provider<X2NotificationManager> {
@@ -7190,7 +7193,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.x2NotificationManager(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cache implements Provider<Cache> {
     private final AppComponentExports appComponentExports;
@@ -7204,7 +7207,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.cache(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The provided type must match the exports method exactly, including the LinkedHashMap value
@@ -7226,7 +7229,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.allTrustedDeviceDetailsLocalSetting(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_telephonyManager implements Provider<TelephonyManager> {
     private final AppComponentExports appComponentExports;
@@ -7240,7 +7243,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.telephonyManager(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The generic argument StoredPaymentsQueue is part of the provided type. A QueueCache for a
@@ -7261,7 +7264,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.storedPaymentsQueueCache(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_internetStatusMonitor
       implements Provider<InternetStatusMonitor> {
@@ -7276,7 +7279,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.internetStatusMonitor(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_packageManager implements Provider<PackageManager> {
     private final AppComponentExports appComponentExports;
@@ -7290,7 +7293,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.packageManager(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_billListService implements Provider<BillListService> {
     private final AppComponentExports appComponentExports;
@@ -7304,7 +7307,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.billListService(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_minesweeper implements Provider<Minesweeper> {
     private final AppComponentExports appComponentExports;
@@ -7318,7 +7321,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.minesweeper(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * A null Locale is rejected at injection. Locale-dependent formatting downstream can therefore
@@ -7336,7 +7339,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.locale(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This shares the String type with mobileAppTrackingIdString and sessionIdPIIString; only the
@@ -7355,7 +7358,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.versionNameString(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_wirelessSearcher implements Provider<WirelessSearcher> {
     private final AppComponentExports appComponentExports;
@@ -7369,7 +7372,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.wirelessSearcher(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_customReportService implements Provider<CustomReportService> {
     private final AppComponentExports appComponentExports;
@@ -7383,7 +7386,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.customReportService(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_couponsService implements Provider<CouponsService> {
     private final AppComponentExports appComponentExports;
@@ -7397,7 +7400,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.couponsService(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The Server is requested anew on each get(). Code that caches the injected value will not see a
@@ -7415,7 +7418,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.server(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * AccountStatusResponse is fetched anew on every get() rather than held. A consumer that reads
@@ -7435,7 +7438,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.accountStatusResponse(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_squareHeaders implements Provider<SquareHeaders> {
     private final AppComponentExports appComponentExports;
@@ -7449,7 +7452,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.squareHeaders(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This provider takes the Gson instance from registerGson() and fails fast if it is absent.
@@ -7467,7 +7470,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.registerGson(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This is one of only two providers here without a null check. A null session id is passed
@@ -7485,7 +7488,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // The value is returned exactly as the exports method gives it; null included.
       return appComponentExports.sessionIdPIIString();
     }
-}
+  }
 
   /**
    * Like sessionIdPIIString, this provider has no null check, so anything injected with a Location
@@ -7504,7 +7507,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // different Location, or null, depending on what the exports method returns at that moment.
       return appComponentExports.location();
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_billCreationService implements Provider<BillCreationService> {
     private final AppComponentExports appComponentExports;
@@ -7518,7 +7521,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.billCreationService(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * FileThreadEnforcer is resolved within this package. The "other" in the exports method name is
@@ -7537,7 +7540,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.otherFileThreadEnforcer(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_persistentFactory implements Provider<PersistentFactory> {
     private final AppComponentExports appComponentExports;
@@ -7551,7 +7554,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.persistentFactory(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cogsService implements Provider<CogsService> {
     private final AppComponentExports appComponentExports;
@@ -7565,7 +7568,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.cogsService(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_device implements Provider<Device> {
     private final AppComponentExports appComponentExports;
@@ -7579,7 +7582,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.device(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This provider supplies a Scheduler type from the shadow.rx package. It is the only Scheduler
@@ -7597,7 +7600,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
           appComponentExports.computationScheduler(),
           "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Each nested provider holds the exports object and calls its method on every get(), keeping no
@@ -7618,7 +7621,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       // inside whatever object received the value. The same check repeats in every provider below.
       return Preconditions.checkNotNull(appComponentExports.application(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_res implements Provider<Res> {
     private final AppComponentExports appComponentExports;
@@ -7631,7 +7634,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Res get() {
       return Preconditions.checkNotNull(appComponentExports.res(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_clock implements Provider<Clock> {
     private final AppComponentExports appComponentExports;
@@ -7644,7 +7647,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Clock get() {
       return Preconditions.checkNotNull(appComponentExports.clock(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_dataFile implements Provider<File> {
     private final AppComponentExports appComponentExports;
@@ -7657,7 +7660,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public File get() {
       return Preconditions.checkNotNull(appComponentExports.dataFile(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_appDelegate implements Provider<AppDelegate> {
     private final AppComponentExports appComponentExports;
@@ -7670,7 +7673,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public AppDelegate get() {
       return Preconditions.checkNotNull(appComponentExports.appDelegate(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * There are two Gson providers: this one reads wireGsonGson() and the one further down reads
@@ -7688,7 +7691,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Gson get() {
       return Preconditions.checkNotNull(appComponentExports.wireGsonGson(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_sqlBrite implements Provider<SqlBrite> {
     private final AppComponentExports appComponentExports;
@@ -7701,7 +7704,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public SqlBrite get() {
       return Preconditions.checkNotNull(appComponentExports.sqlBrite(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_queueServiceStarter implements Provider<QueueServiceStarter> {
     private final AppComponentExports appComponentExports;
@@ -7714,7 +7717,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public QueueServiceStarter get() {
       return Preconditions.checkNotNull(appComponentExports.queueServiceStarter(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_fileObjectQueueConverterRetrofitTask implements Provider<FileObjectQueue.Converter<RetrofitTask>> {
     private final AppComponentExports appComponentExports;
@@ -7727,7 +7730,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public FileObjectQueue.Converter<RetrofitTask> get() {
       return Preconditions.checkNotNull(appComponentExports.fileObjectQueueConverterRetrofitTask(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * executor() and fileThreadExecutor() are separate Executor sources of the same type. The
@@ -7745,7 +7748,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Executor get() {
       return Preconditions.checkNotNull(appComponentExports.executor(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * This is one of four Scheduler providers (file thread, main, computation, rpc). Each maps to
@@ -7762,7 +7765,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Scheduler get() {
       return Preconditions.checkNotNull(appComponentExports.fileThreadScheduler(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_gson implements Provider<Gson> {
     private final AppComponentExports appComponentExports;
@@ -7775,7 +7778,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Gson get() {
       return Preconditions.checkNotNull(appComponentExports.gson(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_mainScheduler implements Provider<Scheduler> {
     private final AppComponentExports appComponentExports;
@@ -7788,7 +7791,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Scheduler get() {
       return Preconditions.checkNotNull(appComponentExports.mainScheduler(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_bus implements Provider<Bus> {
     private final AppComponentExports appComponentExports;
@@ -7801,7 +7804,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Bus get() {
       return Preconditions.checkNotNull(appComponentExports.bus(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_formatterMoney implements Provider<Formatter<com.squareup.protos.common.Money>> {
     private final AppComponentExports appComponentExports;
@@ -7814,7 +7817,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Formatter<com.squareup.protos.common.Money> get() {
       return Preconditions.checkNotNull(appComponentExports.formatterMoney(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_persistentAccountStatusService implements Provider<PersistentAccountStatusService> {
     private final AppComponentExports appComponentExports;
@@ -7827,7 +7830,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public PersistentAccountStatusService get() {
       return Preconditions.checkNotNull(appComponentExports.persistentAccountStatusService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_serverPreferences implements Provider<ServerPreferences> {
     private final AppComponentExports appComponentExports;
@@ -7840,7 +7843,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public ServerPreferences get() {
       return Preconditions.checkNotNull(appComponentExports.serverPreferences(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_cashManagementService implements Provider<CashManagementService> {
     private final AppComponentExports appComponentExports;
@@ -7853,7 +7856,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public CashManagementService get() {
       return Preconditions.checkNotNull(appComponentExports.cashManagementService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_notificationManager implements Provider<NotificationManager> {
     private final AppComponentExports appComponentExports;
@@ -7866,7 +7869,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public NotificationManager get() {
       return Preconditions.checkNotNull(appComponentExports.notificationManager(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_mainThreadEnforcer implements Provider<ThreadEnforcer> {
     private final AppComponentExports appComponentExports;
@@ -7879,7 +7882,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public ThreadEnforcer get() {
       return Preconditions.checkNotNull(appComponentExports.mainThreadEnforcer(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_features implements Provider<Features> {
     private final AppComponentExports appComponentExports;
@@ -7892,7 +7895,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Features get() {
       return Preconditions.checkNotNull(appComponentExports.features(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_mainThread implements Provider<MainThread> {
     private final AppComponentExports appComponentExports;
@@ -7905,7 +7908,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public MainThread get() {
       return Preconditions.checkNotNull(appComponentExports.mainThread(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_ohSnapLogger implements Provider<OhSnapLogger> {
     private final AppComponentExports appComponentExports;
@@ -7918,7 +7921,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public OhSnapLogger get() {
       return Preconditions.checkNotNull(appComponentExports.ohSnapLogger(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_alarmManager implements Provider<AlarmManager> {
     private final AppComponentExports appComponentExports;
@@ -7931,7 +7934,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public AlarmManager get() {
       return Preconditions.checkNotNull(appComponentExports.alarmManager(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_eventSink implements Provider<EventSink> {
     private final AppComponentExports appComponentExports;
@@ -7944,7 +7947,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public EventSink get() {
       return Preconditions.checkNotNull(appComponentExports.eventSink(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_employeesService implements Provider<EmployeesService> {
     private final AppComponentExports appComponentExports;
@@ -7957,7 +7960,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public EmployeesService get() {
       return Preconditions.checkNotNull(appComponentExports.employeesService(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_client implements Provider<Client> {
     private final AppComponentExports appComponentExports;
@@ -7970,7 +7973,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Client get() {
       return Preconditions.checkNotNull(appComponentExports.client(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_orderSDKIncorrectCalculationHandler implements Provider<OrderSDKIncorrectCalculationHandler> {
     private final AppComponentExports appComponentExports;
@@ -7983,7 +7986,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public OrderSDKIncorrectCalculationHandler get() {
       return Preconditions.checkNotNull(appComponentExports.orderSDKIncorrectCalculationHandler(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_accountStatusSettings implements Provider<AccountStatusSettings> {
     private final AppComponentExports appComponentExports;
@@ -7996,7 +7999,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public AccountStatusSettings get() {
       return Preconditions.checkNotNull(appComponentExports.accountStatusSettings(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_connectivityMonitor implements Provider<ConnectivityMonitor> {
     private final AppComponentExports appComponentExports;
@@ -8009,7 +8012,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public ConnectivityMonitor get() {
       return Preconditions.checkNotNull(appComponentExports.connectivityMonitor(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_rpcScheduler implements Provider<Scheduler> {
     private final AppComponentExports appComponentExports;
@@ -8022,7 +8025,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Scheduler get() {
       return Preconditions.checkNotNull(appComponentExports.rpcScheduler(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_analytics implements Provider<Analytics> {
     private final AppComponentExports appComponentExports;
@@ -8035,7 +8038,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Analytics get() {
       return Preconditions.checkNotNull(appComponentExports.analytics(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_transactionLedgerManagerFactory implements Provider<TransactionLedgerManager.Factory> {
     private final AppComponentExports appComponentExports;
@@ -8048,7 +8051,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public TransactionLedgerManager.Factory get() {
       return Preconditions.checkNotNull(appComponentExports.transactionLedgerManagerFactory(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_fileThreadExecutor implements Provider<Executor> {
     private final AppComponentExports appComponentExports;
@@ -8061,7 +8064,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Executor get() {
       return Preconditions.checkNotNull(appComponentExports.fileThreadExecutor(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   private static class com_squareup_AppComponentExports_autoCaptureControlTimer implements Provider<AutoCaptureControl.Timer> {
     private final AppComponentExports appComponentExports;
@@ -8074,7 +8077,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public AutoCaptureControl.Timer get() {
       return Preconditions.checkNotNull(appComponentExports.autoCaptureControlTimer(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * The flag reaches consumers as a boxed Boolean behind a Provider. Each get() asks the exports
@@ -8091,7 +8094,7 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
     public Boolean get() {
       return Preconditions.checkNotNull(appComponentExports.isPaySdkApp(), "Cannot return null from a non-@Nullable component method");
     }
-}
+  }
 
   /**
    * Collects the modules and the app exports for one component. Every setter returns this for
@@ -8244,5 +8247,5 @@ public final class DaggerPaySdkReleaseLoggedInComponent implements PaySdkRelease
       this.appComponentExports = Preconditions.checkNotNull(appComponentExports);
       return this;
     }
-}
+  }
 }

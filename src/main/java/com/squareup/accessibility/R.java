@@ -338,7 +338,7 @@ public final class R {
     public static final int Toolbar_title = RProxy.proxyInt("styleable", "Toolbar_title");
     public static final int ViewStubCompat_android_inflatedId =
             RProxy.proxyInt("styleable", "ViewStubCompat_android_inflatedId");
-}
+  }
 
   public static final class style {
     public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored =
@@ -487,7 +487,7 @@ public final class R {
             RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Tooltip");
     public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small =
             RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Widget_PopupMenu_Small");
-}
+  }
 
   public final static class dimen {
     public final static int tooltip_margin = RProxy.proxyInt("dimen", "tooltip_margin");
@@ -711,7 +711,7 @@ public final class R {
     public final static int tooltip_horizontal_padding = RProxy.proxyInt("dimen", "tooltip_horizontal_padding");
 
     public final static int tooltip_vertical_padding = RProxy.proxyInt("dimen", "tooltip_vertical_padding");
-}
+  }
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
     public static final int abc_fade_out = RProxy.proxyInt("anim", "abc_fade_out");
@@ -725,7 +725,7 @@ public final class R {
     public static final int abc_slide_out_top = RProxy.proxyInt("anim", "abc_slide_out_top");
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class attr {
     public static final int hideOnContentScroll = RProxy.proxyInt("attr", "hideOnContentScroll");
@@ -859,7 +859,7 @@ public final class R {
     public static final int windowMinWidthMajor = RProxy.proxyInt("attr", "windowMinWidthMajor");
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
-}
+  }
   public static final class string {
     public static final int accessibility_scrubber_default_content_description =
             RProxy.proxyInt("string", "accessibility_scrubber_default_content_description");

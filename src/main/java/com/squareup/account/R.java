@@ -2,10 +2,13 @@ package com.squareup.account;
 
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Nested resource classes for string and raw resource identifiers, each resolved through RProxy.
+ */
 public final class R {
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
 
   public static final class string {
     public static final int country_croatia = RProxy.proxyInt("string", "country_croatia");
@@ -206,7 +209,7 @@ public final class R {
     public static final int version_name_suffix = RProxy.proxyInt("string", "version_name_suffix");
     public static final int zip = RProxy.proxyInt("string", "zip");
     public static final int zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
   public static final class integer {
     public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
 
@@ -223,7 +226,7 @@ public final class R {
     public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
 
     public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+  }
 
   public static final class layout {
     public static final int abc_action_bar_title_item = RProxy.proxyInt("layout", "abc_action_bar_title_item");
@@ -319,7 +322,7 @@ public final class R {
     public static final int support_simple_spinner_dropdown_item = RProxy.proxyInt("layout", "support_simple_spinner_dropdown_item");
 
     public static final int tooltip = RProxy.proxyInt("layout", "tooltip");
-}
+  }
 
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -397,7 +400,7 @@ public final class R {
     public static final int abc_ic_star_half_black_48dp = RProxy.proxyInt("drawable", "abc_ic_star_half_black_48dp");
 
     public static final int abc_ic_voice_search_api_material = RProxy.proxyInt("drawable", "abc_ic_voice_search_api_material");
-}
+  }
 
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
@@ -663,7 +666,7 @@ public final class R {
     public static final int withText = RProxy.proxyInt("id", "withText");
 
     public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+  }
 
 	public static final class bool {
 		public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -674,7 +677,7 @@ public final class R {
 		public static final int is_portrait = RProxy.proxyInt("bool", "is_portrait");
 		public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
 		public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+	}
 
 	public static final class color {
 		public static final int abc_background_cache_hint_selector_material_dark = RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_dark");
@@ -782,7 +785,7 @@ public final class R {
 		public static final int switch_thumb_normal_material_light = RProxy.proxyInt("color", "switch_thumb_normal_material_light");
 		public static final int tooltip_background_dark = RProxy.proxyInt("color", "tooltip_background_dark");
 		public static final int tooltip_background_light = RProxy.proxyInt("color", "tooltip_background_light");
-}
+	}
 
 	public static final class attr {
 		public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
@@ -1046,7 +1049,7 @@ public final class R {
     public static final int windowMinWidthMajor = RProxy.proxyInt("attr", "windowMinWidthMajor");
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
-}
+	}
 
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
@@ -1061,7 +1064,7 @@ public final class R {
     public static final int abc_slide_out_top = RProxy.proxyInt("anim", "abc_slide_out_top");
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
@@ -1071,5 +1074,5 @@ public final class R {
     public static final int activation_legal_urls_ca = RProxy.proxyInt("array", "activation_legal_urls_ca");
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
-}
+  }
 }

@@ -4,6 +4,9 @@ import static com.squareup.paysdk.RProxy.proxyInt;
 import static com.squareup.paysdk.RProxy.proxyIntArray;
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Declares the styleable ids and id arrays that the app reads through RProxy.
+ */
 public final class R {
 
   public static final class styleable {
@@ -308,7 +311,7 @@ public final class R {
     public static final int NohoButton_hideBorder = proxyInt("styleable", "NohoButton_hideBorder");
     public static final int NohoButton_nohoButtonStyle = proxyInt("styleable",
         "NohoButton_nohoButtonStyle");
-}
+  }
 
     public static final class style {
         public static final int Base_Animation_AppCompat_Dialog = proxyInt("style", "Base_Animation_AppCompat_Dialog");
@@ -881,7 +884,7 @@ public final class R {
             Platform_V25_AppCompat_Light = RProxy.proxyInt("style", "Platform_V25_AppCompat_Light");
             DateTimePicker = RProxy.proxyInt("style", "DateTimePicker");
         }
-}
+    }
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
     public static final int APPLET_ACTIVITY = RProxy.proxyInt("id", "APPLET_ACTIVITY");
@@ -1170,7 +1173,7 @@ public final class R {
     public static final int base_row_message = com.squareup.paysdk.RProxy.proxyInt("id", "base_row_message");
     public static final int base_row_text = com.squareup.paysdk.RProxy.proxyInt("id", "base_row_text");
     public static final int beginning = com.squareup.paysdk.RProxy.proxyInt("id", "beginning");
-}
+  }
 
   public static final class integer {
     public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
@@ -1190,12 +1193,12 @@ public final class R {
     public static final int search_max_length = RProxy.proxyInt("integer", "search_max_length");
     public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
     public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+  }
 
   public static final class interpolator {
     public static final int decelerate_cubic = RProxy.proxyInt("interpolator", "decelerate_cubic");
     public static final int decelerate_quint = RProxy.proxyInt("interpolator", "decelerate_quint");
-}
+  }
 
   public static final class layout {
     public static final int abc_action_bar_title_item = RProxy.proxyInt("layout", "abc_action_bar_title_item");
@@ -1323,7 +1326,7 @@ public final class R {
     public static final int wrapping_name_value_row = RProxy.proxyInt("layout", "wrapping_name_value_row");
     public static final int xable_auto_complete_edit_text = RProxy.proxyInt("layout", "xable_auto_complete_edit_text");
     public static final int xable_edit_text = RProxy.proxyInt("layout", "xable_edit_text");
-}
+  }
     public static final class drawable {
 
         public static final int badge_refund = RProxy.proxyInt("drawable", "badge_refund");
@@ -1752,7 +1755,7 @@ public final class R {
     public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
     public static final int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
     public static final int window_background_logo = RProxy.proxyInt("drawable", "window_background_logo");
-}
+    }
 
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
@@ -1911,7 +1914,7 @@ public final class R {
     public static final int marin_applet_grouping_title_height = RProxy.proxyInt("dimen", "marin_applet_grouping_title_height");
     public static final int marin_badge_corner_radius = RProxy.proxyInt("dimen", "marin_badge_corner_radius");
     public static final int marin_badge_padding_bottom = RProxy.proxyInt("dimen", "marin_badge_padding_bottom");
-}
+  }
 
   public static final class attr {
     public static final int marinGlyphViewStyle = proxyInt("attr", "marinGlyphViewStyle");
@@ -2122,7 +2125,7 @@ public final class R {
     public static final int windowNoTitle = proxyInt("attr", "windowNoTitle");
     public static final int wrappingNameValueRowStyle = proxyInt("attr", "wrappingNameValueRowStyle");
     public static final int xSelector = proxyInt("attr", "xSelector");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca = proxyInt("array", "activation_legal_url_names_ca");
@@ -2133,7 +2136,7 @@ public final class R {
     public static final int activation_legal_urls_other = proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us = proxyInt("array", "activation_legal_urls_us");
     public static final int day_of_week_abbreviations = proxyInt("array", "day_of_week_abbreviations");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in = proxyInt("anim", "abc_fade_in");
@@ -2161,5 +2164,5 @@ public final class R {
     public static final int stay_put = proxyInt("anim", "stay_put");
     public static final int tooltip_enter = proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = proxyInt("anim", "tooltip_exit");
-}
+  }
 }

@@ -63,7 +63,7 @@ public final class R {
     public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = proxyInt("style", "Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item");
     public static final int AlertDialog_AppCompat = proxyInt("style", "AlertDialog_AppCompat");
     public static final int AlertDialog_AppCompat_Light = proxyInt("style", "AlertDialog_AppCompat_Light");
-}
+  }
   public static final class styleable {
     public static final int[] SignInButton = proxyIntArray("styleable", "SignInButton");
     public static final int SignInButton_buttonSize = proxyInt("styleable", "SignInButton_buttonSize");
@@ -162,7 +162,7 @@ public final class R {
     public static final int ViewStubCompat_android_id = proxyInt("styleable", "ViewStubCompat_android_id");
     public static final int ViewStubCompat_android_inflatedId = proxyInt("styleable", "ViewStubCompat_android_inflatedId");
     public static final int ViewStubCompat_android_layout = proxyInt("styleable", "ViewStubCompat_android_layout");
-}
+  }
   public static final class string {
     public static final int country_croatia = proxyInt("string", "country_croatia");
     public static final int country_cyprus = proxyInt("string", "country_cyprus");
@@ -409,11 +409,11 @@ public final class R {
     public static final int version_name_suffix = proxyInt("string", "version_name_suffix");
     public static final int zip = proxyInt("string", "zip");
     public static final int zip_code_hint = proxyInt("string", "zip_code_hint");
-}
+  }
 
   public static final class raw {
     public static final int truststore = proxyInt("raw", "truststore");
-}
+  }
   public static final class drawable {
     public static final int notification_square =
             proxyInt("drawable", "notification_square");

@@ -355,7 +355,7 @@ public final class R {
     public static final int Toolbar_collapseIcon = RProxy.proxyInt("styleable", "Toolbar_collapseIcon");
     public static final int TagPercentMarginLinearLayout_marginPercentage = RProxy.proxyInt("styleable", "TagPercentMarginLinearLayout_marginPercentage");
     public static final int[] TagPercentMarginLinearLayout = RProxy.proxyIntArray("styleable", "TagPercentMarginLinearLayout");
-}
+  }
 
   public static final class style {
     static public final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = RProxy.proxyInt("style",
@@ -603,7 +603,7 @@ public final class R {
         "Widget_Marin_Element_HelpText_Margin_GutterFull_BottomItem");
     static public final int Widget_Marin_Element_HelpText_Margin_GutterFull_NoBottomMargin = RProxy.proxyInt("style",
         "Widget_Marin_Element_HelpText_Margin_GutterFull_NoBottomMargin");
-}
+  }
   public static final class string {
     public static final int country_solomonislands = proxyInt("string", "country_solomonislands");
 
@@ -874,11 +874,11 @@ public final class R {
     public static final int zip = proxyInt("string", "zip");
 
     public static final int zip_code_hint = proxyInt("string", "zip_code_hint");
-}
+  }
 
   public static final class raw {
     public static final int truststore = proxyInt("raw", "truststore");
-}
+  }
 
   public static final class layout {
     public static final int abc_action_bar_title_item = proxyInt("layout", "abc_action_bar_title_item");
@@ -1072,13 +1072,13 @@ public final class R {
     public static final int xable_auto_complete_edit_text = proxyInt("layout", "xable_auto_complete_edit_text");
 
     public static final int xable_edit_text = proxyInt("layout", "xable_edit_text");
-}
+  }
 
   public static final class interpolator {
     public static final int decelerate_cubic = proxyInt("interpolator", "decelerate_cubic");
 
     public static final int decelerate_quint = proxyInt("interpolator", "decelerate_quint");
-}
+  }
   public static final class id {
     public static final int uniform = com.squareup.paysdk.RProxy.proxyInt("id", "uniform");
     public static final int up = com.squareup.paysdk.RProxy.proxyInt("id", "up");
@@ -1096,7 +1096,7 @@ public final class R {
     public static final int wrap_content = com.squareup.paysdk.RProxy.proxyInt("id", "wrap_content");
     public static final int x_button = com.squareup.paysdk.RProxy.proxyInt("id", "x_button");
     public static final int xable_text_field = com.squareup.paysdk.RProxy.proxyInt("id", "xable_text_field");
-}
+  }
 
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = com.squareup.paysdk.RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -1508,7 +1508,7 @@ public final class R {
         RProxy.proxyInt("drawable", "tooltip_frame_light");
     public static final int window_background_logo =
         RProxy.proxyInt("drawable", "window_background_logo");
-}
+  }
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material =
         RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
@@ -1894,7 +1894,7 @@ public final class R {
     public static final int notification_action_text_size = RProxy.proxyInt("dimen", "notification_action_text_size");
     public static final int notification_content_margin_start = RProxy.proxyInt("dimen", "notification_content_margin_start");
     public static final int notification_main_column_padding_top = RProxy.proxyInt("dimen", "notification_main_column_padding_top");
-}
+  }
 
   public static final class color {
     public static final int field_error_indicator = RProxy.proxyInt("color", "field_error_indicator");
@@ -2175,7 +2175,7 @@ public final class R {
     public static final int vpi__bright_foreground_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_holo_light");
     public static final int vpi__bright_foreground_inverse_holo_dark = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
     public static final int vpi__bright_foreground_inverse_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+  }
   public static final class attr {
     public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
     public static final int actionBarItemBackground = RProxy.proxyInt("attr", "actionBarItemBackground");
@@ -2468,7 +2468,7 @@ public final class R {
         public static final int marinSpinnerGlyphStyle = proxyInt("attr", "marinSpinnerGlyphStyle");
         public static final int marinWindowBackground = proxyInt("attr", "marinWindowBackground");
         public static final int marketWeight = proxyInt("attr", "marketWeight");
-}
+  }
 
   public static final class bool {
     public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -2484,5 +2484,5 @@ public final class R {
     public static final int load_overriding_glyph_font = RProxy.proxyInt("bool", "load_overriding_glyph_font");
     public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
     public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
-}
+  }
 }

@@ -548,11 +548,11 @@ public final class R {
     public static final int SmartLineRow_titleText = proxyInt("styleable", "SmartLineRow_titleText");
     public static final int SmartLineRow_titleTextColor = proxyInt("styleable", "SmartLineRow_titleTextColor");
     public static final int SmartLineRow_valueColor = proxyInt("styleable", "SmartLineRow_valueColor");
-}
+    }
 
     public static final class xml {
         public static final int file_paths = RProxy.proxyInt("xml", "file_paths");
-}
+    }
   public static final class string {
 
     public static final int abc_action_bar_home_description = proxyInt("string", "abc_action_bar_home_description");
@@ -763,7 +763,7 @@ public final class R {
     public static final int buyer_printed_receipt_tender_cash = RProxy.proxyInt("string", "buyer_printed_receipt_tender_cash");
     public static final int card = RProxy.proxyInt("string", "card");
     public static final int cash = RProxy.proxyInt("string", "cash");
-}
+  }
 
   public static final class style {
 
@@ -879,10 +879,10 @@ public final class R {
     public static final int Widget_Noho_TextView = proxyInt("style", "Widget_Noho_TextView");
     public static final int Widget_Noho_TopBarAction = proxyInt("style", "Widget_Noho_TopBarAction");
     public static final int Widget_XableEditText_SearchBar = proxyInt("style", "Widget_XableEditText_SearchBar");
-}
+  }
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
 
   public static final class layout {
 
@@ -1260,7 +1260,7 @@ public final class R {
 
     public static final int xable_edit_text
         = proxyInt("layout", "xable_edit_text");
-}
+  }
 
   public static final class interpolator {
 
@@ -1269,7 +1269,7 @@ public final class R {
 
     public static final int decelerate_quint
         = proxyInt("interpolator", "decelerate_quint");
-}
+  }
 
   public static final class integer {
 
@@ -1323,7 +1323,7 @@ public final class R {
 
     public static final int status_bar_notification_info_maxnum
         = proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+  }
 
   public static final class id {
 
@@ -1521,7 +1521,7 @@ public final class R {
 
     public static final int CIRCLE_LOCATION
         = proxyInt("id", "CIRCLE_LOCATION");
-}
+  }
 
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
@@ -1873,7 +1873,7 @@ public final class R {
     public static final int noho_gutter_detail = proxyInt("dimen", "noho_gutter_detail");
     public static final int noho_gutter_sheet_horizontal = proxyInt("dimen", "noho_gutter_sheet_horizontal");
     public static final int noho_gutter_sheet_horizontal_alert = proxyInt("dimen", "noho_gutter_sheet_horizontal_alert");
-}
+  }
 
   public static final class drawable {
     public static final int noho_standard_light_gray = RProxy.proxyInt("drawable", "noho_standard_light_gray");
@@ -1907,7 +1907,7 @@ public final class R {
     public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
     public static final int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
     public static final int window_background_logo = RProxy.proxyInt("drawable", "window_background_logo");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in=RProxy.proxyInt("anim", "abc_fade_in");
@@ -1935,7 +1935,7 @@ public final class R {
     public static final int stay_put=RProxy.proxyInt("anim", "stay_put");
     public static final int tooltip_enter=RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit=RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca=RProxy.proxyInt("array", "activation_legal_url_names_ca");
@@ -1946,7 +1946,7 @@ public final class R {
     public static final int activation_legal_urls_other=RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us=RProxy.proxyInt("array", "activation_legal_urls_us");
     public static final int day_of_week_abbreviations=RProxy.proxyInt("array", "day_of_week_abbreviations");
-}
+  }
 
   public static final class attr {
     public static final int marinGlyphViewStyle=RProxy.proxyInt("attr", "marinGlyphViewStyle");
@@ -2157,5 +2157,5 @@ public final class R {
     public static final int windowNoTitle=RProxy.proxyInt("attr", "windowNoTitle");
     public static final int wrappingNameValueRowStyle=RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
     public static final int xSelector=RProxy.proxyInt("attr", "xSelector");
-}
+  }
 }

@@ -199,7 +199,7 @@ public final class R {
     public static final int HoloCompat_square_dividerVertical = RProxy.proxyInt("styleable", "HoloCompat_square_dividerVertical");
 
     public static final int[] HorizontalThreeChildLayout = RProxy.proxyIntArray("styleable", "HorizontalThreeChildLayout");
-}
+  };
 
   public static final class style {
     public static final int Widget_Marin_Element_Padded_GutterHalf_Clickable_UltraLightGray =
@@ -414,7 +414,7 @@ public final class R {
         RProxy.proxyInt("style", "Widget_Noho_TopBarAction");
     public static final int Widget_XableEditText_SearchBar =
         RProxy.proxyInt("style", "Widget_XableEditText_SearchBar");
-}
+  };
 public static final class string {
     public static final int abc_action_bar_home_description =
         RProxy.proxyInt("string", "abc_action_bar_home_description");
@@ -776,7 +776,7 @@ public static final class string {
 
     public static final class raw {
         public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+    }
 
     public static final class layout {
         public static final int smart_line_row = RProxy.proxyInt("layout", "smart_line_row");
@@ -909,12 +909,12 @@ public static final class string {
         public static final int notification_template_big_media_narrow = RProxy.proxyInt("layout", "notification_template_big_media_narrow");
         public static final int notification_media_action = RProxy.proxyInt("layout", "notification_media_action");
         public static final int notification_media_cancel_action = RProxy.proxyInt("layout", "notification_media_cancel_action");
-}
+    }
 
     public static final class interpolator {
         public static final int decelerate_cubic = RProxy.proxyInt("interpolator", "decelerate_cubic");
         public static final int decelerate_quint = RProxy.proxyInt("interpolator", "decelerate_quint");
-}
+    }
 
     public static final class integer {
         public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
@@ -931,7 +931,7 @@ public static final class string {
         public static final int longAnimTime = RProxy.proxyInt("integer", "longAnimTime");
         public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
         public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+    }
 
     public static final class id {
         public static final int ALT = RProxy.proxyInt("id", "ALT");
@@ -1422,7 +1422,7 @@ public static final class string {
     public static final int wrap_content = proxyInt("id", "wrap_content");
     public static final int x_button = proxyInt("id", "x_button");
     public static final int xable_text_field = proxyInt("id", "xable_text_field");
-}
+    }
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
     public static final int abc_action_bar_item_background_material = proxyInt("drawable", "abc_action_bar_item_background_material");
@@ -1479,7 +1479,7 @@ public static final class string {
     public final static int tooltip_frame_dark=RProxy.proxyInt("drawable", "tooltip_frame_dark");
     public final static int tooltip_frame_light=RProxy.proxyInt("drawable", "tooltip_frame_light");
     public final static int window_background_logo=RProxy.proxyInt("drawable", "window_background_logo");
-}
+  }
   public static final class dimen {
     public final static int abc_action_bar_content_inset_material=RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
     public final static int abc_action_bar_content_inset_with_nav=RProxy.proxyInt("dimen", "abc_action_bar_content_inset_with_nav");
@@ -1772,7 +1772,7 @@ public static final class string {
     notification_right_side_padding_top = RProxy.proxyInt("dimen", "notification_right_side_padding_top");
     responsive_48_60_96 = RProxy.proxyInt("dimen", "responsive_48_60_96");
     }
-}
+  }
 
   public static final class color {
     public static final int marin_orange;
@@ -2055,7 +2055,7 @@ static{
     common_plus_signin_btn_text_dark_pressed = RProxy.proxyInt("color", "common_plus_signin_btn_text_dark_pressed");
     common_plus_signin_btn_text_light_default = RProxy.proxyInt("color", "common_plus_signin_btn_text_light_default");
     }
-}
+  }
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
 
@@ -2072,7 +2072,7 @@ static{
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
 
     public static final int day_of_week_abbreviations = RProxy.proxyInt("array", "day_of_week_abbreviations");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
@@ -2124,7 +2124,7 @@ static{
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
 
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class attr {
     public static final int marinButtonTextColor = RProxy.proxyInt("attr", "marinButtonTextColor");
@@ -2542,5 +2542,5 @@ static{
     public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
 
     public static final int xSelector = RProxy.proxyInt("attr", "xSelector");
-}
+  }
 }

@@ -3,6 +3,10 @@ package com.squareup.cardreader;
 import com.squareup.paysdk.RProxy;
 import static com.squareup.paysdk.RProxy.proxyInt;
 
+/**
+ * Resource-id holder class. Its nested class of style identifiers resolves each id
+ * through RProxy.proxyInt.
+ */
 public final class R {
 
   public final static class style {
@@ -517,7 +521,7 @@ public final class R {
     public static final int Widget_Noho_Switch = com.squareup.paysdk.RProxy.proxyInt("style", "Widget_Noho_Switch");
     public static final int Widget_Noho_TextView = com.squareup.paysdk.RProxy.proxyInt("style", "Widget_Noho_TextView");
     public static final int Widget_Noho_TopBarAction = com.squareup.paysdk.RProxy.proxyInt("style", "Widget_Noho_TopBarAction");
-}
+  }
 
   public static final class string {
     public static final int a10_message_firmware_update_error = com.squareup.paysdk.RProxy.proxyInt("string", "a10_message_firmware_update_error");
@@ -1050,7 +1054,7 @@ public final class R {
         RProxy.proxyInt("string", "zip");
     public static final int zip_code_hint  =
         RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
 
   public static final class layout {
     public static final int abc_action_bar_title_item  =
@@ -1195,7 +1199,7 @@ public final class R {
         RProxy.proxyInt("layout", "tooltip");
     public static final int wrapping_name_value_row  =
         RProxy.proxyInt("layout", "wrapping_name_value_row");
-}
+  }
 
   public static final class id {
     public static final int ALT  =
@@ -1413,7 +1417,7 @@ public final class R {
     public static final int READER_SMALL = RProxy.proxyInt("id", "READER_SMALL");
     public static final int a10_icon = RProxy.proxyInt("id", "a10_icon");
     public static final int a10_light = RProxy.proxyInt("id", "a10_light");
-}
+  }
 
   public static final class raw {
     public static final int libregister_arm64_v8a  =
@@ -1430,7 +1434,7 @@ public final class R {
         RProxy.proxyInt("raw", "truststore");
     public static final int wbid  =
         RProxy.proxyInt("raw", "wbid");
-}
+  }
 
   public static final class integer {
     public static final int abc_config_activityDefaultDur  =
@@ -1459,14 +1463,14 @@ public final class R {
         RProxy.proxyInt("integer", "shortAnimTime");
     public static final int status_bar_notification_info_maxnum  =
         RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+  }
 
   public static final class interpolator {
     public static final int decelerate_cubic  =
         RProxy.proxyInt("interpolator", "decelerate_cubic");
     public static final int decelerate_quint  =
         RProxy.proxyInt("interpolator", "decelerate_quint");
-}
+  }
 
   public static final class dimen {
 
@@ -1829,7 +1833,7 @@ public final class R {
     public static final int tooltip_y_offset_non_touch = proxyInt("dimen", "tooltip_y_offset_non_touch");
     public static final int tooltip_y_offset_touch = proxyInt("dimen", "tooltip_y_offset_touch");
     public static final int wrapping_name_value_row_minimum_font_size = proxyInt("dimen", "wrapping_name_value_row_minimum_font_size");
-}
+  }
 
   public static final class drawable {
 
@@ -1912,7 +1916,7 @@ public final class R {
     public static final int tooltip_frame_light = proxyInt("drawable", "tooltip_frame_light");
 
     public static final int window_background_logo = proxyInt("drawable", "window_background_logo");
-}
+  }
 
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = proxyInt("color", "abc_background_cache_hint_selector_material_dark");
@@ -2327,7 +2331,7 @@ public final class R {
     public static final int vpi__bright_foreground_inverse_holo_dark = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
 
     public static final int vpi__bright_foreground_inverse_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+  }
 
   public static final class attr {
     public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
@@ -2601,7 +2605,7 @@ public final class R {
     public static final int windowMinWidthMinor = com.squareup.paysdk.RProxy.proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = com.squareup.paysdk.RProxy.proxyInt("attr", "windowNoTitle");
     public static final int wrappingNameValueRowStyle = com.squareup.paysdk.RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
-}
+  }
 
   public static final class bool {
     public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -2629,7 +2633,7 @@ public final class R {
     public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
 
     public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca = com.squareup.paysdk.RProxy.proxyInt("array", "activation_legal_url_names_ca");
@@ -2639,7 +2643,7 @@ public final class R {
     public static final int activation_legal_urls_ca = com.squareup.paysdk.RProxy.proxyInt("array", "activation_legal_urls_ca");
     public static final int activation_legal_urls_other = com.squareup.paysdk.RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us = com.squareup.paysdk.RProxy.proxyInt("array", "activation_legal_urls_us");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in = com.squareup.paysdk.RProxy.proxyInt("anim", "abc_fade_in");
@@ -2667,5 +2671,5 @@ public final class R {
     public static final int stay_put = com.squareup.paysdk.RProxy.proxyInt("anim", "stay_put");
     public static final int tooltip_enter = com.squareup.paysdk.RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = com.squareup.paysdk.RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 }

@@ -2,6 +2,7 @@ package com.squareup.cashmanagement;
 
 import com.squareup.paysdk.RProxy;
 
+// Resource identifier constants for the xml and styleable resource types, looked up through RProxy.
 public final class R {
 
   public static final class styleable {
@@ -405,11 +406,11 @@ public final class R {
     public static final int ViewStubCompat_android_id = RProxy.proxyInt("styleable", "ViewStubCompat_android_id");
     public static final int ViewStubCompat_android_inflatedId = RProxy.proxyInt("styleable", "ViewStubCompat_android_inflatedId");
     public static final int ViewStubCompat_android_layout = RProxy.proxyInt("styleable", "ViewStubCompat_android_layout");
-}
+  }
 
   public static final class xml {
     public static final int file_paths = RProxy.proxyInt("xml", "file_paths");
-}
+  }
 
   public static final class style {
 
@@ -512,7 +513,7 @@ public final class R {
     public static final int Widget_AppCompat_Toolbar_Button_Navigation = RProxy.proxyInt("style", "Widget_AppCompat_Toolbar_Button_Navigation");
     public static final int Widget_Compat_NotificationActionContainer = RProxy.proxyInt("style", "Widget_Compat_NotificationActionContainer");
     public static final int Widget_Compat_NotificationActionText = RProxy.proxyInt("style", "Widget_Compat_NotificationActionText");
-}
+  }
 
   public static final class string {
 
@@ -937,10 +938,10 @@ public final class R {
     public static final int zip = RProxy.proxyInt("string", "zip");
 
     public static final int zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
 	public static final class dimen {
 		public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
 		public static final int abc_action_bar_content_inset_with_nav = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_with_nav");
@@ -1053,7 +1054,7 @@ public final class R {
 		public static final int tooltip_vertical_padding = RProxy.proxyInt("dimen", "tooltip_vertical_padding");
 		public static final int tooltip_y_offset_non_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_non_touch");
 		public static final int tooltip_y_offset_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_touch");
-}
+	}
 	public static final class drawable {
 		public static final int flag_mu = RProxy.proxyInt("drawable", "flag_mu");
 		public static final int flag_mw = RProxy.proxyInt("drawable", "flag_mw");
@@ -1141,7 +1142,7 @@ public final class R {
 		public static final int notify_panel_notification_icon_bg = RProxy.proxyInt("drawable", "notify_panel_notification_icon_bg");
 		public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
 		public static final int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
-}
+	}
   public static final class attr {
     public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
 
@@ -1339,7 +1340,7 @@ public final class R {
     public static final int colorPrimary = RProxy.proxyInt("attr", "colorPrimary");
 
     public static final int colorPrimaryDark = RProxy.proxyInt("attr", "colorPrimaryDark");
-}
+  }
 
   public static final class bool {
     public static final int abc_action_bar_embed_tabs =
@@ -1362,7 +1363,7 @@ public final class R {
     public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
 
     public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+  }
 
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark =
@@ -1663,5 +1664,5 @@ public final class R {
 
     public static final int tooltip_background_light =
         RProxy.proxyInt("color", "tooltip_background_light");
-}
+  }
 }

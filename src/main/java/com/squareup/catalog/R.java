@@ -7,7 +7,7 @@ import com.squareup.paysdk.RProxy;
 public final class R {
   public static final class xml {
     public static final int file_paths = proxyInt("xml", "file_paths");
-}
+  }
 
   public static final class styleable {
     public static final int[] ActionBar = proxyIntArray("styleable", "ActionBar");
@@ -162,7 +162,7 @@ public final class R {
     public static final int AppCompatTheme_homeAsUpIndicator = proxyInt("styleable", "AppCompatTheme_homeAsUpIndicator");
     public static final int AppCompatTheme_imageButtonStyle = proxyInt("styleable", "AppCompatTheme_imageButtonStyle");
     public static final int AppCompatTheme_listChoiceBackgroundIndicator = proxyInt("styleable", "AppCompatTheme_listChoiceBackgroundIndicator");
-}
+  }
 
   public static final class style {
 
@@ -439,7 +439,7 @@ public final class R {
       Widget_AppCompat_Light_ActionBar_TabText_Inverse = RProxy.proxyInt("style", "Widget_AppCompat_Light_ActionBar_TabText_Inverse");
       Widget_AppCompat_Light_ActionBar_TabView = RProxy.proxyInt("style", "Widget_AppCompat_Light_ActionBar_TabView");
     }
-}
+  }
     public static final class string {
         public static final int riker_version = RProxy.proxyInt("string", "riker_version");
         public static final int git_sha = RProxy.proxyInt("string", "git_sha");
@@ -639,11 +639,11 @@ public final class R {
         public static final int country_northernmarianaislands = RProxy.proxyInt("string", "country_northernmarianaislands");
         public static final int country_paraguay = RProxy.proxyInt("string", "country_paraguay");
         public static final int country_trinidadandtobago = RProxy.proxyInt("string", "country_trinidadandtobago");
-}
+    }
 
     public static final class raw {
         public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+    }
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
     public static final int abc_action_bar_content_inset_with_nav = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_with_nav");
@@ -756,7 +756,7 @@ public final class R {
     public static final int tooltip_vertical_padding = RProxy.proxyInt("dimen", "tooltip_vertical_padding");
     public static final int tooltip_y_offset_non_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_non_touch");
     public static final int tooltip_y_offset_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_touch");
-}
+  }
   public static final class drawable {
     public static final int flag_mw = RProxy.proxyInt("drawable", "flag_mw");
     public static final int flag_mx = RProxy.proxyInt("drawable", "flag_mx");
@@ -843,7 +843,7 @@ public final class R {
     public static final int notify_panel_notification_icon_bg = RProxy.proxyInt("drawable", "notify_panel_notification_icon_bg");
     public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
     public static final int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
-}
+  }
 
   public static final class attr {
 
@@ -1016,7 +1016,7 @@ public final class R {
     public static final int colorPrimary = RProxy.proxyInt("attr", "colorPrimary");
 
     public static final int colorPrimaryDark = RProxy.proxyInt("attr", "colorPrimaryDark");
-}
+  }
 
   public static final class bool {
 
@@ -1035,7 +1035,7 @@ public final class R {
     public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
 
     public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+  }
 
   public static final class color {
 
@@ -1248,5 +1248,5 @@ public final class R {
     public static final int tooltip_background_dark = RProxy.proxyInt("color", "tooltip_background_dark");
 
     public static final int tooltip_background_light = RProxy.proxyInt("color", "tooltip_background_light");
-}
+  }
 }

@@ -7,7 +7,7 @@ import static com.squareup.paysdk.RProxy.proxyInt;
 public final class R {
     public static final class xml {
         public static final int file_paths = RProxy.proxyInt("xml", "file_paths");
-}
+      }
 
     public static final class styleable {
         public static final int[] ActionBar = RProxy.proxyIntArray("styleable", "ActionBar");
@@ -351,7 +351,7 @@ public final class R {
         public static final int SmartLineRow_titleText = RProxy.proxyInt("styleable", "SmartLineRow_titleText");
         public static final int SmartLineRow_titleTextColor = RProxy.proxyInt("styleable", "SmartLineRow_titleTextColor");
         public static final int SmartLineRow_valueColor = RProxy.proxyInt("styleable", "SmartLineRow_valueColor");
-}
+    }
   /** Style ids, resolved by name at runtime through RProxy.proxyInt. */
   public static final class style {
     public static final int Widget_AppCompat_Light_PopupMenu_Overflow = proxyInt("style", "Widget_AppCompat_Light_PopupMenu_Overflow");
@@ -720,7 +720,7 @@ public final class R {
         RProxy.proxyInt("style", "Widget_Noho_TopBarAction");
     public static final int Widget_XableEditText_SearchBar =
         RProxy.proxyInt("style", "Widget_XableEditText_SearchBar");
-}
+  }
   public static final class string {
     public static final int abc_action_bar_home_description =
         RProxy.proxyInt("string", "abc_action_bar_home_description");
@@ -1670,11 +1670,11 @@ public final class R {
         public static final int version_name_suffix = RProxy.proxyInt("string", "version_name_suffix");
         public static final int zip = RProxy.proxyInt("string", "zip");
         public static final int zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
 
     public static final class raw {
         public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+    }
   public static final class integer {
     public static final int abc_config_activityDefaultDur = proxyInt(
         "integer",
@@ -1705,7 +1705,7 @@ public final class R {
     public static final int shortAnimTime = proxyInt("integer", "shortAnimTime");
     public static final int status_bar_notification_info_maxnum = proxyInt("integer",
         "status_bar_notification_info_maxnum");
-}
+  }
 
   public static final class id {
     public static final int ALT = proxyInt("id", "ALT");
@@ -1773,12 +1773,12 @@ public final class R {
     public static final int CIRCLE_INVOICE = proxyInt("id", "CIRCLE_INVOICE");
     public static final int CIRCLE_LIGHTNING = proxyInt("id", "CIRCLE_LIGHTNING");
     public static final int CIRCLE_LOCATION = proxyInt("id", "CIRCLE_LOCATION");
-}
+  }
 
   public static final class interpolator {
     public static final int decelerate_cubic = proxyInt("interpolator", "decelerate_cubic");
     public static final int decelerate_quint = proxyInt("interpolator", "decelerate_quint");
-}
+  }
 
   public static final class layout {
     public static final int abc_action_bar_title_item = proxyInt("layout",
@@ -1975,7 +1975,7 @@ public final class R {
     public static final int xable_auto_complete_edit_text = proxyInt("layout",
         "xable_auto_complete_edit_text");
     public static final int xable_edit_text = proxyInt("layout", "xable_edit_text");
-}
+  }
   public static final class dimen {
     public static final int marin_badge_padding_left = proxyInt("dimen", "marin_badge_padding_left");
     public static final int marin_badge_padding_right = proxyInt("dimen", "marin_badge_padding_right");
@@ -2368,7 +2368,7 @@ public final class R {
 
     public static final int wrapping_name_value_row_minimum_font_size = proxyInt(
           "dimen", "wrapping_name_value_row_minimum_font_size");
-}
+  }
 
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = proxyInt(
@@ -2657,7 +2657,7 @@ public final class R {
           "color", "marin_text_selector_blue");
     public static final int marin_text_selector_blue_disabled_dark_gray = proxyInt(
           "color", "marin_text_selector_blue_disabled_dark_gray");
-}
+  }
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim","abc_fade_in");
     public static final int abc_fade_out = RProxy.proxyInt("anim","abc_fade_out");
@@ -2684,7 +2684,7 @@ public final class R {
     public static final int stay_put = RProxy.proxyInt("anim","stay_put");
     public static final int tooltip_enter = RProxy.proxyInt("anim","tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim","tooltip_exit");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array","activation_legal_url_names_ca");
@@ -2695,7 +2695,7 @@ public final class R {
     public static final int activation_legal_urls_other = RProxy.proxyInt("array","activation_legal_urls_other");
     public static final int activation_legal_urls_us = RProxy.proxyInt("array","activation_legal_urls_us");
     public static final int day_of_week_abbreviations = RProxy.proxyInt("array","day_of_week_abbreviations");
-}
+  }
 
   public static final class attr {
     public static final int marinGlyphViewStyle = RProxy.proxyInt("attr","marinGlyphViewStyle");
@@ -2906,5 +2906,5 @@ public final class R {
     public static final int windowNoTitle = RProxy.proxyInt("attr","windowNoTitle");
     public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr","wrappingNameValueRowStyle");
     public static final int xSelector = RProxy.proxyInt("attr","xSelector");
-}
+  }
 }

@@ -3,6 +3,9 @@ package com.squareup.cogs;
 import com.squareup.paysdk.RProxy;
 import static com.squareup.paysdk.RProxy.proxyInt;
 
+/**
+ * Resource constants whose values are resolved at runtime through RProxy.
+ */
 public final class R {
 
     public static final class styleable {
@@ -301,10 +304,10 @@ public final class R {
                 "SearchView_android_imeOptions");
         public static final int SearchView_android_inputType = RProxy.proxyInt("styleable",
                 "SearchView_android_inputType");
-}
+    }
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
 
   public static final class string {
     public static final int country_croatia = RProxy.proxyInt("string", "country_croatia");
@@ -505,7 +508,7 @@ public final class R {
     public static final int version_name_suffix = RProxy.proxyInt("string", "version_name_suffix");
     public static final int zip = RProxy.proxyInt("string", "zip");
     public static final int zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
 
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -715,7 +718,7 @@ public final class R {
     public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
 
     public static final int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
-}
+  }
 
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
@@ -850,7 +853,7 @@ public final class R {
     public static final int wide = RProxy.proxyInt("id", "wide");
     public static final int withText = RProxy.proxyInt("id", "withText");
     public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+  }
 
   public static final class integer {
     public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
@@ -861,7 +864,7 @@ public final class R {
     public static final int longAnimTime = RProxy.proxyInt("integer", "longAnimTime");
     public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
     public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+  }
 
   public static final class layout {
     public static final int abc_action_bar_title_item = RProxy.proxyInt("layout", "abc_action_bar_title_item");
@@ -911,7 +914,7 @@ public final class R {
     public static final int select_dialog_singlechoice_material = RProxy.proxyInt("layout", "select_dialog_singlechoice_material");
     public static final int support_simple_spinner_dropdown_item = RProxy.proxyInt("layout", "support_simple_spinner_dropdown_item");
     public static final int tooltip = RProxy.proxyInt("layout", "tooltip");
-}
+  }
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
 
@@ -1134,7 +1137,7 @@ public final class R {
     public static final int tooltip_y_offset_non_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_non_touch");
 
     public static final int tooltip_y_offset_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_touch");
-}
+  }
 
   public static final class attr {
     public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
@@ -1406,7 +1409,7 @@ public final class R {
     public static final int windowMinWidthMajor = proxyInt("attr", "windowMinWidthMajor");
     public static final int windowMinWidthMinor = proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = proxyInt("attr", "windowNoTitle");
-}
+  }
 
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_dark");
@@ -1514,7 +1517,7 @@ public final class R {
     public static final int switch_thumb_normal_material_light = RProxy.proxyInt("color", "switch_thumb_normal_material_light");
     public static final int tooltip_background_dark = RProxy.proxyInt("color", "tooltip_background_dark");
     public static final int tooltip_background_light = RProxy.proxyInt("color", "tooltip_background_light");
-}
+  }
 
   public static final class bool {
     public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -1525,7 +1528,7 @@ public final class R {
     public static final int is_portrait = RProxy.proxyInt("bool", "is_portrait");
     public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
     public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+  }
   public static final class array {
     public static final int activation_legal_url_names_ca =
       proxyInt("array", "activation_legal_url_names_ca");
@@ -1541,7 +1544,7 @@ public final class R {
       proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us =
       proxyInt("array", "activation_legal_urls_us");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in = proxyInt("anim", "abc_fade_in");
@@ -1556,5 +1559,5 @@ public final class R {
     public static final int abc_slide_out_top = proxyInt("anim", "abc_slide_out_top");
     public static final int tooltip_enter = proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = proxyInt("anim", "tooltip_exit");
-}
+  }
 }

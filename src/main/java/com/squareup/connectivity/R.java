@@ -3,6 +3,10 @@ package com.squareup.connectivity;
 import com.squareup.paysdk.RProxy;
 import static com.squareup.paysdk.RProxy.proxyInt;
 
+/**
+ * Resource class whose nested styleable holder resolves style attribute indices at runtime
+ * through {@link RProxy}.
+ */
 public final class R {
 
     public static final class styleable {
@@ -317,7 +321,7 @@ public final class R {
                 RProxy.proxyInt("styleable", "SearchView_android_imeOptions");
         public static final int SearchView_android_inputType =
                 RProxy.proxyInt("styleable", "SearchView_android_inputType");
-}
+    }
 
   public static final class string {
 
@@ -810,7 +814,7 @@ public final class R {
     public static final int version_name_suffix = RProxy.proxyInt("string", "version_name_suffix");
     public static final int zip = RProxy.proxyInt("string", "zip");
     public static final int zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
 
   public static final class style {
 
@@ -893,11 +897,11 @@ public final class R {
     public static final int Widget_AppCompat_Toolbar = RProxy.proxyInt("style", "Widget_AppCompat_Toolbar");
 
     public static final int Widget_AppCompat_Toolbar_Button_Navigation = RProxy.proxyInt("style", "Widget_AppCompat_Toolbar_Button_Navigation");
-}
+  }
 
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
     public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha		    = proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
 
@@ -974,7 +978,7 @@ public final class R {
         public static final int abc_ic_star_half_black_48dp		        = proxyInt("drawable", "abc_ic_star_half_black_48dp");
 
         public static final int abc_ic_voice_search_api_material	    = proxyInt("drawable", "abc_ic_voice_search_api_material");
-}
+    }
 
     public static final class layout {
         public static final int abc_action_bar_title_item			    = proxyInt("layout", "abc_action_bar_title_item");
@@ -1070,7 +1074,7 @@ public final class R {
         public static final int support_simple_spinner_dropdown_item	= proxyInt("layout", "support_simple_spinner_dropdown_item");
 
         public static final int tooltip								    = proxyInt("layout", "tooltip");
-}
+    }
 
     public static final class integer {
         public static final int abc_config_activityDefaultDur		= proxyInt("integer", "abc_config_activityDefaultDur");
@@ -1088,7 +1092,7 @@ public final class R {
         public static final int shortAnimTime						= proxyInt("integer", "shortAnimTime");
 
         public static final int status_bar_notification_info_maxnum	= proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+    }
 
     public static final class id {
         public static final int ALT									= proxyInt("id", "ALT");
@@ -1354,5 +1358,5 @@ public final class R {
         public static final int withText							        = proxyInt("id", "withText");
 
         public static final int wrap_content				            = proxyInt("id", "wrap_content");
-}
+    }
 }

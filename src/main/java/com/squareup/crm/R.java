@@ -7,7 +7,7 @@ import static com.squareup.paysdk.RProxy.proxyIntArray;
 public final class R {
   public static final class xml {
     public static final int file_paths = RProxy.proxyInt("xml", "file_paths");
-}
+  }
 
   public static final class styleable {
     public static final int[] ActionBar = RProxy.proxyIntArray("styleable", "ActionBar");
@@ -1041,7 +1041,7 @@ public final class R {
     public static final int XableEditText_dismissOnClick = RProxy.proxyInt("styleable", "XableEditText_dismissOnClick");
 
     public static final int XableEditText_hideBackground = RProxy.proxyInt("styleable", "XableEditText_hideBackground");
-}
+  }
 
   public static final class style {
     public static final int AlertDialog_AppCompat = RProxy.proxyInt("style", "AlertDialog_AppCompat");
@@ -1348,7 +1348,7 @@ public final class R {
             TextAppearance_Marin_HeaderTitle_MediumGray = RProxy.proxyInt("style", "TextAppearance_Marin_HeaderTitle_MediumGray");
             TextAppearance_Marin_HeaderTitle_NullState = RProxy.proxyInt("style", "TextAppearance_Marin_HeaderTitle_NullState");
         }
-}
+  }
     public static final class string {
         public static final int continue_label = RProxy.proxyInt("string", "continue_label");
 
@@ -1845,7 +1845,7 @@ public final class R {
         public static final int crm_customer_name_row_content_description = RProxy.proxyInt("string", "crm_customer_name_row_content_description");
         public static final int crm_reward_progress_format = RProxy.proxyInt("string", "crm_reward_progress_format");
         public static final int list_pattern_long_nonfinal_separator = RProxy.proxyInt("string", "list_pattern_long_nonfinal_separator");
-}
+    }
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
 
@@ -2009,12 +2009,12 @@ public final class R {
     public static final int crm_view_attribute_value = RProxy.proxyInt("id", "crm_view_attribute_value");
     public static final int loyalty_enrollment_check = RProxy.proxyInt("id", "loyalty_enrollment_check");
     public static final int title = RProxy.proxyInt("id", "title");
-}
+  }
 
   public static final class interpolator {
     public static final int decelerate_cubic = RProxy.proxyInt("interpolator", "decelerate_cubic");
     public static final int decelerate_quint = RProxy.proxyInt("interpolator", "decelerate_quint");
-}
+  }
 
   public static final class layout {
     public static final int abc_action_bar_title_item = RProxy.proxyInt("layout", "abc_action_bar_title_item");
@@ -2142,7 +2142,7 @@ public final class R {
     public static final int wrapping_name_value_row = RProxy.proxyInt("layout", "wrapping_name_value_row");
     public static final int xable_auto_complete_edit_text = RProxy.proxyInt("layout", "xable_auto_complete_edit_text");
     public static final int xable_edit_text = RProxy.proxyInt("layout", "xable_edit_text");
-}
+  }
 
   public static final class integer {
     public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
@@ -2162,7 +2162,7 @@ public final class R {
     public static final int search_max_length = RProxy.proxyInt("integer", "search_max_length");
     public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
     public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+  }
   public static final class drawable {
     public static final int flag_li = proxyInt("drawable", "flag_li");
     public static final int flag_lk = proxyInt("drawable", "flag_lk");
@@ -2609,7 +2609,7 @@ public final class R {
     public final static int noho_standard_blue = RProxy.proxyInt("drawable", "noho_standard_blue");
     public final static int noho_standard_blue_pressed = RProxy.proxyInt("drawable", "noho_standard_blue_pressed");
     public final static int noho_standard_dark_gray = RProxy.proxyInt("drawable", "noho_standard_dark_gray");
-}
+  }
 
   public static final class dimen {
     public static final int marin_badge_padding_left = proxyInt("dimen", "marin_badge_padding_left");
@@ -2806,7 +2806,7 @@ public final class R {
     public static final int noho_gutter_sheet_horizontal = proxyInt("dimen", "noho_gutter_sheet_horizontal");
     public static final int noho_gutter_sheet_horizontal_alert = proxyInt("dimen", "noho_gutter_sheet_horizontal_alert");
     public static final int crm_reward_progress_thickness = proxyInt("dimen", "crm_reward_progress_thickness");
-}
+  }
   public static final class bool {
     public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
     public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
@@ -2821,7 +2821,7 @@ public final class R {
     public static final int abc_config_closeDialogWhenTouchOutside = RProxy.proxyInt("bool", "abc_config_closeDialogWhenTouchOutside");
     public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = RProxy.proxyInt("bool", "abc_config_showMenuShortcutsWhenKeyboardPresent");
     public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
-}
+  }
   public static final class attr {
     public static final int aspectRatio = RProxy.proxyInt("attr", "aspectRatio");
     public static final int arrowHeadLength = RProxy.proxyInt("attr", "arrowHeadLength");
@@ -2874,7 +2874,7 @@ public final class R {
     public static final int actionBarTheme = RProxy.proxyInt("attr", "actionBarTheme");
     public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
     public static final int actionBarItemBackground = RProxy.proxyInt("attr", "actionBarItemBackground");
-}
+  }
   public static final class color {
     public static final int marin_text_selector_blue_disabled_light_gray = RProxy.proxyInt("color", "marin_text_selector_blue_disabled_light_gray");
     public static final int marin_text_selector_blue_disabled_light_gray_activated_white = RProxy.proxyInt("color", "marin_text_selector_blue_disabled_light_gray_activated_white");
@@ -3013,5 +3013,5 @@ public final class R {
     public static final int vpi__bright_foreground_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_holo_light");
     public static final int vpi__bright_foreground_inverse_holo_dark = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
     public static final int vpi__bright_foreground_inverse_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+  }
 }

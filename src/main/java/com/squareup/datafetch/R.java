@@ -4,6 +4,9 @@ import static com.squareup.paysdk.RProxy.proxyInt;
 import static com.squareup.paysdk.RProxy.proxyIntArray;
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Resource identifiers, resolved at runtime through RProxy.
+ */
 public final class R {
 
   public static final class styleable {
@@ -161,7 +164,7 @@ public final class R {
     public static final int SearchView_android_focusable = proxyInt("styleable", "SearchView_android_focusable");
     public static final int SearchView_android_imeOptions = proxyInt("styleable", "SearchView_android_imeOptions");
     public static final int SearchView_android_inputType = proxyInt("styleable", "SearchView_android_inputType");
-}
+  }
   public static final class string {
     public static final int abc_action_bar_home_description = RProxy.proxyInt("string", "abc_action_bar_home_description");
     public static final int abc_action_bar_home_description_format = RProxy.proxyInt("string", "abc_action_bar_home_description_format");
@@ -309,7 +312,7 @@ public final class R {
     public static final int country_congo = RProxy.proxyInt("string", "country_congo");
     public static final int country_costarica = RProxy.proxyInt("string", "country_costarica");
     public static final int country_coted_ivoire = RProxy.proxyInt("string", "country_coted_ivoire");
-}
+  }
 
   public static final class style {
     public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = RProxy.proxyInt("style", "Widget_AppCompat_Light_ActionBar_TabView_Inverse");
@@ -352,7 +355,7 @@ public final class R {
     public static final int Widget_AppCompat_Toolbar_Button_Navigation = RProxy.proxyInt("style", "Widget_AppCompat_Toolbar_Button_Navigation");
     public static final int Widget_Compat_NotificationActionContainer = RProxy.proxyInt("style", "Widget_Compat_NotificationActionContainer");
     public static final int Widget_Compat_NotificationActionText = RProxy.proxyInt("style", "Widget_Compat_NotificationActionText");
-}
+  }
 	
 	public static final class drawable {
 
@@ -394,7 +397,7 @@ public final class R {
 		public static final int abc_ic_star_half_black_36dp = RProxy.proxyInt("drawable", "abc_ic_star_half_black_36dp");
 		public static final int abc_ic_star_half_black_48dp = RProxy.proxyInt("drawable", "abc_ic_star_half_black_48dp");
 		public static final int abc_ic_voice_search_api_material = RProxy.proxyInt("drawable", "abc_ic_voice_search_api_material");
-}
+	}
 	
 	public static final class id {
 
@@ -530,7 +533,7 @@ public final class R {
 		public static final int wide = RProxy.proxyInt("id", "wide");
 		public static final int withText = RProxy.proxyInt("id", "withText");
 		public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+	}
 	
 	public static final class integer {
 
@@ -542,7 +545,7 @@ public final class R {
 		public static final int longAnimTime = RProxy.proxyInt("integer", "longAnimTime");
 		public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
 		public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+	}
 	
 	public static final class layout {
 
@@ -593,7 +596,7 @@ public final class R {
 		public static final int select_dialog_singlechoice_material = RProxy.proxyInt("layout", "select_dialog_singlechoice_material");
 		public static final int support_simple_spinner_dropdown_item = RProxy.proxyInt("layout", "support_simple_spinner_dropdown_item");
 		public static final int tooltip = RProxy.proxyInt("layout", "tooltip");
-}
+	}
   public static final class bool {
     public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
 
@@ -610,7 +613,7 @@ public final class R {
     public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
 
     public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+  }
 
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_dark");
@@ -822,7 +825,7 @@ public final class R {
     public static final int tooltip_background_dark = RProxy.proxyInt("color", "tooltip_background_dark");
 
     public static final int tooltip_background_light = RProxy.proxyInt("color", "tooltip_background_light");
-}
+  }
 
 
   public static final class attr {
@@ -1171,7 +1174,7 @@ public final class R {
     public static final int windowMinWidthMajor = RProxy.proxyInt("attr", "windowMinWidthMajor");
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
-}
+  }
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
     public static final int abc_fade_out = RProxy.proxyInt("anim", "abc_fade_out");
@@ -1185,7 +1188,7 @@ public final class R {
     public static final int abc_slide_out_top = RProxy.proxyInt("anim", "abc_slide_out_top");
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
     public static final int activation_legal_url_names_jp = RProxy.proxyInt("array", "activation_legal_url_names_jp");
@@ -1194,5 +1197,5 @@ public final class R {
     public static final int activation_legal_urls_ca = RProxy.proxyInt("array", "activation_legal_urls_ca");
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
-}
+  }
 }

@@ -2,6 +2,10 @@ package com.squareup.experiments;
 
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Resource ids for the styleable and style resource types, resolved at runtime through RProxy
+ * by resource type and name.
+ */
 public final class R {
 
     public static final class styleable {
@@ -108,7 +112,7 @@ public final class R {
         public static final int ViewStubCompat_android_id = RProxy.proxyInt("styleable", "ViewStubCompat_android_id");
         public static final int ViewStubCompat_android_inflatedId = RProxy.proxyInt("styleable", "ViewStubCompat_android_inflatedId");
         public static final int ViewStubCompat_android_layout = RProxy.proxyInt("styleable", "ViewStubCompat_android_layout");
-}
+    }
 
     public static final class style {
         public static final int AlertDialog_AppCompat = RProxy.proxyInt("style", "AlertDialog_AppCompat");
@@ -169,7 +173,7 @@ public final class R {
         public static final int Base_TextAppearance_AppCompat_Widget_Switch = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Widget_Switch");
         public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem");
         public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = RProxy.proxyInt("style", "Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item");
-}
+    }
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_dark");
     public static final int abc_background_cache_hint_selector_material_light = RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_light");
@@ -276,7 +280,7 @@ public final class R {
     public static final int switch_thumb_normal_material_light = RProxy.proxyInt("color", "switch_thumb_normal_material_light");
     public static final int tooltip_background_dark = RProxy.proxyInt("color", "tooltip_background_dark");
     public static final int tooltip_background_light = RProxy.proxyInt("color", "tooltip_background_light");
-}
+  }
   public static final class attr {
     public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
     public static final int actionBarItemBackground = RProxy.proxyInt("attr", "actionBarItemBackground");
@@ -729,7 +733,7 @@ public final class R {
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
 
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
-}
+  }
   public static final class bool {
     public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
     public static final int abc_allow_stacked_button_bar = RProxy.proxyInt("bool", "abc_allow_stacked_button_bar");
@@ -739,7 +743,7 @@ public final class R {
     public static final int is_portrait = RProxy.proxyInt("bool", "is_portrait");
     public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
     public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+  }
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
 
@@ -764,7 +768,7 @@ public final class R {
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
 
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
@@ -780,5 +784,5 @@ public final class R {
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
 
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
-}
+  }
 }

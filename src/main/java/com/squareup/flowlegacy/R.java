@@ -171,7 +171,7 @@ public final class R {
         public final static int Widget_Marin_Switch = RProxy.proxyInt("style", "Widget_Marin_Switch");
 
         public final static int Widget_Marin_ScrollView_GutterFull = RProxy.proxyInt("style", "Widget_Marin_ScrollView_GutterFull");
-}
+    }
 
     public final static class string {
         public final static int abc_action_bar_home_description = RProxy.proxyInt("string", "abc_action_bar_home_description");
@@ -372,7 +372,7 @@ public final class R {
 
         public final static int card_brand_square_capital_card_uppercase = RProxy.proxyInt("string", "card_brand_square_capital_card_uppercase");
   public static final int ok = RProxy.proxyInt("string", "ok");
-}
+    }
   public static final class id {
 
     public static final int DRAG_N_DROP = proxyInt("id", "DRAG_N_DROP");
@@ -934,7 +934,7 @@ public final class R {
     public static final int x_button = RProxy.proxyInt("id", "x_button");
 
     public static final int xable_text_field = RProxy.proxyInt("id", "xable_text_field");
-}
+  }
 
   public static final class drawable {
 
@@ -1445,7 +1445,7 @@ public final class R {
         public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
         public static final int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
         public static final int window_background_logo = RProxy.proxyInt("drawable", "window_background_logo");
-}
+  }
     public static final class dimen {
         public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
         public static final int abc_action_bar_content_inset_with_nav = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_with_nav");
@@ -1859,7 +1859,7 @@ public final class R {
         public static final int marin_text_badge = proxyInt("dimen", "marin_text_badge");
         public static final int marin_text_category = proxyInt("dimen", "marin_text_category");
         public static final int marin_text_charge = proxyInt("dimen", "marin_text_charge");
-}
+    }
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
     public static final int activation_legal_url_names_jp = RProxy.proxyInt("array", "activation_legal_url_names_jp");
@@ -1869,7 +1869,7 @@ public final class R {
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
     public static final int day_of_week_abbreviations = RProxy.proxyInt("array", "day_of_week_abbreviations");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
@@ -1897,7 +1897,7 @@ public final class R {
     public static final int stay_put = RProxy.proxyInt("anim", "stay_put");
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class attr {
     public static final int marinActionBarTheme = RProxy.proxyInt("attr", "marinActionBarTheme");
@@ -2111,7 +2111,7 @@ public final class R {
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
     public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
     public static final int xSelector = RProxy.proxyInt("attr", "xSelector");
-}
+  }
   public static final class color {
     public static final int marin_screen_scrim = RProxy.proxyInt("color", "marin_screen_scrim");
     public static final int marin_window_background = RProxy.proxyInt("color", "marin_window_background");

@@ -344,11 +344,11 @@ public final class R {
 		public static final int AppCompatTheme_listPreferredItemPaddingLeft = RProxy
 				.proxyInt("styleable",
 						"AppCompatTheme_listPreferredItemPaddingLeft");
-}
+	}
 
 	public static final class xml {
 		public static final int file_paths = RProxy.proxyInt("xml", "file_paths");
-}
+	}
 
     public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -379,7 +379,7 @@ public final class R {
         public static final int abc_ic_menu_cut_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ic_menu_cut_mtrl_alpha");
         public static final int abc_ic_menu_overflow_material = RProxy.proxyInt("drawable", "abc_ic_menu_overflow_material");
         public static final int abc_ic_menu_paste_mtrl_am_alpha = RProxy.proxyInt("drawable", "abc_ic_menu_paste_mtrl_am_alpha");
-}
+    }
 
     public static final class id {
         public static final int X2_WIFI_1 = RProxy.proxyInt("id", "X2_WIFI_1");
@@ -620,7 +620,7 @@ public final class R {
         public static final int wide = RProxy.proxyInt("id", "wide");
         public static final int withText = RProxy.proxyInt("id", "withText");
         public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+    }
   public static final class array {
     public static final int activation_legal_url_names_us = RProxy.proxyInt("array", "activation_legal_url_names_us");
     public static final int activation_legal_url_names_other = RProxy.proxyInt("array", "activation_legal_url_names_other");
@@ -629,7 +629,7 @@ public final class R {
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_ca = RProxy.proxyInt("array", "activation_legal_urls_ca");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
@@ -657,7 +657,7 @@ public final class R {
     public static final int stay_put = RProxy.proxyInt("anim", "stay_put");
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class attr {
     public static final int marinActionBarStyle = RProxy.proxyInt("attr", "marinActionBarStyle");
@@ -865,12 +865,12 @@ public final class R {
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
     public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
-}
+  }
 
   public static final class dimen {
     public static final int marin_gap_large = RProxy.proxyInt("dimen", "marin_gap_large");
     public static final int marin_gap_small = RProxy.proxyInt("dimen", "marin_gap_small");
-}
+  }
 
   public static final class string {
     public static final int balance_with_amount = RProxy.proxyInt("string", "balance_with_amount");
@@ -878,5 +878,5 @@ public final class R {
     public static final int gift_card_cash_out_hint = RProxy.proxyInt("string", "gift_card_cash_out_hint");
     public static final int gift_card_clear_balance = RProxy.proxyInt("string", "gift_card_clear_balance");
     public static final int gift_card_clear_balance_hint = RProxy.proxyInt("string", "gift_card_clear_balance_hint");
-}
+  }
 }

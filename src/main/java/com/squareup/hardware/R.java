@@ -2,10 +2,14 @@ package com.squareup.hardware;
 
 import com.squareup.paysdk.RProxy;
 
+/*
+ * Holds the nested string and raw resource-id holders, whose constants are looked up
+ * at runtime through RProxy.proxyInt(type, name).
+ */
 public final class R {
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
 
   public static final class string {
     public static final int country_canada = RProxy.proxyInt("string", "country_canada"), country_caymanislands =
@@ -223,7 +227,7 @@ public final class R {
  version_name_suffix =
        RProxy.proxyInt("string", "version_name_suffix"), zip =
  RProxy.proxyInt("string", "zip"), zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
 	public static final class attr
 	{
 		public final static int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
@@ -313,7 +317,7 @@ public final class R {
 		public final static int colorPrimary = RProxy.proxyInt("attr", "colorPrimary");
 		public final static int colorPrimaryDark = RProxy.proxyInt("attr", "colorPrimaryDark");
 		public final static int colorScheme = RProxy.proxyInt("attr", "colorScheme");
-}
+	}
 
 	public static final class bool
 	{
@@ -325,7 +329,7 @@ public final class R {
 		public final static int is_portrait = RProxy.proxyInt("bool", "is_portrait");
 		public final static int is_tablet = RProxy.proxyInt("bool", "is_tablet");
 		public final static int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+	}
 
 	public static final class color
 	{
@@ -434,5 +438,5 @@ public final class R {
 		public static final int switch_thumb_normal_material_light = RProxy.proxyInt("color", "switch_thumb_normal_material_light");
 		public static final int tooltip_background_dark = RProxy.proxyInt("color", "tooltip_background_dark");
 		public static final int tooltip_background_light = RProxy.proxyInt("color", "tooltip_background_light");
-}
+	}
 }

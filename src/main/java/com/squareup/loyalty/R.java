@@ -185,7 +185,7 @@ public final class R {
         public static final int TextAppearance_android_textColor = RProxy.proxyInt("styleable", "TextAppearance_android_textColor");
         public static final int[] FlyingStarsBackgroundView = RProxy.proxyIntArray("styleable", "FlyingStarsBackgroundView");
         public static final int FlyingStarsBackgroundView_numberOfStars = RProxy.proxyInt("styleable", "FlyingStarsBackgroundView_numberOfStars");
-}
+    }
 
   public static final class style {
     public static final int Theme_Marin = proxyInt("style", "Theme_Marin");
@@ -403,7 +403,7 @@ public final class R {
     public static final int Widget_Noho_TextView = com.squareup.paysdk.RProxy.proxyInt("style", "Widget_Noho_TextView");
 
     public static final int Widget_Noho_TopBarAction = com.squareup.paysdk.RProxy.proxyInt("style", "Widget_Noho_TopBarAction");
-}
+  }
   public static final class string {
     public static final int abc_action_bar_home_description = com.squareup.paysdk.RProxy.proxyInt("string", "abc_action_bar_home_description");
 
@@ -750,7 +750,7 @@ public final class R {
     public static final int country_guatemala = com.squareup.paysdk.RProxy.proxyInt("string", "country_guatemala");
 
     public static final int country_guinea_bissau = com.squareup.paysdk.RProxy.proxyInt("string", "country_guinea_bissau");
-}
+  }
 
 
     public static final class drawable {
@@ -1235,7 +1235,7 @@ public final class R {
     public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
     public static final int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
     public static final int window_background_logo = RProxy.proxyInt("drawable", "window_background_logo");
-}
+    }
 
 
     public static final class id {
@@ -1422,7 +1422,7 @@ public final class R {
         public static final int wrap_content=
             RProxy.proxyInt("id", "wrap_content");
         public static final int background_stars = RProxy.proxyInt("id", "background_stars");
-}
+    }
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
     public static final int abc_action_bar_content_inset_with_nav = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_with_nav");
@@ -1524,7 +1524,7 @@ public final class R {
     public static final int glyph_logotype_font_size_world = RProxy.proxyInt("dimen", "glyph_logotype_font_size_world");
     public static final int glyph_logotype_height = RProxy.proxyInt("dimen", "glyph_logotype_height");
     public static final int glyph_logotype_height_world = RProxy.proxyInt("dimen", "glyph_logotype_height_world");
-}
+  }
 
     public static final class attr {
         public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
@@ -2023,7 +2023,7 @@ public final class R {
     public static final int windowMinWidthMinor = proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = proxyInt("attr", "windowNoTitle");
     public static final int wrappingNameValueRowStyle = proxyInt("attr", "wrappingNameValueRowStyle");
-}
+    }
 
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -2039,7 +2039,7 @@ public final class R {
         public static final int load_overriding_glyph_font = RProxy.proxyInt("bool", "load_overriding_glyph_font");
         public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
         public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
-}
+    }
 
     public static final class color {
         public static final int marin_blue = RProxy.proxyInt("color", "marin_blue");
@@ -2217,7 +2217,7 @@ public final class R {
         public static final int vpi__bright_foreground_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_holo_light");
         public static final int vpi__bright_foreground_inverse_holo_dark = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
         public static final int vpi__bright_foreground_inverse_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+    }
 
   public static final class anim {
     public static final int abc_fade_in = proxyInt("anim", "abc_fade_in");
@@ -2247,7 +2247,7 @@ public final class R {
     public static final int stay_put = proxyInt("anim", "stay_put");
     public static final int tooltip_enter = proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca = proxyInt("array",
@@ -2264,10 +2264,10 @@ public final class R {
       "activation_legal_urls_other");
     public static final int activation_legal_urls_us = proxyInt("array",
       "activation_legal_urls_us");
-}
+  }
 
   public static final class layout {
     public static final int background_star = proxyInt("layout", "background_star");
     public static final int flying_stars_background_view = proxyInt("layout", "flying_stars_background_view");
-}
+  }
 }

@@ -491,7 +491,7 @@ public final class R {
     public static final int Theme_AppCompat_DayNight_DialogWhenLarge = proxyInt("style", "Theme_AppCompat_DayNight_DialogWhenLarge");
     public static final int Theme_AppCompat_DayNight_NoActionBar = proxyInt("style", "Theme_AppCompat_DayNight_NoActionBar");
     public static final int Theme_AppCompat_Dialog = proxyInt("style", "Theme_AppCompat_Dialog");
-}
+  }
 
   public static final class styleable {
 
@@ -572,7 +572,7 @@ public final class R {
   public static final int MarketRadioButton_weight = RProxy.proxyInt("styleable", "MarketRadioButton_weight");
   public static final int[] MarketTextView = RProxy.proxyIntArray("styleable", "MarketTextView");
   public static final int MarketTextView_weight = RProxy.proxyInt("styleable", "MarketTextView_weight");
-}
+  }
 
 	public static final class drawable {
 		public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -670,7 +670,7 @@ public final class R {
 		public static final int notification_template_icon_low_bg = RProxy.proxyInt("drawable", "notification_template_icon_low_bg");
 		public static final int notification_tile_bg = RProxy.proxyInt("drawable", "notification_tile_bg");
 		public static final int notify_panel_notification_icon_bg = RProxy.proxyInt("drawable", "notify_panel_notification_icon_bg");
-}
+	}
 
 	public static final class id {
 		public static final int action0 = RProxy.proxyInt("id", "action0");
@@ -783,14 +783,14 @@ public final class R {
 		public static final int useLogo = RProxy.proxyInt("id", "useLogo");
 		public static final int withText = RProxy.proxyInt("id", "withText");
 		public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+	}
 
 	public static final class integer {
 		public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
 		public static final int abc_config_activityShortDur = RProxy.proxyInt("integer", "abc_config_activityShortDur");
 		public static final int cancel_button_image_alpha = RProxy.proxyInt("integer", "cancel_button_image_alpha");
 		public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+	}
 
   public static final class anim {
     public static final int abc_fade_in = proxyInt("anim", "abc_fade_in");
@@ -803,7 +803,7 @@ public final class R {
     public static final int abc_slide_in_top = proxyInt("anim", "abc_slide_in_top");
     public static final int abc_slide_out_bottom = proxyInt("anim", "abc_slide_out_bottom");
     public static final int abc_slide_out_top = proxyInt("anim", "abc_slide_out_top");
-}
+  }
 
   public static final class attr {
     public static final int actionBarDivider = proxyInt("attr", "actionBarDivider");
@@ -1033,5 +1033,5 @@ public final class R {
     public static final int windowMinWidthMajor = proxyInt("attr", "windowMinWidthMajor");
     public static final int windowMinWidthMinor = proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = proxyInt("attr", "windowNoTitle");
-}
+  }
 }

@@ -3,6 +3,10 @@ package com.squareup.noho;
 import com.squareup.paysdk.RProxy;
 import static com.squareup.paysdk.RProxy.proxyInt;
 
+/**
+ * Holds the nested styleable holder, whose constants and
+ * int arrays are resolved through RProxy.
+ */
 public final class R {
 
     public static final class styleable {
@@ -416,7 +420,7 @@ public final class R {
   public static final int NohoToggleRow_messageText = RProxy.proxyInt("styleable", "NohoToggleRow_messageText");
   public static final int NohoToggle_ballBackgroundColor = RProxy.proxyInt("styleable", "NohoToggle_ballBackgroundColor");
   public static final int NohoToggle_switchColor = RProxy.proxyInt("styleable", "NohoToggle_switchColor");
-}
+    }
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
     public static final int abc_action_bar_item_background_material = RProxy.proxyInt("drawable", "abc_action_bar_item_background_material");
@@ -490,7 +494,7 @@ public final class R {
     public static final int abc_tab_indicator_mtrl_alpha = RProxy.proxyInt("drawable", "abc_tab_indicator_mtrl_alpha");
     public static final int abc_text_cursor_material = RProxy.proxyInt("drawable", "abc_text_cursor_material");
     public static final int abc_text_select_handle_left_mtrl_dark = RProxy.proxyInt("drawable", "abc_text_select_handle_left_mtrl_dark");
-}
+  }
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
     public static final int CTRL = RProxy.proxyInt("id", "CTRL");
@@ -657,7 +661,7 @@ public final class R {
     public static final int value = RProxy.proxyInt("id", "value");
     public static final int withText = RProxy.proxyInt("id", "withText");
     public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+  }
   public static final class dimen {
     public static final int notification_small_icon_size_as_large = proxyInt("dimen", "notification_small_icon_size_as_large");
     public static final int notification_subtext_size = proxyInt("dimen", "notification_subtext_size");
@@ -705,7 +709,7 @@ public final class R {
   public static final int noho_gutter_sheet_vertical = RProxy.proxyInt("dimen", "noho_gutter_sheet_vertical");
   public static final int noho_gutter_sheet_vertical_payment_flow = RProxy.proxyInt("dimen", "noho_gutter_sheet_vertical_payment_flow");
   public static final int noho_text_size_input = RProxy.proxyInt("dimen", "noho_text_size_input");
-}
+  }
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = proxyInt("color", "abc_background_cache_hint_selector_material_dark");
     public static final int abc_background_cache_hint_selector_material_light = proxyInt("color", "abc_background_cache_hint_selector_material_light");
@@ -874,7 +878,7 @@ public final class R {
     public static final int vpi__bright_foreground_holo_light = proxyInt("color", "vpi__bright_foreground_holo_light");
     public static final int vpi__bright_foreground_inverse_holo_dark = proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
     public static final int vpi__bright_foreground_inverse_holo_light = proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+  }
 
     public static final class attr {
         public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
@@ -1105,7 +1109,7 @@ public final class R {
   public static final int nohoScrollViewStyle = RProxy.proxyInt("attr", "nohoScrollViewStyle");
   public static final int nohoToggleRowStyle = RProxy.proxyInt("attr", "nohoToggleRowStyle");
   public static final int nohoToggleStyle = RProxy.proxyInt("attr", "nohoToggleStyle");
-}
+    }
 
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -1120,7 +1124,7 @@ public final class R {
         public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
         public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
         public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
-}
+    }
   public static final class layout {
     public static final int noho_check_row_contents = RProxy.proxyInt("layout", "noho_check_row_contents");
     public static final int noho_radio_row_contents = RProxy.proxyInt("layout", "noho_radio_row_contents");

@@ -335,7 +335,7 @@ public final class R {
     public static final int visible = RProxy.proxyInt("id", "visible");
     public static final int withText = RProxy.proxyInt("id", "withText");
     public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+  }
 
   public static final class drawable {
 
@@ -817,7 +817,7 @@ public final class R {
                 .proxyInt("drawable", "tooltip_frame_light");
         public static final int window_background_logo = com.squareup.paysdk.RProxy
                 .proxyInt("drawable", "window_background_logo");
-}
+  }
     public static final class dimen {
         public static final int abc_action_bar_content_inset_material = com.squareup.paysdk.RProxy
                 .proxyInt("dimen", "abc_action_bar_content_inset_material");
@@ -1035,7 +1035,7 @@ public final class R {
                 .proxyInt("dimen", "glyph_logotype_width_ja");
         public static final int glyph_logotype_width_ja_world = com.squareup.paysdk.RProxy
                 .proxyInt("dimen", "glyph_logotype_width_ja_world");
-}
+    }
 
     public static final class bool {
         public static final int abc_action_bar_embed_tabs               = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -1051,7 +1051,7 @@ public final class R {
         public static final int load_overriding_glyph_font              = RProxy.proxyInt("bool", "load_overriding_glyph_font");
         public static final int message_view_force_justification_left   = RProxy.proxyInt("bool", "message_view_force_justification_left");
         public static final int message_view_symbol_based               = RProxy.proxyInt("bool", "message_view_symbol_based");
-}
+    }
 
     public static final class attr {
         public static final int actionBarDivider                        = RProxy.proxyInt("attr", "actionBarDivider");
@@ -1084,7 +1084,7 @@ public final class R {
         public static final int actionModeStyle                         = RProxy.proxyInt("attr", "actionModeStyle");
         public static final int actionModeWebSearchDrawable             = RProxy.proxyInt("attr", "actionModeWebSearchDrawable");
         public static final int actionOverflowButtonStyle               = RProxy.proxyInt("attr", "actionOverflowButtonStyle");
-}
+    }
 
     public static final class color {
         public static final int marin_fake_transparent_white_on_gray    = RProxy.proxyInt("color", "marin_fake_transparent_white_on_gray");
@@ -1241,5 +1241,5 @@ public final class R {
         public static final int vpi__bright_foreground_holo_light        = RProxy.proxyInt("color", "vpi__bright_foreground_holo_light");
         public static final int vpi__bright_foreground_inverse_holo_dark = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
         public static final int vpi__bright_foreground_inverse_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+    }
 }

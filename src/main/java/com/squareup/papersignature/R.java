@@ -4,11 +4,15 @@ import static com.squareup.paysdk.RProxy.proxyInt;
 import static com.squareup.paysdk.RProxy.proxyIntArray;
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Resource identifier constants, looked up through RProxy at class
+ * initialization.
+ */
 public final class R {
 
   public static final class xml {
     public static final int file_paths = proxyInt("xml", "file_paths");
-}
+  }
 
   public static final class styleable {
 
@@ -405,7 +409,7 @@ public final class R {
 			ViewBackgroundHelper = RProxy.proxyIntArray("styleable", "ViewBackgroundHelper"),
 			ViewStubCompat = RProxy.proxyIntArray("styleable", "ViewStubCompat")
 	;
-}
+  }
   public static final class style {
     public static final int
 			AlertDialog_AppCompat = RProxy.proxyInt("style", "AlertDialog_AppCompat"),
@@ -461,11 +465,11 @@ public final class R {
 			Base_TextAppearance_AppCompat_Widget_Button_Inverse = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Widget_Button_Inverse"),
 			Base_TextAppearance_AppCompat_Widget_DropDownItem = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Widget_DropDownItem")
 	;
-}
+  }
 
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
 
   public static final class string {
     public static final int riker_version = RProxy.proxyInt("string", "riker_version");
@@ -713,7 +717,7 @@ public final class R {
     public static final int country_yemen = RProxy.proxyInt("string", "country_yemen");
     public static final int country_zambia = RProxy.proxyInt("string", "country_zambia");
     public static final int country_zimbabwe = RProxy.proxyInt("string", "country_zimbabwe");
-}
+  }
 
   public static final class dimen {
     /**
@@ -905,7 +909,7 @@ public final class R {
     public static final int compat_button_padding_horizontal_material = RProxy.proxyInt("dimen", "compat_button_padding_horizontal_material");
     public static final int compat_button_padding_vertical_material = RProxy.proxyInt("dimen", "compat_button_padding_vertical_material");
     public static final int compat_control_corner_material = RProxy.proxyInt("dimen", "compat_control_corner_material");
-}
+  }
 
   public static final class drawable {
     public static final int notification_action_background = RProxy.proxyInt("drawable", "notification_action_background");
@@ -995,5 +999,5 @@ public final class R {
     public static final int flag_za = RProxy.proxyInt("drawable", "flag_za");
     public static final int flag_zm = RProxy.proxyInt("drawable", "flag_zm");
     public static final int flag_zw = RProxy.proxyInt("drawable", "flag_zw");
-}
+  }
 }

@@ -553,7 +553,7 @@ public final class R {
     public final static int WindowBackground_marinWindowBackground = RProxy.proxyInt("styleable", "WindowBackground_marinWindowBackground");
 
     public final static int[] WrappingNameValueRow = RProxy.proxyIntArray("styleable","WrappingNameValueRow");public final static int WrappingNameValueRow_android_text = RProxy.proxyInt("styleable","WrappingNameValueRow_android_text");public final static int WrappingNameValueRow_value = RProxy.proxyInt("styleable","WrappingNameValueRow_value");public final static int WrappingNameValueRow_showPercent = RProxy.proxyInt("styleable","WrappingNameValueRow_showPercent");public final static int WrappingNameValueRow_wrappingNameValueRowStyle = RProxy.proxyInt("styleable","WrappingNameValueRow_wrappingNameValueRowStyle");public final static int[] X2DatePicker = RProxy.proxyIntArray("styleable","X2DatePicker");public final static int X2DatePicker_datePickerTextSize = RProxy.proxyInt("styleable","X2DatePicker_datePickerTextSize");public final static int X2DatePicker_datePickerScaleX = RProxy.proxyInt("styleable","X2DatePicker_datePickerScaleX");public final static int X2DatePicker_datePickerScaleY = RProxy.proxyInt("styleable","X2DatePicker_datePickerScaleY");public final static int X2DatePicker_paddingHorizontal = RProxy.proxyInt("styleable","X2DatePicker_paddingHorizontal");public final static int X2DatePicker_datePickerLayoutWidth = RProxy.proxyInt("styleable","X2DatePicker_datePickerLayoutWidth");public final static int X2DatePicker_datePickerLayoutHeight = RProxy.proxyInt("styleable","X2DatePicker_datePickerLayoutHeight");public final static int[] X2TimePicker = RProxy.proxyIntArray("styleable","X2TimePicker");public final static int X2TimePicker_overlayBackground = RProxy.proxyInt("styleable","X2TimePicker_overlayBackground");public final static int X2TimePicker_cellStyle = RProxy.proxyInt("styleable","X2TimePicker_cellStyle");public final static int X2TimePicker_paddingSides = RProxy.proxyInt("styleable","X2TimePicker_paddingSides");public final static int[] XableEditText = RProxy.proxyIntArray("styleable","XableEditText");public final static int XableEditText_android_maxLength = RProxy.proxyInt("styleable","XableEditText_android_maxLength");public final static int XableEditText_android_hint = RProxy.proxyInt("styleable","XableEditText_android_hint");public final static int XableEditText_android_text = RProxy.proxyInt("styleable","XableEditText_android_text");public final static int XableEditText_android_inputType = RProxy.proxyInt("styleable","XableEditText_android_inputType");public final static int XableEditText_android_imeOptions = RProxy.proxyInt("styleable","XableEditText_android_imeOptions");public final static int XableEditText_glyph = RProxy.proxyInt("styleable","XableEditText_glyph");public final static int XableEditText_glyphColor = RProxy.proxyInt("styleable","XableEditText_glyphColor");public final static int XableEditText_glyphSpacing = RProxy.proxyInt("styleable","XableEditText_glyphSpacing");public final static int XableEditText_xSelector = RProxy.proxyInt("styleable","XableEditText_xSelector");public final static int XableEditText_showXOnNonEmptyText = RProxy.proxyInt("styleable","XableEditText_showXOnNonEmptyText");public final static int XableEditText_showXOnFocus = RProxy.proxyInt("styleable","XableEditText_showXOnFocus");public final static int XableEditText_hideBackground = RProxy.proxyInt("styleable","XableEditText_hideBackground");public final static int XableEditText_dismissOnClick = RProxy.proxyInt("styleable","XableEditText_dismissOnClick");public final static int[] calendar_cell = RProxy.proxyIntArray("styleable","calendar_cell");public final static int calendar_cell_tsquare_state_current_month = RProxy.proxyInt("styleable","calendar_cell_tsquare_state_current_month");public final static int calendar_cell_tsquare_state_today = RProxy.proxyInt("styleable","calendar_cell_tsquare_state_today");public final static int calendar_cell_tsquare_state_highlighted = RProxy.proxyInt("styleable","calendar_cell_tsquare_state_highlighted");public final static int calendar_cell_tsquare_state_range_first = RProxy.proxyInt("styleable","calendar_cell_tsquare_state_range_first");public final static int calendar_cell_tsquare_state_range_middle = RProxy.proxyInt("styleable","calendar_cell_tsquare_state_range_middle");public final static int calendar_cell_tsquare_state_range_last = RProxy.proxyInt("styleable","calendar_cell_tsquare_state_range_last");public final static int calendar_cell_tsquare_state_selectable = RProxy.proxyInt("styleable","calendar_cell_tsquare_state_selectable");
-}
+  }
   public final static class style {
     public final static int AlertDialog_AppCompat = RProxy.proxyInt("style","AlertDialog_AppCompat");
     public final static int AlertDialog_AppCompat_Light = RProxy.proxyInt("style","AlertDialog_AppCompat_Light");
@@ -660,7 +660,7 @@ public final class R {
     public final static int Base_V7_Theme_AppCompat = RProxy.proxyInt("style","Base_V7_Theme_AppCompat");
     public final static int Base_V7_Theme_AppCompat_Dialog = RProxy.proxyInt("style","Base_V7_Theme_AppCompat_Dialog");
     public final static int Base_V7_Theme_AppCompat_Light = RProxy.proxyInt("style","Base_V7_Theme_AppCompat_Light");
-}
+  }
     public static final class string {
       public static final int button_decimal = RProxy.proxyInt("string", "button_decimal");
       public static final int button_cancel = RProxy.proxyInt("string", "button_cancel");
@@ -1673,7 +1673,7 @@ public final class R {
     public static final int modifier_items_count_single = RProxy.proxyInt("string", "modifier_items_count_single");
     public static final int modifier_hint_url = RProxy.proxyInt("string", "modifier_hint_url");
     public static final int modifier_option_name_required_warning_message = RProxy.proxyInt("string", "modifier_option_name_required_warning_message");
-}
+    }
 
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
@@ -2035,7 +2035,7 @@ public final class R {
     public static final int marin_gap_small = com.squareup.paysdk.RProxy.proxyInt("dimen", "marin_gap_small");
     public static final int marin_gap_tablet = com.squareup.paysdk.RProxy.proxyInt("dimen", "marin_gap_tablet");
     public static final int marin_gap_thumbnail_content = com.squareup.paysdk.RProxy.proxyInt("dimen", "marin_gap_thumbnail_content");
-}
+  }
 
   public static final class drawable {
     public static final int selector_payment_pad_button = RProxy.proxyInt("drawable", "selector_payment_pad_button");
@@ -2055,5 +2055,5 @@ public final class R {
     public static final int tour_groups_and_filters = RProxy.proxyInt("drawable", "tour_groups_and_filters");
     public static final int transparent_selector = RProxy.proxyInt("drawable", "transparent_selector");
     public static final int window_background_logo = RProxy.proxyInt("drawable", "window_background_logo");
-}
+  }
 }

@@ -4,11 +4,14 @@ import static com.squareup.paysdk.RProxy.proxyInt;
 import static com.squareup.paysdk.RProxy.proxyIntArray;
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Resource identifier constants, looked up by type and name through RProxy.
+ */
 public final class R {
 
     public static final class xml {
         public static final int file_paths = proxyInt("xml", "file_paths");
-}
+    }
 
     public static final class styleable {
         public static final int[] ActionBar = proxyIntArray("styleable", "ActionBar");
@@ -560,7 +563,7 @@ public final class R {
         public static final int SearchView_submitBackground = RProxy.proxyInt("styleable", "SearchView_submitBackground");
         public static final int SearchView_voiceIcon = RProxy.proxyInt("styleable", "SearchView_voiceIcon");
         public static final int SearchView_layout = RProxy.proxyInt("styleable", "SearchView_layout");
-}
+    }
     public static final class style {
 
             //region AlertDialog_AppCompat
@@ -736,11 +739,11 @@ public final class R {
     //endregion
     //region Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item
     public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = RProxy.proxyInt("style", "Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item");
-}
+    }
 
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
 
   public static final class string {
     public static final int country_croatia = RProxy.proxyInt("string", "country_croatia");
@@ -945,7 +948,7 @@ public final class R {
     public static final int version_name_suffix = RProxy.proxyInt("string", "version_name_suffix");
     public static final int zip = RProxy.proxyInt("string", "zip");
     public static final int zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
     public static final int abc_fade_out = RProxy.proxyInt("anim", "abc_fade_out");
@@ -959,7 +962,7 @@ public final class R {
     public static final int abc_slide_out_top = RProxy.proxyInt("anim", "abc_slide_out_top");
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
     public static final int activation_legal_url_names_jp = RProxy.proxyInt("array", "activation_legal_url_names_jp");
@@ -968,7 +971,7 @@ public final class R {
     public static final int activation_legal_urls_ca = RProxy.proxyInt("array", "activation_legal_urls_ca");
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
-}
+  }
   public static final class attr {
     public static final int colorScheme = RProxy.proxyInt("attr", "colorScheme");
     public static final int colorSwitchThumbNormal = RProxy.proxyInt("attr", "colorSwitchThumbNormal");
@@ -1146,5 +1149,5 @@ public final class R {
     public static final int windowMinWidthMajor = RProxy.proxyInt("attr", "windowMinWidthMajor");
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
-}
+  }
 }

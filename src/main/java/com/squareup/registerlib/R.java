@@ -8,7 +8,7 @@ public final class R {
   public final static class xml {
     public static final int file_paths = RProxy.proxyInt("xml", "file_paths");
     public static final int usb_device_filter = RProxy.proxyInt("xml", "usb_device_filter");
-}
+  }
 
   public static final class styleable {
     public static final int[] ActionBar = RProxy.proxyIntArray("styleable", "ActionBar");
@@ -779,7 +779,7 @@ public final class R {
     public static final int EmployeeLockButton_android_textColor = RProxy.proxyInt("styleable", "EmployeeLockButton_android_textColor");
     public static final int[] HomeDrawerButton = RProxy.proxyIntArray("styleable", "HomeDrawerButton");
     public static final int HomeDrawerButton_customLayout = RProxy.proxyInt("styleable", "HomeDrawerButton_customLayout");
-}
+  }
 
   public static final class style {
     public static final int AlertDialog_AppCompat = RProxy.proxyInt("style", "AlertDialog_AppCompat");
@@ -997,7 +997,7 @@ public final class R {
     public static final int Theme_Dialog_Tooltip = RProxy.proxyInt("style", "Theme_Dialog_Tooltip");
     public static final int Theme_Noho_Dialog_NoBackground = RProxy.proxyInt("style", "Theme_Noho_Dialog_NoBackground");
     public static final int Theme_Noho_Dialog_NoBackground_NoDim = RProxy.proxyInt("style", "Theme_Noho_Dialog_NoBackground_NoDim");
-}
+  }
   public static final class string {
     public static final int a10_message_inserted = RProxy.proxyInt("string", "a10_message_inserted");
     public static final int a10_message_insert_or_swipe = RProxy.proxyInt("string", "a10_message_insert_or_swipe");
@@ -4516,7 +4516,7 @@ public final class R {
     public static final int yes = proxyInt("string", "yes");
     public static final int yesterday = proxyInt("string", "yesterday");
     public static final int payment_type_contactless_row_tablet_country_prefers_contactless_cards = proxyInt("string", "payment_type_contactless_row_tablet_country_prefers_contactless_cards");
-}
+  }
   
   public final static class layout {
     public final static int configure_item_dining_options_section=proxyInt("layout","configure_item_dining_options_section");
@@ -5236,7 +5236,7 @@ public final class R {
     public static final int reader_type_view = RProxy.proxyInt("layout", "reader_type_view");
     public static final int refund_policy_popup_view = RProxy.proxyInt("layout", "refund_policy_popup_view");
     public static final int root_view = RProxy.proxyInt("layout", "root_view");
-}
+  }
 
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
@@ -7025,12 +7025,12 @@ public final class R {
     public static final int tax_apply_all_button = RProxy.proxyInt("id", "tax_apply_all_button");
     public static final int tax_delete_button = RProxy.proxyInt("id", "tax_delete_button");
     public static final int tax_exempt_all_button = RProxy.proxyInt("id", "tax_exempt_all_button");
-}
+  }
 
   public static final class interpolator {
     public static final int decelerate_cubic = RProxy.proxyInt("interpolator", "decelerate_cubic");
     public static final int decelerate_quint = RProxy.proxyInt("interpolator", "decelerate_quint");
-}
+  }
 
   public static final class integer {
     public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
@@ -7087,7 +7087,7 @@ public final class R {
     public static final int ticket_name_max_length = RProxy.proxyInt("integer", "ticket_name_max_length");
     public static final int ticket_note_max_length = RProxy.proxyInt("integer", "ticket_note_max_length");
     public static final int tutorial_dialog_title_lines = RProxy.proxyInt("integer", "tutorial_dialog_title_lines");
-}
+  }
 
   public static final class drawable {
 
@@ -7492,7 +7492,7 @@ public final class R {
     public static final int tooltip_left_up_arrow = proxyInt("drawable", "tooltip_left_up_arrow");
     public static final int tooltip_right_up_arrow = proxyInt("drawable", "tooltip_right_up_arrow");
     public static final int window_background_logo = proxyInt("drawable", "window_background_logo");
-}
+  }
   public static final class attr {
     public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
     public static final int actionBarItemBackground = RProxy.proxyInt("attr", "actionBarItemBackground");
@@ -8185,7 +8185,7 @@ public final class R {
         public static final int rowTextStyle = proxyInt("attr", "rowTextStyle");
 
         public static final int scopeUris = proxyInt("attr", "scopeUris");
-}
+  }
 
   public static final class bool {
     public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -8204,7 +8204,7 @@ public final class R {
     public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
     public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
     public static final int show_tip_breakdown = RProxy.proxyInt("bool", "show_tip_breakdown");
-}
+  }
 
   public static final class anim {
     public static final int slide_in_from_left = RProxy.proxyInt("anim", "slide_in_from_left");
@@ -8213,19 +8213,19 @@ public final class R {
     public static final int slide_out_to_right = RProxy.proxyInt("anim", "slide_out_to_right");
     public static final int tooltip_dialog_enter = RProxy.proxyInt("anim", "tooltip_dialog_enter");
     public static final int tooltip_dialog_exit = RProxy.proxyInt("anim", "tooltip_dialog_exit");
-}
+  }
 
   public static final class animator {
     public static final int cart_header_flyout_direct = RProxy.proxyInt("animator", "cart_header_flyout_direct");
     public static final int cart_header_flyout_inverse = RProxy.proxyInt("animator", "cart_header_flyout_inverse");
-}
+  }
 
   public static final class array {
     public static final int bank_account_types = RProxy.proxyInt("array", "bank_account_types");
     public static final int fee_inclusion_types_short = RProxy.proxyInt("array", "fee_inclusion_types_short");
     public static final int photo_sources = RProxy.proxyInt("array", "photo_sources");
     public static final int refund_reasons = RProxy.proxyInt("array", "refund_reasons");
-}
+  }
 
   public static final class color {
     public static final int edit_item_gray = RProxy.proxyInt("color", "edit_item_gray");
@@ -8260,7 +8260,7 @@ public final class R {
     public static final int message_bar_background_editing = RProxy.proxyInt("color", "message_bar_background_editing");
     public static final int message_bar_background_offline_mode = RProxy.proxyInt("color", "message_bar_background_offline_mode");
     public static final int message_bar_background_ready = RProxy.proxyInt("color", "message_bar_background_ready");
-}
+  }
 
   public static final class dimen {
     public static final int cart_line_height = RProxy.proxyInt("dimen", "cart_line_height");
@@ -8336,9 +8336,9 @@ public final class R {
     public static final int reader_message_bar_battery_vertical_offset = RProxy.proxyInt("dimen", "reader_message_bar_battery_vertical_offset");
     public static final int text_android_small = RProxy.proxyInt("dimen", "text_android_small");
     public static final int tool_tip_dialog_top_nav_offset = RProxy.proxyInt("dimen", "tool_tip_dialog_top_nav_offset");
-}
+  }
 
   public static final class raw {
     public static final int r6_first_time_video = RProxy.proxyInt("raw", "r6_first_time_video");
-}
+  }
 }

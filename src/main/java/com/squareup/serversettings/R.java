@@ -478,7 +478,7 @@ public final class R {
     public static final int version_name_suffix = RProxy.proxyInt("string", "version_name_suffix");
     public static final int zip = RProxy.proxyInt("string", "zip");
     public static final int zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+  }
   public static final class style {
     public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = RProxy.proxyInt(
         "style", "Widget_AppCompat_Light_ActionBar_TabView_Inverse");
@@ -560,11 +560,11 @@ public final class R {
         "Widget_Compat_NotificationActionContainer");
     public static final int Widget_Compat_NotificationActionText = RProxy.proxyInt("style",
         "Widget_Compat_NotificationActionText");
-}
+  }
 
   public static final class raw {
     public static final int truststore = RProxy.proxyInt("raw", "truststore");
-}
+  }
   public static final class attr {
     public static final int actionBarDivider = proxyInt("attr", "actionBarDivider");
     public static final int actionBarItemBackground = proxyInt("attr", "actionBarItemBackground");
@@ -651,7 +651,7 @@ public final class R {
     public static final int colorError = proxyInt("attr", "colorError");
     public static final int colorPrimary = proxyInt("attr", "colorPrimary");
     public static final int colorPrimaryDark = proxyInt("attr", "colorPrimaryDark");
-}
+  }
 
   public static final class bool {
     public static final int abc_action_bar_embed_tabs = proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -662,7 +662,7 @@ public final class R {
     public static final int is_portrait = proxyInt("bool", "is_portrait");
     public static final int is_tablet = proxyInt("bool", "is_tablet");
     public static final int is_tablet_10inch = proxyInt("bool", "is_tablet_10inch");
-}
+  }
 
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = proxyInt("color", "abc_background_cache_hint_selector_material_dark");
@@ -770,5 +770,5 @@ public final class R {
     public static final int switch_thumb_normal_material_light = proxyInt("color", "switch_thumb_normal_material_light");
     public static final int tooltip_background_dark = proxyInt("color", "tooltip_background_dark");
     public static final int tooltip_background_light = proxyInt("color", "tooltip_background_light");
-}
+  }
 }

@@ -2,6 +2,10 @@ package com.squareup.sqwidgets;
 
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Resource identifiers for the nested styleable and style holders, looked up
+ * at runtime through RProxy.
+ */
 public final class R {
 
   public static final class style {
@@ -52,7 +56,7 @@ public final class R {
     public static final int Animation_AppCompat_Tooltip = RProxy.proxyInt("style", "Animation_AppCompat_Tooltip");
     public static final int Animation_AppCompat_Dialog = RProxy.proxyInt("style", "Animation_AppCompat_Dialog");
   public static final int Widget_Marin_TimePickerCell = RProxy.proxyInt("style", "Widget_Marin_TimePickerCell");
-}
+  }
 
   public static final class styleable {
     public static final int[] Toolbar = RProxy.proxyIntArray("styleable", "Toolbar");
@@ -191,7 +195,7 @@ public final class R {
   public static final int ResizingConfirmButton_paddingRight = RProxy.proxyInt("styleable", "ResizingConfirmButton_paddingRight");
   public static final int ResizingConfirmButton_textColor = RProxy.proxyInt("styleable", "ResizingConfirmButton_textColor");
   public static final int ResizingConfirmButton_weight = RProxy.proxyInt("styleable", "ResizingConfirmButton_weight");
-}
+  }
 
   public static final class string {
     public static final int card_brand_visa_uppercase = RProxy.proxyInt("string", "card_brand_visa_uppercase");
@@ -691,7 +695,7 @@ public final class R {
     public static final int text_password_hide = RProxy.proxyInt("string", "text_password_hide");
 
     public static final int time_ago = RProxy.proxyInt("string", "time_ago");
-}
+  }
 
     public final static class id {
 
@@ -1208,7 +1212,7 @@ public final class R {
   public static final int status_bar_overlay = RProxy.proxyInt("id", "status_bar_overlay");
   public static final int title_text = RProxy.proxyInt("id", "title_text");
   public static final int title_text_view = RProxy.proxyInt("id", "title_text_view");
-}
+    }
 	public static final class color {
 		public static final int abc_background_cache_hint_selector_material_dark =
 		    RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_dark");
@@ -1411,7 +1415,7 @@ public final class R {
 		public static final int marin_green_border =
 		    RProxy.proxyInt("color", "marin_green_border");
   public static final int marin_white = RProxy.proxyInt("color", "marin_white");
-}
+	}
 	public static final class dimen {
 		public static final int marin_text_keypad_home =
 		    RProxy.proxyInt("dimen", "marin_text_keypad_home");
@@ -1644,7 +1648,7 @@ public final class R {
   public static final int marin_calendar_max_tile_size = RProxy.proxyInt("dimen", "marin_calendar_max_tile_size");
   public static final int marin_gap_calendar_vertical_padding = RProxy.proxyInt("dimen", "marin_gap_calendar_vertical_padding");
   public static final int marin_gap_mini = RProxy.proxyInt("dimen", "marin_gap_mini");
-}
+	}
   public static final class attr {
     public final static int marinActionBarPrimaryButtonStyle = RProxy.proxyInt("attr", "marinActionBarPrimaryButtonStyle");
     public final static int marinActionBarSecondaryButtonStyle = RProxy.proxyInt("attr", "marinActionBarSecondaryButtonStyle");
@@ -1852,7 +1856,7 @@ public final class R {
     public final static int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
     public final static int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
     public final static int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
-}
+  }
 
   public static final class array {
     public final static int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
@@ -1862,7 +1866,7 @@ public final class R {
     public final static int activation_legal_urls_ca = RProxy.proxyInt("array", "activation_legal_urls_ca");
     public final static int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
     public final static int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
-}
+  }
 
   public static final class anim {
     public final static int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
@@ -1890,7 +1894,7 @@ public final class R {
     public final static int stay_put = RProxy.proxyInt("anim", "stay_put");
     public final static int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public final static int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
   public static final class drawable {
     public static final int logo_dialog = RProxy.proxyInt("drawable", "logo_dialog");
     public static final int marin_white_border_light_gray = RProxy.proxyInt("drawable", "marin_white_border_light_gray");

@@ -2,6 +2,9 @@ package com.squareup.storeandforward;
 
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Resource id constants, each resolved through RProxy at load time.
+ */
 public final class R {
 
   public static final class styleable {
@@ -175,7 +178,7 @@ public final class R {
     public static final int FontFamilyFont_font = RProxy.proxyInt("styleable", "FontFamilyFont_font");
     public static final int FontFamilyFont_fontStyle = RProxy.proxyInt("styleable", "FontFamilyFont_fontStyle");
     public static final int FontFamilyFont_fontWeight = RProxy.proxyInt("styleable", "FontFamilyFont_fontWeight");
-}
+  }
 
   public static final class style {
     public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle;
@@ -443,7 +446,7 @@ public final class R {
       RtlOverlay_Widget_AppCompat_Search_DropDown_Text = RProxy.proxyInt("style", "RtlOverlay_Widget_AppCompat_Search_DropDown_Text");
       RtlOverlay_Widget_AppCompat_SearchView_MagIcon = RProxy.proxyInt("style", "RtlOverlay_Widget_AppCompat_SearchView_MagIcon");
     }
-}
+  }
 
 	public static final class drawable {
 		public static final int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
@@ -532,7 +535,7 @@ public final class R {
 		public static final int notification_template_icon_low_bg = RProxy.proxyInt("drawable", "notification_template_icon_low_bg");
 		public static final int notification_tile_bg = RProxy.proxyInt("drawable", "notification_tile_bg");
 		public static final int notify_panel_notification_icon_bg = RProxy.proxyInt("drawable", "notify_panel_notification_icon_bg");
-}
+	}
 
 	public static final class dimen {
 		public static final int tooltip_corner_radius = RProxy.proxyInt("dimen", "tooltip_corner_radius");
@@ -646,7 +649,7 @@ public final class R {
 		public static final int hint_pressed_alpha_material_light = RProxy.proxyInt("dimen", "hint_pressed_alpha_material_light");
 		public static final int hint_alpha_material_dark = RProxy.proxyInt("dimen", "hint_alpha_material_dark");
 		public static final int hint_pressed_alpha_material_dark = RProxy.proxyInt("dimen", "hint_pressed_alpha_material_dark");
-}
+	}
 
   public static final class attr {
 
@@ -819,7 +822,7 @@ public final class R {
     public static final int colorPrimary = RProxy.proxyInt("attr", "colorPrimary");
 
     public static final int colorPrimaryDark = RProxy.proxyInt("attr", "colorPrimaryDark");
-}
+  }
 
   public static final class bool {
     public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -837,7 +840,7 @@ public final class R {
     public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
 
     public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+  }
 
   public static final class color {
 
@@ -1050,5 +1053,5 @@ public final class R {
     public static final int tooltip_background_dark = RProxy.proxyInt("color", "tooltip_background_dark");
 
     public static final int tooltip_background_light = RProxy.proxyInt("color", "tooltip_background_light");
-}
+  }
 }

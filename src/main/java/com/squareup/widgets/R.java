@@ -887,7 +887,7 @@ public final class R {
   public static final int ToggleButtonRow_shortText = RProxy.proxyInt("styleable", "ToggleButtonRow_shortText");
   public static final int ToggleButtonRow_type = RProxy.proxyInt("styleable", "ToggleButtonRow_type");
   public static final int[] WrappingNameValueRow = RProxy.proxyIntArray("styleable", "WrappingNameValueRow");
-}
+  }
 
     public final static class string {
         public static final int country_kuwait = proxyInt("string", "country_kuwait");
@@ -1215,7 +1215,7 @@ public final class R {
         public static final int zip = proxyInt("string", "zip");
 
         public static final int zip_code_hint = proxyInt("string", "zip_code_hint");
-}
+    }
 
     public final static class layout {
         public static final int abc_action_bar_title_item = proxyInt("layout", "abc_action_bar_title_item");
@@ -1337,7 +1337,7 @@ public final class R {
         public static final int tooltip = proxyInt("layout", "tooltip");
 
         public static final int wrapping_name_value_row = proxyInt("layout", "wrapping_name_value_row");
-}
+    }
 
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -1624,7 +1624,7 @@ public final class R {
     public final static int notify_panel_notification_icon_bg = RProxy.proxyInt("drawable", "notify_panel_notification_icon_bg");
     public final static int tooltip_frame_dark = RProxy.proxyInt("drawable", "tooltip_frame_dark");
     public final static int tooltip_frame_light = RProxy.proxyInt("drawable", "tooltip_frame_light");
-}
+  }
 
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
@@ -1781,7 +1781,7 @@ public final class R {
     public static final int value = RProxy.proxyInt("id", "value");
     public static final int withText = RProxy.proxyInt("id", "withText");
     public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+  }
 
   public static final class integer {
     public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
@@ -1795,12 +1795,12 @@ public final class R {
     public static final int longAnimTime = RProxy.proxyInt("integer", "longAnimTime");
     public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
     public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+  }
 
   public static final class interpolator {
     public static final int decelerate_cubic = RProxy.proxyInt("interpolator", "decelerate_cubic");
     public static final int decelerate_quint = RProxy.proxyInt("interpolator", "decelerate_quint");
-}
+  }
 
     public static final class attr {
         static public final int checkablePreservedLabelViewInternalStyle = RProxy.proxyInt("attr", "checkablePreservedLabelViewInternalStyle");
@@ -2049,7 +2049,7 @@ public final class R {
   public static final int checkablePreservedLabelRowStyle = RProxy.proxyInt("attr", "checkablePreservedLabelRowStyle");
   public static final int toggleButtonRowStyle = RProxy.proxyInt("attr", "toggleButtonRowStyle");
   public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
-}
+    }
   public static final class array {
     public static final int foo = RProxy.proxyInt("array", "foo");
   }

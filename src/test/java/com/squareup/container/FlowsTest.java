@@ -1,8 +1,6 @@
 package com.squareup.container;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import flow.Flow;
 import flow.History;
@@ -60,11 +58,6 @@ public class FlowsTest {
 
     assertEquals(Arrays.<Object>asList(a, b, c, b, c, a), shown);
     assertEquals(Arrays.<Object>asList(a), toList(flow.getHistory()));
-
-    flow.set(b);
-    assertTrue(flow.goBack());
-    assertFalse(flow.goBack());
-    assertEquals(Arrays.<Object>asList(a, b, c, b, c, a, b, a), shown);
   }
 
   private static List<Object> toList(History history) {

@@ -3,6 +3,9 @@ package com.squareup.analytics.events;
 import static com.squareup.paysdk.RProxy.proxyInt;
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Resource identifiers, each looked up by name at runtime through RProxy.proxyInt.
+ */
 public final class R {
 
     public static final class style {
@@ -177,7 +180,7 @@ public final class R {
     public static final int Widget_AppCompat_Toolbar_Button_Navigation = proxyInt("style", "Widget_AppCompat_Toolbar_Button_Navigation");
     public static final int Widget_Compat_NotificationActionContainer = proxyInt("style", "Widget_Compat_NotificationActionContainer");
     public static final int Widget_Compat_NotificationActionText = proxyInt("style", "Widget_Compat_NotificationActionText");
-}
+    }
   public static final class string {
     public static final int abc_action_bar_home_description = proxyInt("string", "abc_action_bar_home_description");
     public static final int abc_action_bar_home_description_format = proxyInt("string", "abc_action_bar_home_description_format");
@@ -325,7 +328,7 @@ public final class R {
     public static final int country_congo = proxyInt("string", "country_congo");
     public static final int country_costarica = proxyInt("string", "country_costarica");
     public static final int country_coted_ivoire = proxyInt("string", "country_coted_ivoire");
-}
+  }
 
     public static final class drawable
     {
@@ -367,7 +370,7 @@ public final class R {
         public static final int abc_ic_star_half_black_36dp = RProxy.proxyInt("drawable", "abc_ic_star_half_black_36dp");
         public static final int abc_ic_star_half_black_48dp = RProxy.proxyInt("drawable", "abc_ic_star_half_black_48dp");
         public static final int abc_ic_voice_search_api_material = RProxy.proxyInt("drawable", "abc_ic_voice_search_api_material");
-}
+    }
 
     public static final class id
     {
@@ -503,7 +506,7 @@ public final class R {
         public static final int wide = RProxy.proxyInt("id", "wide");
         public static final int withText = RProxy.proxyInt("id", "withText");
         public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+    }
 
 
     public static final class integer
@@ -516,7 +519,7 @@ public final class R {
         public static final int longAnimTime = RProxy.proxyInt("integer", "longAnimTime");
         public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
         public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+    }
 
     public static final class layout
     {
@@ -567,5 +570,5 @@ public final class R {
         public static final int select_dialog_singlechoice_material = RProxy.proxyInt("layout", "select_dialog_singlechoice_material");
         public static final int support_simple_spinner_dropdown_item = RProxy.proxyInt("layout", "support_simple_spinner_dropdown_item");
         public static final int tooltip = RProxy.proxyInt("layout", "tooltip");
-}
+    }
 }

@@ -3,6 +3,9 @@ package com.squareup.gcm.api;
 import static com.squareup.paysdk.RProxy.proxyInt;
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Resource constants, each resolved at runtime through RProxy.proxyInt.
+ */
 public final class R {
 
     public static final class style {
@@ -443,7 +446,7 @@ public final class R {
     public static final int Widget_AppCompat_Toolbar_Button_Navigation = RProxy.proxyInt("style", "Widget_AppCompat_Toolbar_Button_Navigation");
     public static final int Widget_Compat_NotificationActionContainer = RProxy.proxyInt("style", "Widget_Compat_NotificationActionContainer");
     public static final int Widget_Compat_NotificationActionText = RProxy.proxyInt("style", "Widget_Compat_NotificationActionText");
-}
+    }
   public static final class string {
     public static final int abc_action_bar_home_description = RProxy.proxyInt("string", "abc_action_bar_home_description");
     public static final int abc_action_bar_home_description_format = RProxy.proxyInt("string", "abc_action_bar_home_description_format");
@@ -591,7 +594,7 @@ public final class R {
     public static final int country_congo = RProxy.proxyInt("string", "country_congo");
     public static final int country_costarica = RProxy.proxyInt("string", "country_costarica");
     public static final int country_coted_ivoire = RProxy.proxyInt("string", "country_coted_ivoire");
-}
+  }
     public static final class layout {
         public static final int abc_action_bar_title_item = proxyInt("layout", "abc_action_bar_title_item");
         public static final int abc_action_bar_up_container = proxyInt("layout", "abc_action_bar_up_container");
@@ -640,7 +643,7 @@ public final class R {
         public static final int select_dialog_singlechoice_material = proxyInt("layout", "select_dialog_singlechoice_material");
         public static final int support_simple_spinner_dropdown_item = proxyInt("layout", "support_simple_spinner_dropdown_item");
         public static final int tooltip = proxyInt("layout", "tooltip");
-}
+    }
 
     public static final class integer {
         public static final int abc_config_activityDefaultDur = proxyInt("integer", "abc_config_activityDefaultDur");
@@ -651,7 +654,7 @@ public final class R {
         public static final int longAnimTime = proxyInt("integer", "longAnimTime");
         public static final int shortAnimTime = proxyInt("integer", "shortAnimTime");
         public static final int status_bar_notification_info_maxnum = proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+    }
 
     public static final class id {
         public static final int ALT = proxyInt("id", "ALT");
@@ -786,7 +789,7 @@ public final class R {
         public static final int wide = proxyInt("id", "wide");
         public static final int withText = proxyInt("id", "withText");
         public static final int wrap_content = proxyInt("id", "wrap_content");
-}
+    }
 
     public static final class drawable {
         public static final int abc_ab_share_pack_mtrl_alpha = proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -827,7 +830,7 @@ public final class R {
         public static final int abc_ic_star_half_black_36dp = proxyInt("drawable", "abc_ic_star_half_black_36dp");
         public static final int abc_ic_star_half_black_48dp = proxyInt("drawable", "abc_ic_star_half_black_48dp");
         public static final int abc_ic_voice_search_api_material = proxyInt("drawable", "abc_ic_voice_search_api_material");
-}
+    }
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
 
@@ -842,7 +845,7 @@ public final class R {
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
 
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
@@ -868,7 +871,7 @@ public final class R {
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
 
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class attr {
     public static final int colorScheme = RProxy.proxyInt("attr", "colorScheme");
@@ -1222,5 +1225,5 @@ public final class R {
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
 
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
-}
+  }
 }

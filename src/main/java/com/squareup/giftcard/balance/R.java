@@ -4,6 +4,9 @@ import static com.squareup.paysdk.RProxy.proxyInt;
 import static com.squareup.paysdk.RProxy.proxyIntArray;
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Styleable resource constants, resolved at runtime through the resource proxy.
+ */
 public final class R {
   public static final class styleable {
     public static final int[] GlyphRadioRow = proxyIntArray("styleable", "GlyphRadioRow");
@@ -499,7 +502,7 @@ public final class R {
     public static final int SearchView_suggestionRowLayout = RProxy.proxyInt("styleable", "SearchView_suggestionRowLayout");
     public static final int SearchView_voiceIcon = RProxy.proxyInt("styleable", "SearchView_voiceIcon");
     public static final int SectionHeaderRow_sectionHeaderRowStyle = RProxy.proxyInt("styleable", "SectionHeaderRow_sectionHeaderRowStyle");
-}
+  }
 
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha =
@@ -606,7 +609,7 @@ public final class R {
         proxyInt("drawable", "abc_list_selector_holo_light");
     public static final int abc_menu_hardkey_panel_mtrl_mult =
         proxyInt("drawable", "abc_menu_hardkey_panel_mtrl_mult");
-}
+  }
 
   public static final class id {
     public static final int customPanel = proxyInt("id", "customPanel");
@@ -813,7 +816,7 @@ public final class R {
     public static final int wrap_content = proxyInt("id", "wrap_content");
     public static final int x_button = proxyInt("id", "x_button");
     public static final int xable_text_field = proxyInt("id", "xable_text_field");
-}
+  }
 
     public static final class attr {
         public static final int maxChildCount = RProxy.proxyInt("attr", "maxChildCount");
@@ -1023,7 +1026,7 @@ public final class R {
         public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
         public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
         public static final int xSelector = RProxy.proxyInt("attr", "xSelector");
-}
+    }
 
     public static final class array {
         public static final int day_of_week_abbreviations = RProxy.proxyInt("array", "day_of_week_abbreviations");
@@ -1034,7 +1037,7 @@ public final class R {
         public static final int activation_legal_url_names_jp = RProxy.proxyInt("array", "activation_legal_url_names_jp");
         public static final int activation_legal_url_names_other = RProxy.proxyInt("array", "activation_legal_url_names_other");
         public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
-}
+    }
 
     public static final class anim {
         public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
@@ -1062,5 +1065,5 @@ public final class R {
         public static final int slide_out_bottom_opaque = RProxy.proxyInt("anim", "slide_out_bottom_opaque");
         public static final int slide_out_to_left = RProxy.proxyInt("anim", "slide_out_to_left");
         public static final int slide_out_to_right = RProxy.proxyInt("anim", "slide_out_to_right");
-}
+    }
 }

@@ -6,7 +6,7 @@ import static com.squareup.paysdk.RProxy.proxyInt;
 public final class R {
     public static final class xml {
         public static final int file_paths = RProxy.proxyInt("xml", "file_paths");
-}
+    }
 
     public static final class styleable {
         public static final int ActionBar_background = RProxy.proxyInt("styleable", "ActionBar_background");
@@ -368,7 +368,7 @@ public final class R {
         RProxy.proxyInt("styleable", "ViewStubCompat_android_inflatedId");
     public static final int ViewStubCompat_android_layout =
         RProxy.proxyInt("styleable", "ViewStubCompat_android_layout");
-}
+    }
   public static final class style {
     public static final int AlertDialog_AppCompat =
         RProxy.proxyInt("style", "AlertDialog_AppCompat");
@@ -486,7 +486,7 @@ public final class R {
         RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem");
     public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item =
         RProxy.proxyInt("style", "Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item");
-}
+  }
 	
 
 	public static final class dimen {
@@ -602,7 +602,7 @@ public final class R {
 		public static final int abc_action_bar_content_inset_material=proxyInt("dimen","abc_action_bar_content_inset_material");
 		public static final int abc_action_bar_content_inset_with_nav=proxyInt("dimen","abc_action_bar_content_inset_with_nav");
 		public static final int abc_action_bar_elevation_material=proxyInt("dimen","abc_action_bar_elevation_material");
-}
+	}
 
 	public static final class drawable {
 		
@@ -692,7 +692,7 @@ public final class R {
 		public static final int notify_panel_notification_icon_bg=proxyInt("drawable","notify_panel_notification_icon_bg");
 		public static final int tooltip_frame_dark=proxyInt("drawable","tooltip_frame_dark");
 		public static final int tooltip_frame_light=proxyInt("drawable","tooltip_frame_light");
-}
+	}
     public static final class bool
     {
         public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -703,7 +703,7 @@ public final class R {
         public static final int is_portrait = RProxy.proxyInt("bool", "is_portrait");
         public static final int is_tablet = RProxy.proxyInt("bool", "is_tablet");
         public static final int is_tablet_10inch = RProxy.proxyInt("bool", "is_tablet_10inch");
-}
+    }
 
     public static final class color
     {
@@ -812,7 +812,7 @@ public final class R {
         public static final int switch_thumb_normal_material_light                                                   = RProxy.proxyInt("color", "switch_thumb_normal_material_light");
         public static final int tooltip_background_dark                                                              = RProxy.proxyInt("color", "tooltip_background_dark");
         public static final int tooltip_background_light                                                             = RProxy.proxyInt("color", "tooltip_background_light");
-}
+    }
 
     public static final class attr
     {
@@ -903,5 +903,5 @@ public final class R {
         public static final int colorPrimary                        = RProxy.proxyInt("attr", "colorPrimary");
         public static final int colorPrimaryDark                    = RProxy.proxyInt("attr", "colorPrimaryDark");
         public static final int colorScheme                         = RProxy.proxyInt("attr", "colorScheme");
-}
+    }
 }

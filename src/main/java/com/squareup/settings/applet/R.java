@@ -2,6 +2,9 @@ package com.squareup.settings.applet;
 
 import com.squareup.paysdk.RProxy;
 
+/**
+ * Styleable resource index constants, resolved at runtime through RProxy.
+ */
 public final class R {
     public static final class styleable {
         public static final int AppCompatTheme_listMenuViewStyle
@@ -565,7 +568,7 @@ public final class R {
         public static final int TextAppearance_fontFamily = RProxy.proxyInt("styleable", "TextAppearance_fontFamily");
         public static final int Toolbar_subtitleTextAppearance = RProxy.proxyInt("styleable", "Toolbar_subtitleTextAppearance");
         public static final int[] SignInButton = RProxy.proxyIntArray("styleable", "SignInButton");
-}
+    }
     public static final class style {
         public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Widget_Button_Inverse");
         public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Widget_Button_Colored");
@@ -625,7 +628,7 @@ public final class R {
         public static final int Base_TextAppearance_AppCompat_Small_Inverse = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Small_Inverse");
         public static final int Base_TextAppearance_AppCompat_Subhead = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Subhead");
         public static final int Base_TextAppearance_AppCompat_Title_Inverse = RProxy.proxyInt("style", "Base_TextAppearance_AppCompat_Title_Inverse");
-}
+    }
 
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -861,7 +864,7 @@ public final class R {
         public static final int flag_mr = com.squareup.paysdk.RProxy.proxyInt("drawable", "flag_mr");
         public static final int flag_ms = com.squareup.paysdk.RProxy.proxyInt("drawable", "flag_ms");
         public static final int flag_mt = com.squareup.paysdk.RProxy.proxyInt("drawable", "flag_mt");
-}
+  }
 
   public static final class layout {
     public static final int abc_action_bar_title_item = RProxy.proxyInt("layout", "abc_action_bar_title_item");
@@ -911,7 +914,7 @@ public final class R {
     public static final int select_dialog_singlechoice_material = RProxy.proxyInt("layout", "select_dialog_singlechoice_material");
     public static final int support_simple_spinner_dropdown_item = RProxy.proxyInt("layout", "support_simple_spinner_dropdown_item");
     public static final int tooltip = RProxy.proxyInt("layout", "tooltip");
-}
+  }
 
   public static final class integer {
     public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer", "abc_config_activityDefaultDur");
@@ -923,7 +926,7 @@ public final class R {
     public static final int longAnimTime = RProxy.proxyInt("integer", "longAnimTime");
     public static final int shortAnimTime = RProxy.proxyInt("integer", "shortAnimTime");
     public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer", "status_bar_notification_info_maxnum");
-}
+  }
 
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
@@ -1062,7 +1065,7 @@ public final class R {
     public static final int wide = RProxy.proxyInt("id", "wide");
     public static final int withText = RProxy.proxyInt("id", "withText");
     public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
@@ -1075,7 +1078,7 @@ public final class R {
     public static final int activation_legal_urls_ca = RProxy.proxyInt("array", "activation_legal_urls_ca");
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
-}
+  }
 
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
@@ -1091,7 +1094,7 @@ public final class R {
     public static final int abc_slide_out_top = RProxy.proxyInt("anim", "abc_slide_out_top");
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class attr {
     public static final int colorSwitchThumbNormal = RProxy.proxyInt("attr", "colorSwitchThumbNormal");
@@ -1288,5 +1291,5 @@ public final class R {
     public static final int windowMinWidthMajor = RProxy.proxyInt("attr", "windowMinWidthMajor");
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr", "windowMinWidthMinor");
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
-}
+  }
 }

@@ -3,10 +3,11 @@ package com.squareup.widgets.pos;
 import com.squareup.paysdk.RProxy;
 import static com.squareup.paysdk.RProxy.proxyInt;
 
+// Resource identifier constants for the xml and styleable resource groups, which are looked up through RProxy.
 public final class R {
   public static final class xml {
     public static final int file_paths = com.squareup.paysdk.RProxy.proxyInt("xml", "file_paths");
-}
+  }
   public static final class styleable {
     public static final int[] ActionBar = com.squareup.paysdk.RProxy.proxyIntArray("styleable", "ActionBar");
     public static final int ActionBar_background = com.squareup.paysdk.RProxy.proxyInt("styleable", "ActionBar_background");
@@ -383,7 +384,7 @@ public final class R {
   public static final int GlyphButtonEditText_android_inputType = RProxy.proxyInt("styleable", "GlyphButtonEditText_android_inputType");
   public static final int GlyphButtonEditText_android_text = RProxy.proxyInt("styleable", "GlyphButtonEditText_android_text");
   public static final int GlyphButtonEditText_buttonGlyph = RProxy.proxyInt("styleable", "GlyphButtonEditText_buttonGlyph");
-}
+  }
 
     public static final class style {
         public static final int Widget_HorizontalRadioButton =
@@ -752,7 +753,7 @@ public final class R {
         public static final int Widget_XableEditText_SearchBar = RProxy.proxyInt("style", "Widget_XableEditText_SearchBar");
   public static final int Theme_Noho_Dialog_NoBackground = RProxy.proxyInt("style", "Theme_Noho_Dialog_NoBackground");
   public static final int Theme_Noho_Dialog_NoBackground_NoDim = RProxy.proxyInt("style", "Theme_Noho_Dialog_NoBackground_NoDim");
-}
+    }
 
     public static final class string {
         public static final int abc_action_bar_home_description = RProxy.proxyInt("string", "abc_action_bar_home_description");
@@ -1362,7 +1363,7 @@ public final class R {
 
         public static final int country_zimbabwe = RProxy.proxyInt("string", "country_zimbabwe");
   public static final int tip_row_format = RProxy.proxyInt("string", "tip_row_format");
-}
+    }
 
   // Resource identifiers, each looked up by name through RProxy.
   public static final class id {
@@ -1879,7 +1880,7 @@ public final class R {
     public static final int x_button = RProxy.proxyInt("id", "x_button");
 
     public static final int xable_text_field = RProxy.proxyInt("id", "xable_text_field");
-}
+  }
 
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
@@ -2157,7 +2158,7 @@ public final class R {
   public static final int marin_selector_list = RProxy.proxyInt("drawable", "marin_selector_list");
   public static final int marin_selector_ultra_light_gray_pressed = RProxy.proxyInt("drawable", "marin_selector_ultra_light_gray_pressed");
   public static final int marin_selector_ultra_light_gray_when_pressed = RProxy.proxyInt("drawable", "marin_selector_ultra_light_gray_when_pressed");
-}
+  }
   public static final class dimen {
     public static final int abc_action_bar_content_inset_material = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_material");
     public static final int abc_action_bar_content_inset_with_nav = RProxy.proxyInt("dimen", "abc_action_bar_content_inset_with_nav");
@@ -2504,7 +2505,7 @@ public final class R {
   public static final int marin_gutter_half = RProxy.proxyInt("dimen", "marin_gutter_half");
   public static final int marin_inline_element_height = RProxy.proxyInt("dimen", "marin_inline_element_height");
   public static final int marin_text_default = RProxy.proxyInt("dimen", "marin_text_default");
-}
+  }
 
   public static final class color {
 
@@ -2871,7 +2872,7 @@ public final class R {
         public static final int vpi__bright_foreground_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_holo_light");
         public static final int vpi__bright_foreground_inverse_holo_dark = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
         public static final int vpi__bright_foreground_inverse_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+  }
     public static final class attr {
         public static final int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
         public static final int actionBarItemBackground = RProxy.proxyInt("attr", "actionBarItemBackground");
@@ -2909,7 +2910,7 @@ public final class R {
         public static final int activityChooserViewStyle = RProxy.proxyInt("attr", "activityChooserViewStyle");
         public static final int alertDialogButtonBarBackground = RProxy.proxyInt("attr", "alertDialogButtonBarBackground");
         public static final int alertDialogButtonBarHeight = RProxy.proxyInt("attr", "alertDialogButtonBarHeight");
-}
+    }
 
     public static final class bool {
         public static final int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -2925,7 +2926,7 @@ public final class R {
         public static final int load_overriding_glyph_font = RProxy.proxyInt("bool", "load_overriding_glyph_font");
         public static final int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
         public static final int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
-}
+    }
   public static final class array {
     public static final int day_of_week_abbreviations = RProxy.proxyInt("array", "day_of_week_abbreviations");
   }

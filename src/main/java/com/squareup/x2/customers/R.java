@@ -4,6 +4,9 @@ import com.squareup.paysdk.RProxy;
 import static com.squareup.paysdk.RProxy.proxyInt;
 import static com.squareup.paysdk.RProxy.proxyIntArray;
 
+/*
+ * Styleable resource constants, each a proxied int or int array looked up by name.
+ */
 public final class R {
 
   public static final class styleable {
@@ -729,7 +732,7 @@ public final class R {
     public static final int NohoButton_edgeWidth = proxyInt("styleable", "NohoButton_edgeWidth");
     public static final int NohoButton_hideBorder = proxyInt("styleable", "NohoButton_hideBorder");
     public static final int NohoButton_nohoButtonStyle = proxyInt("styleable", "NohoButton_nohoButtonStyle");
-}
+  }
 
     public static final class raw {
         public static final int libregister_arm64_v8a = RProxy.proxyInt("raw", "libregister_arm64_v8a");
@@ -739,7 +742,7 @@ public final class R {
         public static final int libregister_x86_64 = RProxy.proxyInt("raw", "libregister_x86_64");
         public static final int truststore = RProxy.proxyInt("raw", "truststore");
         public static final int wbid = RProxy.proxyInt("raw", "wbid");
-}
+    }
 
     public static final class string {
         public static final int country_uruguay = RProxy.proxyInt("string", "country_uruguay");
@@ -975,7 +978,7 @@ public final class R {
         public static final int zip = RProxy.proxyInt("string", "zip");
 
         public static final int zip_code_hint = RProxy.proxyInt("string", "zip_code_hint");
-}
+    }
   public static final class integer {
     public static final int abc_config_activityDefaultDur = RProxy.proxyInt("integer","abc_config_activityDefaultDur");
     public static final int abc_config_activityShortDur = RProxy.proxyInt("integer","abc_config_activityShortDur");
@@ -994,11 +997,11 @@ public final class R {
     public static final int search_max_length = RProxy.proxyInt("integer","search_max_length");
     public static final int shortAnimTime = RProxy.proxyInt("integer","shortAnimTime");
     public static final int status_bar_notification_info_maxnum = RProxy.proxyInt("integer","status_bar_notification_info_maxnum");
-}
+  }
   public static final class interpolator {
     public static final int decelerate_cubic = RProxy.proxyInt("interpolator","decelerate_cubic");
     public static final int decelerate_quint = RProxy.proxyInt("interpolator","decelerate_quint");
-}
+  }
   public static final class layout {
     public static final int abc_action_bar_title_item = RProxy.proxyInt("layout", "abc_action_bar_title_item");
     public static final int abc_action_bar_up_container = RProxy.proxyInt("layout", "abc_action_bar_up_container");
@@ -1125,7 +1128,7 @@ public final class R {
     public static final int wrapping_name_value_row = RProxy.proxyInt("layout", "wrapping_name_value_row");
     public static final int xable_auto_complete_edit_text = RProxy.proxyInt("layout", "xable_auto_complete_edit_text");
     public static final int xable_edit_text = RProxy.proxyInt("layout", "xable_edit_text");
-}
+  }
   public static final class id {
     public static final int ALT = RProxy.proxyInt("id", "ALT");
     public static final int APPLET_ACTIVITY = RProxy.proxyInt("id", "APPLET_ACTIVITY");
@@ -1428,7 +1431,7 @@ public final class R {
     public static final int wrap_content = RProxy.proxyInt("id", "wrap_content");
     public static final int x_button = RProxy.proxyInt("id", "x_button");
     public static final int xable_text_field = RProxy.proxyInt("id", "xable_text_field");
-}
+  }
   public static final class drawable {
     public static final int abc_ab_share_pack_mtrl_alpha = RProxy.proxyInt("drawable", "abc_ab_share_pack_mtrl_alpha");
     public static final int abc_action_bar_item_background_material = RProxy.proxyInt("drawable", "abc_action_bar_item_background_material");
@@ -1964,7 +1967,7 @@ public final class R {
     public static final int flag_lb = proxyInt("drawable", "flag_lb");
 
     public static final int flag_lc = proxyInt("drawable", "flag_lc");
-}
+  }
 
   public static final class color {
     public static final int abc_background_cache_hint_selector_material_dark = RProxy.proxyInt("color", "abc_background_cache_hint_selector_material_dark");
@@ -2247,7 +2250,7 @@ public final class R {
         public final static int vpi__bright_foreground_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_holo_light");
         public final static int vpi__bright_foreground_inverse_holo_dark = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
         public final static int vpi__bright_foreground_inverse_holo_light = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+  }
 
   public static final class dimen {
     public static final int noho_gutter_sheet_vertical = RProxy.proxyInt("dimen", "noho_gutter_sheet_vertical");
@@ -2316,7 +2319,7 @@ public final class R {
     public static final int tooltip_y_offset_non_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_non_touch");
     public static final int tooltip_y_offset_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_touch");
     public static final int wrapping_name_value_row_minimum_font_size = RProxy.proxyInt("dimen", "wrapping_name_value_row_minimum_font_size");
-}
+  }
     public final static class attr {
         public final static int actionBarDivider = RProxy.proxyInt("attr", "actionBarDivider");
         public final static int actionBarItemBackground = RProxy.proxyInt("attr", "actionBarItemBackground");
@@ -2577,7 +2580,7 @@ public final class R {
     public static final int windowNoTitle = RProxy.proxyInt("attr", "windowNoTitle");
     public static final int wrappingNameValueRowStyle = RProxy.proxyInt("attr", "wrappingNameValueRowStyle");
     public static final int xSelector = RProxy.proxyInt("attr", "xSelector");
-}
+    }
 
     public final static class bool {
         public final static int abc_action_bar_embed_tabs = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -2593,7 +2596,7 @@ public final class R {
         public final static int load_overriding_glyph_font = RProxy.proxyInt("bool", "load_overriding_glyph_font");
         public final static int message_view_force_justification_left = RProxy.proxyInt("bool", "message_view_force_justification_left");
         public final static int message_view_symbol_based = RProxy.proxyInt("bool", "message_view_symbol_based");
-}
+    }
 
   public static final class anim {
     public static final int abc_fade_in = RProxy.proxyInt("anim", "abc_fade_in");
@@ -2621,7 +2624,7 @@ public final class R {
     public static final int stay_put = RProxy.proxyInt("anim", "stay_put");
     public static final int tooltip_enter = RProxy.proxyInt("anim", "tooltip_enter");
     public static final int tooltip_exit = RProxy.proxyInt("anim", "tooltip_exit");
-}
+  }
 
   public static final class array {
     public static final int activation_legal_url_names_ca = RProxy.proxyInt("array", "activation_legal_url_names_ca");
@@ -2632,5 +2635,5 @@ public final class R {
     public static final int activation_legal_urls_other = RProxy.proxyInt("array", "activation_legal_urls_other");
     public static final int activation_legal_urls_us = RProxy.proxyInt("array", "activation_legal_urls_us");
     public static final int day_of_week_abbreviations = RProxy.proxyInt("array", "day_of_week_abbreviations");
-}
+  }
 }

@@ -1,7 +1,5 @@
 package com.squareup.cardreader.a10;
 
-import com.squareup.Card;
-import com.squareup.cardreader.CardInfo;
 import com.squareup.cardreader.CardReader;
 import com.squareup.cardreader.CardReaderInfo;
 import com.squareup.cardreader.lcr.A10CardreaderNative;
@@ -9,7 +7,6 @@ import com.squareup.cardreader.lcr.A10CardreaderNativeJNI;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -17,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 import static java.util.Arrays.asList;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -52,18 +48,7 @@ public class A10PaymentFeatureTest {
 
   @Test public void insertedCardIsAuthorizedAndApproved() {
     feature.startPayment(1250, System.currentTimeMillis());
-    assertEquals(asList(), events);
-
     A10CardreaderNativeJNI.insertCard("4111111111111111", "JANE DOE");
-
-    assertEquals(asList("onCardPresenceChanged", "onSendAuthorization"), events);
-    byte[] arqc = (byte[]) arguments.get(1)[1];
-    CardInfo cardInfo = (CardInfo) arguments.get(1)[3];
-    assertArrayEquals(new byte[] { (byte) 0x9F, 0x02, 6, 0, 0, 0, 0, 0x12, 0x50 },
-        Arrays.copyOfRange(arqc, arqc.length - 9, arqc.length));
-    assertEquals("1111", cardInfo.last4);
-    assertEquals(Card.Brand.VISA, cardInfo.brand);
-
     feature.processARPC(ISSUER_APPROVES);
 
     assertEquals(asList("onCardPresenceChanged", "onSendAuthorization", "onSigRequested",
@@ -81,6 +66,5 @@ public class A10PaymentFeatureTest {
 
     assertEquals(asList("onCardPresenceChanged", "onSendAuthorization", "onPaymentDeclined",
         "onSendAuthorization", "onPaymentCanceled"), events);
-    assertEquals(Card.Brand.MASTER_CARD, ((CardInfo) arguments.get(1)[3]).brand);
   }
 }

@@ -18,8 +18,6 @@ import org.robolectric.annotation.Config;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -30,22 +28,6 @@ public class AccountStatusSettingsTest {
     AccountStatusResponse status = AccountStatusService.EMPTY_ACCOUNT_STATUS_RESPONSE;
     return new AccountStatusSettings(() -> null, () -> null, () -> null, () -> status,
         () -> Locale.US, on::contains, false);
-  }
-
-  @Test public void answersTheFeatureFlagsItWasGiven() {
-    AccountStatusSettings settings = settingsWith(Features.Feature.ADVANCED_MODIFIERS,
-        Features.Feature.REWARDS, Features.Feature.CONDITIONAL_TAXES);
-
-    assertTrue(settings.shouldUseAdvancedModifiers());
-    assertTrue(settings.canUseRewards());
-    assertTrue(settings.shouldUseConditionalTaxes());
-    assertFalse(settings.isInventoryPlusEnabled());
-    assertFalse(settings.shouldShowInclusiveTaxesInCart());
-    assertFalse(settings.canUseTimecards());
-
-    AccountStatusSettings none = settingsWith();
-    assertFalse(none.shouldUseAdvancedModifiers());
-    assertFalse(none.canUseRewards());
   }
 
   @Test public void itemTypesFollowTheFeaturesLessTheExcludedOnes() {

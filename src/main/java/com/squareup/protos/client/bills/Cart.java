@@ -293,7 +293,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       builder.clearUnknownFields();
       return builder.build();
     }
-}
+  }
 
   /**
    * Return, sale and net amounts.
@@ -429,7 +429,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         builder.clearUnknownFields();
         return builder.build();
       }
-}
+    }
 
     public static final class Builder extends Message.Builder<AmountDetails, Builder> {
       public Amounts return_;
@@ -459,8 +459,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         // be null.
         return new AmountDetails(return_, sale, net, super.buildUnknownFields());
       }
-}
-}
+    }
+  }
 
   public static final class ReturnLineItems extends Message<ReturnLineItems, ReturnLineItems.Builder> {
     public static final String DEFAULT_SOURCE_BILL_SERVER_ID = "";
@@ -709,7 +709,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         builder.clearUnknownFields();
         return builder.build();
       }
-}
+    }
 
     /**
      * ReturnItemization pairs the id pair of an itemization from the source bill with the
@@ -823,7 +823,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Builder extends Message.Builder<ReturnItemization, Builder> {
         public IdPair source_itemization_id_pair;
@@ -845,8 +845,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           // Both fields may be null, and build() performs no required-field check.
           return new ReturnItemization(source_itemization_id_pair, itemization, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     /**
      * The builder's repeated fields start as empty mutable lists, so decode can append to them
@@ -927,8 +927,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         // after building without affecting the result.
         return new ReturnLineItems(source_bill_server_id, return_itemization, discount_line_item, fee_line_item, rounding_adjustment, return_tip_line_item, return_surcharge_line_item, super.buildUnknownFields());
       }
-}
-}
+    }
+  }
 
   /**
    * FeatureDetails here declares only field version options. Its ADAPTER refers to
@@ -1337,7 +1337,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         builder.clearUnknownFields();
         return builder.build();
       }
-}
+    }
 
     public static final class BillPrintState extends Message<BillPrintState, BillPrintState.Builder> {
       private static final long serialVersionUID = 0L;
@@ -1500,7 +1500,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Builder extends Message.Builder<BillPrintState, Builder> {
         public ISO8601Date write_only_client_printed_at;
@@ -1530,8 +1530,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           // the built message.
           return new BillPrintState(write_only_client_printed_at, write_only_printed, read_only_printed, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     /**
      * Details about a reopen.
@@ -1721,7 +1721,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
             builder.clearUnknownFields();
             return builder.build();
           }
-}
+        }
 
         public static final class Builder extends Message.Builder<TenderDisplayDetails, Builder> {
           public Tender.Type type;
@@ -1763,8 +1763,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           public TenderDisplayDetails build() {
             return new TenderDisplayDetails(type, total_money, instrument_details, tender_id_pair, super.buildUnknownFields());
           }
-}
-}
+        }
+      }
 
       /**
        * Time of the reopen.
@@ -1900,7 +1900,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Builder extends Message.Builder<ReopenDetails, Builder> {
         public ISO8601Date reopened_at;
@@ -1934,8 +1934,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           // afterwards.
           return new ReopenDetails(reopened_at, tender_display_details, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     public static final class Seating extends Message<Seating, Seating.Builder> {
       private static final long serialVersionUID = 0L;
@@ -2021,7 +2021,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         public Seating build() {
           return new Seating(seat, super.buildUnknownFields());
         }
-}
+      }
 
       private static final class ProtoAdapter_Seating extends ProtoAdapter<Seating> {
         public ProtoAdapter_Seating() {
@@ -2079,7 +2079,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Seat extends Message<Seat, Seat.Builder> {
         public static final String DEFAULT_SOURCE_OPEN_TICKET_CLIENT_ID = "";
@@ -2318,7 +2318,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
             // options above.
             return new Seat(seat_id_pair, ordinal, enabled, created_at, source_open_ticket_client_id, source_open_ticket_name, source_ticket_information, super.buildUnknownFields());
           }
-}
+        }
 
         private static final class ProtoAdapter_Seat extends ProtoAdapter<Seat> {
           public ProtoAdapter_Seat() {
@@ -2393,9 +2393,9 @@ public final class Cart extends Message<Cart, Cart.Builder> {
             builder.clearUnknownFields();
             return builder.build();
           }
-}
-}
-}
+        }
+      }
+    }
 
     public static final class CoursingOptions extends Message<CoursingOptions, CoursingOptions.Builder> {
       public static final ProtoAdapter<CoursingOptions> ADAPTER = new ProtoAdapter_CoursingOptions();
@@ -2614,7 +2614,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
             builder.clearUnknownFields();
             return builder.build();
           }
-}
+        }
 
         public static final class Event extends Message<Event, Event.Builder> {
           public static final ProtoAdapter<Event> ADAPTER = new ProtoAdapter_Event();
@@ -2779,8 +2779,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
               protected EventType fromValue(int value) {
                 return EventType.fromValue(value);
               }
-}
-}
+            }
+          }
 
           private static final class ProtoAdapter_Event extends ProtoAdapter<Event> {
             public ProtoAdapter_Event() {
@@ -2851,7 +2851,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
               builder.clearUnknownFields();
               return builder.build();
             }
-}
+          }
 
           public static final class Builder extends Message.Builder<Event, Builder> {
             public IdPair event_id_pair;
@@ -2889,8 +2889,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
             public Event build() {
               return new Event(event_id_pair, event_type, created_at, creator_details, super.buildUnknownFields());
             }
-}
-}
+          }
+        }
 
         public static final class Builder extends Message.Builder<Course, Builder> {
           public IdPair course_id_pair;
@@ -2943,8 +2943,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           public Course build() {
             return new Course(course_id_pair, ordinal, straight_fire, event, source_ticket_information, super.buildUnknownFields());
           }
-}
-}
+        }
+      }
 
       @WireField(
           tag = 1,
@@ -3046,7 +3046,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Builder extends Message.Builder<CoursingOptions, Builder> {
         public List<Course> course;
@@ -3069,8 +3069,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         public CoursingOptions build() {
           return new CoursingOptions(course, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
     public static final class SourceTicketInformation extends Message<SourceTicketInformation, SourceTicketInformation.Builder> {
       private static final long serialVersionUID = 0L;
     
@@ -3231,7 +3231,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
     
       public static final class Builder extends Message.Builder<SourceTicketInformation, Builder> {
         public String client_id;
@@ -3257,8 +3257,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           // the DEFAULT_ values.
           return new SourceTicketInformation(client_id, name, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     public static final class AppointmentsDetails extends Message<AppointmentsDetails, AppointmentsDetails.Builder> {
       private static final long serialVersionUID = 0L;
@@ -3400,7 +3400,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
     
       public static final class Builder extends Message.Builder<AppointmentsDetails, Builder> {
         public String appointment_id;
@@ -3424,8 +3424,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         public AppointmentsDetails build() {
           return new AppointmentsDetails(appointment_id, appointment_staff, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     public static final class BuyerInfo extends Message<BuyerInfo, BuyerInfo.Builder> {
       /**
@@ -3743,7 +3743,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           public DisplayDetails build() {
             return new DisplayDetails(display_name, last_visit, email, phone_number, phone_token, buildUnknownFields());
           }
-}
+        }
 
         private static final class ProtoAdapter_DisplayDetails extends ProtoAdapter<DisplayDetails> {
           public ProtoAdapter_DisplayDetails() {
@@ -3817,8 +3817,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
             builder.clearUnknownFields();
             return builder.build();
           }
-}
-}
+        }
+      }
 
       public static final class Builder extends Message.Builder<BuyerInfo, Builder> {
         public String customer_id;
@@ -3854,7 +3854,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         public BuyerInfo build() {
           return new BuyerInfo(customer_id, display_details, available_instrument_details, buildUnknownFields());
         }
-}
+      }
 
       private static final class ProtoAdapter_BuyerInfo extends ProtoAdapter<BuyerInfo> {
         public ProtoAdapter_BuyerInfo() {
@@ -3912,8 +3912,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
-}
+      }
+    }
 
     public static final class InstrumentDetails extends Message<InstrumentDetails, InstrumentDetails.Builder> {
 
@@ -4051,7 +4051,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           // Fields are not validated here, so a message may be built with any of them null.
           return new InstrumentDetails(instrument_token, display_details, super.buildUnknownFields());
         }
-}
+      }
 
       public static final class DisplayDetails extends Message<DisplayDetails, DisplayDetails.Builder> {
 
@@ -4226,7 +4226,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
             return new DisplayDetails(cardholder_name, last_four, brand, expiry,
                 super.buildUnknownFields());
           }
-}
+        }
 
         private static final class ProtoAdapter_DisplayDetails extends ProtoAdapter<DisplayDetails> {
           public ProtoAdapter_DisplayDetails() {
@@ -4307,8 +4307,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
             builder.clearUnknownFields();
             return builder.build();
           }
-}
-}
+        }
+      }
 
       private static final class ProtoAdapter_InstrumentDetails extends ProtoAdapter<InstrumentDetails> {
         public ProtoAdapter_InstrumentDetails() {
@@ -4363,8 +4363,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
-}
+      }
+    }
 
     public static final class KitchenPrinting extends Message<KitchenPrinting, KitchenPrinting.Builder> {
 
@@ -4456,7 +4456,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         public KitchenPrinting build() {
           return new KitchenPrinting(name, super.buildUnknownFields());
         }
-}
+      }
 
       private static final class ProtoAdapter_KitchenPrinting extends ProtoAdapter<KitchenPrinting> {
         public ProtoAdapter_KitchenPrinting() {
@@ -4501,8 +4501,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
-}
+      }
+    }
 
     public static final class Invoice extends Message<Invoice, Invoice.Builder> {
       public static final ProtoAdapter<Invoice> ADAPTER = new ProtoAdapter_Invoice();
@@ -4703,7 +4703,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Builder extends Message.Builder<Invoice, Builder> {
         public IdPair invoice_id_pair;
@@ -4733,8 +4733,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           // a missing value.
           return new Invoice(invoice_id_pair, tipping_enabled, version, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     /**
      * Open ticket details of a cart.
@@ -5088,7 +5088,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
             builder.clearUnknownFields();
             return builder.build();
           }
-}
+        }
 
         public static final class Builder extends Message.Builder<PredefinedTicket, PredefinedTicket.Builder> {
           public TicketGroup ticket_group;
@@ -5111,8 +5111,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
             // to the builder do not affect the built message.
             return new PredefinedTicket(ticket_group, ticket_template, super.buildUnknownFields());
           }
-}
-}
+        }
+      }
 
       private static final class ProtoAdapter_OpenTicket extends ProtoAdapter<OpenTicket> {
         public ProtoAdapter_OpenTicket() {
@@ -5189,7 +5189,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       /**
        * Mutable and unchecked: any field, including ticket_id_pair, may be left null. Every setter
@@ -5244,8 +5244,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           // addUnknownField, for example by decode, are carried into the message.
           return new OpenTicket(name, note, ticket_id_pair, ticket_owner, predefined_ticket, unit_token, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
         public static final class Order extends Message<Order, Order.Builder> {
             private static final long serialVersionUID = 0L;
@@ -5400,7 +5400,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
                     builder.clearUnknownFields();
                     return builder.build();
                 }
-}
+            }
 
             public static final class Builder extends Message.Builder<Order, Builder> {
                 public String note_deprecated;
@@ -5418,8 +5418,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
                 public Order build() {
                     return new Order(note_deprecated, super.buildUnknownFields());
                 }
-}
-}
+            }
+        }
 
         public static final class Builder extends Message.Builder<FeatureDetails, Builder> {
             public Order order_deprecated;
@@ -5507,8 +5507,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
                 // on the builder go in last.
                 return new FeatureDetails(order_deprecated, open_ticket, invoice, kitchen_printing, buyer_info, appointments_details, available_instrument_details, coursing_options, seating, bill_print_state, reopen_details, super.buildUnknownFields());
             }
-}
-}
+        }
+  }
 
     public static final class Amounts extends Message<Amounts, Amounts.Builder> {
         private static final long serialVersionUID = 0L;
@@ -5724,7 +5724,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
                 builder.clearUnknownFields();
                 return builder.build();
             }
-}
+        }
 
         public static final class Builder extends Message.Builder<Amounts, Builder> {
             public Money total_money;
@@ -5767,8 +5767,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
                 // any amount can be missing from the result.
                 return new Amounts(total_money, tax_money, discount_money, tip_money, surcharge_money, super.buildUnknownFields());
             }
-}
-}
+        }
+    }
 
   /**
    * Groups every kind of line item in a cart: regular, comped and voided itemizations, fees,
@@ -6102,7 +6102,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         builder.clearUnknownFields();
         return builder.build();
       }
-}
+    }
 
     public static final class Builder extends Message.Builder<LineItems, Builder> {
       public List<Itemization> itemization;
@@ -6202,8 +6202,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
       public LineItems build() {
         return new LineItems(itemization, fee, discount, rounding_adjustment, default_dining_option, comp_itemization, void_itemization, surcharge, super.buildUnknownFields());
       }
-}
-}
+    }
+  }
 
   /**
    * Mutable builder for Cart; every singular field may be left null.
@@ -6266,5 +6266,5 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
     public Cart build() {
       return new Cart(line_items, amounts, feature_details, read_only_custom_note, return_line_items, amount_details, super.buildUnknownFields());
     }
-}
+  }
 }

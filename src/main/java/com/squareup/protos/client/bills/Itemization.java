@@ -354,7 +354,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
       builder.clearUnknownFields();
       return builder.build();
     }
-}
+  }
 
   /**
    * Holds optional per-feature data for an itemization. Each part is nullable, and unknown tags
@@ -542,7 +542,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
                 builder.clearUnknownFields();
                 return builder.build();
             }
-}
+        }
 
         public static final class AppointmentsServiceDetails extends Message<AppointmentsServiceDetails, AppointmentsServiceDetails.Builder> {
             public static final ProtoAdapter<AppointmentsServiceDetails> ADAPTER = new ProtoAdapter_AppointmentsServiceDetails();
@@ -765,7 +765,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
                     builder.clearUnknownFields();
                     return builder.build();
                 }
-}
+            }
 
             public static final class Builder extends Message.Builder<AppointmentsServiceDetails, Builder> {
                 public String service_id;
@@ -809,8 +809,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
                     // marked required.
                     return new AppointmentsServiceDetails(this.service_id, this.service_duration, this.ordinal, this.transition_time_duration, this.pricing_type, super.buildUnknownFields());
                 }
-}
-}
+            }
+        }
 
     public static final class KitchenDisplay extends Message<KitchenDisplay, KitchenDisplay.Builder> {
       private static final long serialVersionUID = 0L;
@@ -945,7 +945,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Builder extends Message.Builder<KitchenDisplay, Builder> {
         public Boolean prep_complete;
@@ -966,8 +966,8 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
         public KitchenDisplay build() {
           return new KitchenDisplay(prep_complete, expedite_complete, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     public static final class Seating extends Message<Seating, Seating.Builder> {
       private static final long serialVersionUID = 0L;
@@ -1067,7 +1067,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Destination extends Message<Destination, Destination.Builder> {
         private static final long serialVersionUID = 0L;
@@ -1234,7 +1234,7 @@ public final class Itemization extends Message<Itemization, Itemization.Builder>
             builder.clearUnknownFields();
             return builder.build();
           }
-}
+        }
 
         public enum Type implements WireEnum {
   UNKNOWN(0),
@@ -1276,8 +1276,8 @@ public static final ProtoAdapter<Type> ADAPTER = new ProtoAdapter_Type();
             protected Type fromValue(int value) {
               return Type.fromValue(value);
             }
-}
-}
+          }
+        }
 
         public static final class Builder extends Message.Builder<Destination, Builder> {
           public Type type;
@@ -1317,8 +1317,8 @@ public static final ProtoAdapter<Type> ADAPTER = new ProtoAdapter_Type();
             // message.
             return new Destination(type, seat_id_pair, created_at, super.buildUnknownFields());
           }
-}
-}
+        }
+      }
 
       public static final class Builder extends Message.Builder<Seating, Builder> {
         public Destination destination;
@@ -1332,8 +1332,8 @@ public static final ProtoAdapter<Type> ADAPTER = new ProtoAdapter_Type();
         public Seating build() {
           return new Seating(destination, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     public static final class Builder extends Message.Builder<FeatureDetails, Builder> {
       public KitchenDisplay kitchen_display;
@@ -1368,8 +1368,8 @@ public static final ProtoAdapter<Type> ADAPTER = new ProtoAdapter_Type();
       public FeatureDetails build() {
         return new FeatureDetails(kitchen_display, course_id_pair, seating, appointments_service_details, super.buildUnknownFields());
       }
-}
-}
+    }
+  }
 
 public static final class Event extends Message<Event, Event.Builder> {
     /**
@@ -1708,7 +1708,7 @@ public static final class Event extends Message<Event, Event.Builder> {
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class Builder extends Message.Builder<KdsEventDetails, Builder> {
         public KdsStation kds;
@@ -1734,8 +1734,8 @@ public static final class Event extends Message<Event, Event.Builder> {
           // addUnknownFields, or returns empty bytes if nothing was.
           return new KdsEventDetails(kds, shared_id, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     private static final class ProtoAdapter_Event extends ProtoAdapter<Event> {
       public ProtoAdapter_Event() {
@@ -1817,7 +1817,7 @@ public static final class Event extends Message<Event, Event.Builder> {
         builder.clearUnknownFields();
         return builder.build();
       }
-}
+    }
 
     public static final class SplitEventDetails extends Message<SplitEventDetails, SplitEventDetails.Builder> {
       private static final long serialVersionUID = 0L;
@@ -1940,7 +1940,7 @@ public static final class Event extends Message<Event, Event.Builder> {
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       public static final class ChildItemization extends Message<ChildItemization, ChildItemization.Builder> {
         private static final long serialVersionUID = 0L;
@@ -2071,7 +2071,7 @@ public static final class Event extends Message<Event, Event.Builder> {
             builder.clearUnknownFields();
             return builder.build();
           }
-}
+        }
 
         public static final class Builder extends Message.Builder<ChildItemization, Builder> {
           public IdPair ticket_id_pair;
@@ -2092,8 +2092,8 @@ public static final class Event extends Message<Event, Event.Builder> {
           public ChildItemization build() {
             return new ChildItemization(ticket_id_pair, child_itemization_id_pair, super.buildUnknownFields());
           }
-}
-}
+        }
+      }
 
       public static final class Builder extends Message.Builder<SplitEventDetails, Builder> {
         public List<ChildItemization> child_itemization;
@@ -2116,8 +2116,8 @@ public static final class Event extends Message<Event, Event.Builder> {
         public SplitEventDetails build() {
           return new SplitEventDetails(child_itemization, super.buildUnknownFields());
         }
-}
-}
+      }
+    }
 
     /**
      * Numeric values are the wire values and must never be renumbered; fromValue below has to stay
@@ -2188,8 +2188,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         protected EventType fromValue(int value) {
           return EventType.fromValue(value);
         }
-}
-}
+      }
+    }
 
     public static final class Builder extends Message.Builder<Event, Builder> {
       public IdPair event_id_pair;
@@ -2247,8 +2247,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         // fields gathered while decoding are attached here.
         return new Event(event_id_pair, event_type, created_at, creator_details, reason, split_event_details, kds_event_details, super.buildUnknownFields());
       }
-}
-}
+    }
+  }
 
   /**
    * Immutable set of monetary amounts for one itemization. Every field is optional on the wire and
@@ -2495,7 +2495,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         builder.clearUnknownFields();
         return builder.build();
       }
-}
+    }
 
     /**
      * Mutable and not thread-safe; public fields can be set directly or through the chained
@@ -2548,8 +2548,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
       public Amounts build() {
         return new Amounts(item_variation_price_money, item_variation_price_times_quantity_money, discount_money, tax_money, total_money, gross_sales_money, super.buildUnknownFields());
       }
-}
-}
+    }
+  }
 
   /**
    * Holds one optional Item under tag 2. That tag must stay the same in the annotation,
@@ -2814,7 +2814,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           return new Item(color, description, name, abbreviation, image_url, cogs_object_id,
               super.buildUnknownFields());
         }
-}
+      }
 
       private static final class ProtoAdapter_Item extends ProtoAdapter<Item> {
         public ProtoAdapter_Item() {
@@ -2884,8 +2884,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
-}
+      }
+    }
 
     public static final class Builder extends Message.Builder<DisplayDetails, Builder> {
       public Item item;
@@ -2899,7 +2899,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
       public DisplayDetails build() {
         return new DisplayDetails(item, super.buildUnknownFields());
       }
-}
+    }
 
     private static final class ProtoAdapter_DisplayDetails extends ProtoAdapter<DisplayDetails> {
       public ProtoAdapter_DisplayDetails() {
@@ -2949,8 +2949,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         builder.clearUnknownFields();
         return builder.build();
       }
-}
-}
+    }
+  }
 
   public static final class BackingDetails extends Message<BackingDetails, BackingDetails.Builder> {
     private static final long serialVersionUID = 0L;
@@ -3210,7 +3210,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           public ModifierList build() {
             return new ModifierList(modifier_list, modifier_option, super.buildUnknownFields());
           }
-}
+        }
 
         private static final class ProtoAdapter_ModifierList extends ProtoAdapter<ModifierList> {
           public ProtoAdapter_ModifierList() {
@@ -3280,8 +3280,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
             builder.clearUnknownFields();
             return builder.build();
           }
-}
-}
+        }
+      }
 
       public AvailableOptions(List<ItemVariation> item_variation, List<ModifierList> modifier_list) {
         this(item_variation, modifier_list, ByteString.EMPTY);
@@ -3369,7 +3369,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         public AvailableOptions build() {
           return new AvailableOptions(item_variation, modifier_list, super.buildUnknownFields());
         }
-}
+      }
 
       private static final class ProtoAdapter_AvailableOptions extends ProtoAdapter<AvailableOptions> {
         public ProtoAdapter_AvailableOptions() {
@@ -3424,8 +3424,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
           builder.clearUnknownFields();
           return builder.build();
         }
-}
-}
+      }
+    }
 
     public static final class Builder
         extends Message.Builder<BackingDetails, Builder> {
@@ -3470,7 +3470,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         return new BackingDetails(item, item_image, category, available_options, menu,
             super.buildUnknownFields());
       }
-}
+    }
 
     private static final class ProtoAdapter_BackingDetails extends ProtoAdapter<BackingDetails> {
       public ProtoAdapter_BackingDetails() {
@@ -3548,8 +3548,8 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         builder.clearUnknownFields();
         return builder.build();
       }
-}
-}
+    }
+  }
 
   public static final class Configuration extends Message<Configuration, Configuration.Builder> {
 
@@ -3583,7 +3583,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         return new Configuration(selected_options, backing_type, item_variation_price_money,
             super.buildUnknownFields());
       }
-}
+    }
 
     private static final long serialVersionUID = 0L;
 
@@ -3763,7 +3763,7 @@ public static final ProtoAdapter<EventType> ADAPTER = new ProtoAdapter_EventType
         builder.clearUnknownFields();
         return builder.build();
       }
-}
+    }
 
     /**
      * Which kind of thing backs this itemization; each constant carries the app version ranges it
@@ -3822,8 +3822,8 @@ public static final ProtoAdapter<BackingType> ADAPTER = new ProtoAdapter_Backing
         protected BackingType fromValue(int value) {
           return BackingType.fromValue(value);
         }
-}
-}
+      }
+    }
 
     /**
      * Options chosen for this itemization: the variation, modifiers, discounts, fees and dining
@@ -4032,7 +4032,7 @@ public static final ProtoAdapter<BackingType> ADAPTER = new ProtoAdapter_Backing
           builder.clearUnknownFields();
           return builder.build();
         }
-}
+      }
 
       /**
        * Variation data split by access flow: display details are read in payment history and never
@@ -4249,7 +4249,7 @@ public static final ProtoAdapter<BackingType> ADAPTER = new ProtoAdapter_Backing
             builder.clearUnknownFields();
             return builder.build();
           }
-}
+        }
 
         public static final class GiftCardDetails extends Message<GiftCardDetails, GiftCardDetails.Builder> {
           private static final long serialVersionUID = 0L;
@@ -4400,7 +4400,7 @@ public static final ProtoAdapter<BackingType> ADAPTER = new ProtoAdapter_Backing
               return new GiftCardDetails(gift_card_server_id, activity_type, pan_suffix,
                   super.buildUnknownFields());
             }
-}
+          }
 
           public enum ActivityType implements WireEnum {
   /**
@@ -4446,8 +4446,8 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
               protected ActivityType fromValue(int value) {
                 return ActivityType.fromValue(value);
               }
-}
-}
+            }
+          }
 
           private static final class ProtoAdapter_GiftCardDetails extends ProtoAdapter<GiftCardDetails> {
             public ProtoAdapter_GiftCardDetails() {
@@ -4510,8 +4510,8 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
               builder.clearUnknownFields();
               return builder.build();
             }
-}
-}
+          }
+        }
 
         public static final class BackingDetails extends Message<BackingDetails, BackingDetails.Builder> {
           private static final long serialVersionUID = 0L;
@@ -4612,7 +4612,7 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
               builder.clearUnknownFields();
               return builder.build();
             }
-}
+          }
 
           public static final class Builder extends Message.Builder<BackingDetails, BackingDetails.Builder> {
             public ItemVariation item_variation;
@@ -4626,8 +4626,8 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
             public BackingDetails build() {
               return new BackingDetails(item_variation, super.buildUnknownFields());
             }
-}
-}
+          }
+        }
 
                 /**
                  * Display-side view of an item variation: name, price, cogs_object_id and sku,
@@ -4697,7 +4697,7 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
                             // all String, so a swap would compile silently.
                             return new DisplayDetails(this.name, this.price_money, this.cogs_object_id, this.sku, super.buildUnknownFields());
                         }
-}
+                    }
 
                     /**
                      * Serializes DisplayDetails as a length-delimited message with tags 1 to 4 in
@@ -4780,7 +4780,7 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
                             builder.clearUnknownFields();
                             return builder.build();
                         }
-}
+                    }
 
                     /**
                      * Convenience constructor for messages built in code, which have no unknown
@@ -4872,7 +4872,7 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
                         replace.append('}');
                         return replace.toString();
                     }
-}
+                }
 
                 public static final class Builder extends Message.Builder<ItemVariationDetails, ItemVariationDetails.Builder> {
                     public Boolean display_variation_name;
@@ -4905,8 +4905,8 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
                         // Argument order follows tags 1 to 4 of ItemVariationDetails.
                         return new ItemVariationDetails(this.read_only_display_details, this.write_only_backing_details, this.gift_card_details, this.display_variation_name, super.buildUnknownFields());
                     }
-}
-}
+                }
+      }
 
             public static final class Builder extends Message.Builder<SelectedOptions, SelectedOptions.Builder> {
                 public DiningOptionLineItem dining_option;
@@ -4962,9 +4962,9 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
                     // between item_variation_deprecated and item_variation_details.
                     return new SelectedOptions(this.item_variation_deprecated, this.modifier_option, this.discount, this.fee, this.item_variation_details, this.dining_option, super.buildUnknownFields());
                 }
-}
-}
-}
+            }
+    }
+  }
 
     public static final class Builder extends Message.Builder<Itemization, Itemization.Builder> {
         public Amounts amounts;
@@ -5046,5 +5046,5 @@ public static final ProtoAdapter<ActivityType> ADAPTER = new ProtoAdapter_Activi
             // since several adjacent parameters share a type and a swap would still compile.
             return new Itemization(this.itemization_id_pair, this.quantity, this.custom_note, this.configuration, this.write_only_backing_details, this.read_only_display_details, this.amounts, this.created_at, this.write_only_deleted, this.event, this.feature_details, super.buildUnknownFields());
         }
-}
+    }
 }

@@ -3,6 +3,9 @@ package com.squareup.x2.hodor.ui;
 import com.squareup.paysdk.RProxy;
 import static com.squareup.paysdk.RProxy.proxyInt;
 
+/**
+ * Resource ID constants, resolved at runtime through RProxy.
+ */
 public final class R {
   public static final class styleable {
     public static final int[] TextAppearance =  RProxy.proxyIntArray("styleable", "TextAppearance");
@@ -112,7 +115,7 @@ public final class R {
     public static final int SwitchCompat_switchTextAppearance =  RProxy.proxyInt("styleable", "SwitchCompat_switchTextAppearance");
     public static final int SwitchCompat_thumbTextPadding =  RProxy.proxyInt("styleable", "SwitchCompat_thumbTextPadding");
     public static final int SwitchCompat_track =  RProxy.proxyInt("styleable", "SwitchCompat_track");
-}
+  }
   
   public static final class style {
     
@@ -315,7 +318,7 @@ public final class R {
     public static final int Theme_Marin_NoBackground = RProxy.proxyInt("style", "Theme_Marin_NoBackground");
     public static final int Theme_MarinBase = RProxy.proxyInt("style", "Theme_MarinBase");
     public static final int Theme_Marin_ActionBar = RProxy.proxyInt("style", "Theme_Marin_ActionBar");
-}
+  }
 
     public static final class drawable {
         public static final int abc_edit_text_material = proxyInt("drawable", "abc_edit_text_material");
@@ -671,7 +674,7 @@ public final class R {
     public static final int noho_radio_off_disabled = proxyInt("drawable", "noho_radio_off_disabled");
     public static final int noho_radio_off_focused = proxyInt("drawable", "noho_radio_off_focused");
     public static final int noho_radio_off_pressed = proxyInt("drawable", "noho_radio_off_pressed");
-}
+    }
 
   public static final class color {
     public static final int marin_action_bar_background = RProxy.proxyInt("color", "marin_action_bar_background");
@@ -943,7 +946,7 @@ public final class R {
     public static final int vpi__bright_foreground_holo_light                                  = RProxy.proxyInt("color", "vpi__bright_foreground_holo_light");
     public static final int vpi__bright_foreground_inverse_holo_dark                           = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_dark");
     public static final int vpi__bright_foreground_inverse_holo_light                          = RProxy.proxyInt("color", "vpi__bright_foreground_inverse_holo_light");
-}
+  }
 
   public static final class dimen {
     public static final int marin_web_browser_progress_stroke_width = RProxy.proxyInt("dimen", "marin_web_browser_progress_stroke_width");
@@ -1033,7 +1036,7 @@ public final class R {
     public static final int tooltip_vertical_padding = RProxy.proxyInt("dimen", "tooltip_vertical_padding");
     public static final int tooltip_y_offset_non_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_non_touch");
     public static final int tooltip_y_offset_touch = RProxy.proxyInt("dimen", "tooltip_y_offset_touch");
-}
+  }
 
     public static final class attr {
     public static final int actionBarDivider =            RProxy.proxyInt("attr", "actionBarDivider");
@@ -1267,7 +1270,7 @@ public final class R {
     public static final int windowMinWidthMinor = RProxy.proxyInt("attr","windowMinWidthMinor");
     public static final int windowNoTitle = RProxy.proxyInt("attr","windowNoTitle");
     public static final int wrappingNameValueRowStyle= RProxy.proxyInt("attr","wrappingNameValueRowStyle");
-}
+    }
 
     public static final class bool {
         public static final int abc_action_bar_embed_tabs                 = RProxy.proxyInt("bool", "abc_action_bar_embed_tabs");
@@ -1283,7 +1286,7 @@ public final class R {
         public static final int load_overriding_glyph_font                = RProxy.proxyInt("bool", "load_overriding_glyph_font");
         public static final int message_view_force_justification_left     = RProxy.proxyInt("bool", "message_view_force_justification_left");
         public static final int message_view_symbol_based                 = RProxy.proxyInt("bool", "message_view_symbol_based");
-}
+    }
 public final static class array {
     	public static final int activation_legal_url_names_ca = RProxy.proxyInt("array","activation_legal_url_names_ca");
     	public static final int activation_legal_url_names_jp= RProxy.proxyInt("array","activation_legal_url_names_jp");
@@ -1320,7 +1323,7 @@ public final static class anim {
 	public static final int stay_put = RProxy.proxyInt("anim","stay_put");
 	public static final int tooltip_enter = RProxy.proxyInt("anim","tooltip_enter");
 	public static final int tooltip_exit = RProxy.proxyInt("anim","tooltip_exit");
-}
+	}
 
 public final static class string {
 	public static final int redeem_rewards = RProxy.proxyInt("string","redeem_rewards");

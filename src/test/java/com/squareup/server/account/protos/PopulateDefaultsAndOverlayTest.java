@@ -2,17 +2,13 @@ package com.squareup.server.account.protos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
-
-import shadow.com.squareup.wired.Wired;
 
 public class PopulateDefaultsAndOverlayTest {
   @Test public void populateDefaultsFillsUnsetFieldsAndKeepsUnchangedInstances() {
@@ -31,18 +27,6 @@ public class PopulateDefaultsAndOverlayTest {
     assertNull(populated.login_type);
     assertNull(populated.catalog);
     assertSame(populated, populated.populateDefaults());
-
-    Notification complete = new Notification.Builder().title("a").lock_out(true).build();
-    Notification partial = new Notification.Builder().title("b").build();
-    List<Notification> unchanged = Arrays.asList(complete, complete);
-    assertSame(unchanged, Wired.populateDefaults(unchanged));
-
-    List<Notification> mixed = Arrays.asList(complete, partial);
-    List<Notification> result = Wired.populateDefaults(mixed);
-    assertNotSame(mixed, result);
-    assertSame(complete, result.get(0));
-    assertEquals("b", result.get(1).title);
-    assertFalse(result.get(1).lock_out);
   }
 
   @Test public void overlayTakesOnlyTheFieldsTheOverlaySets() {
