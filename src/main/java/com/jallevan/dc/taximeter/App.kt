@@ -1,7 +1,11 @@
 package com.jallevan.dc.taximeter
 
 import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
 import android.content.SharedPreferences
+import android.os.Build
 import android.speech.tts.TextToSpeech
 import android.support.v7.app.AppCompatDelegate
 import com.google.gson.reflect.TypeToken
@@ -226,6 +230,12 @@ class App : Application() {
         paymentManager.install()
 
         tripHistoryManager = TripHistoryManager(tripManager, preferences, api)
+
+        // The statement and trip-in-progress notifications are posted on this channel.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
+                    NotificationChannel(NOTIFICATION_CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
+        }
 
         jobManager = JobManager(this)
         jobManager.register(DailyStatementNotification(this))

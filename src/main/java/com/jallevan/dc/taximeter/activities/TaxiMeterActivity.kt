@@ -51,6 +51,7 @@ import com.jallevan.dc.taximeter.extensions.dropOffMarkerTitle
 import com.jallevan.dc.taximeter.extensions.getAppCacheDir
 import com.jallevan.dc.taximeter.extensions.gson
 import com.jallevan.dc.taximeter.extensions.isPowerConnected
+import com.jallevan.dc.taximeter.extensions.localTimeZoneOffset
 import com.jallevan.dc.taximeter.extensions.log
 import com.jallevan.dc.taximeter.extensions.pickupMarkerTitle
 import com.jallevan.dc.taximeter.extensions.replaceTokens
@@ -124,6 +125,7 @@ import kotlinx.android.synthetic.main.activity_taxi_meter.*
 import org.jetbrains.anko.alert
 import org.jetbrains.anko.doAsync
 import org.jetbrains.anko.startActivity
+import org.threeten.bp.LocalDate
 import java.io.File
 import java.io.FileOutputStream
 import java.math.BigDecimal
@@ -207,6 +209,7 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
         subs.add(tripManager.backseatDismissTrip.observeOn(AndroidSchedulers.mainThread()).subscribe({ tripManager.dismiss() }, { log(it) }))
         // The backseat tablet finds the meter on the local network while the meter screen is up.
         app.backseat.mobileId?.let { tripManager.startBroadcasting(it) }
+        app.tripHistoryManager.loadCache()
         subs.add(tripManager.getIncompleteTrip().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(IncompleteTripConsumer(this, System.currentTimeMillis() - INCOMPLETE_TRIP_RESTORE_MILLIS), LogErrorConsumer))
 
@@ -304,7 +307,9 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
             R.id.menuVehicleStatus -> showBottomSheetDialog(VehicleStatusListDialogFragment.newInstance(
                     VehicleStatus.ForHire, VehicleStatus.OnCall, VehicleStatus.OffDuty, VehicleStatus.Emergency))
             R.id.menuTripHistory -> supportFragmentManager.beginTransaction()
-                    .replace(R.id.mapContainer, TripHistoryDayFragment.newInstance(System.currentTimeMillis()))
+                    // The day opens at its start, so the driver's trips of today fall within it.
+                    .replace(R.id.mapContainer, TripHistoryDayFragment.newInstance(
+                            LocalDate.now().atStartOfDay().toInstant(localTimeZoneOffset).toEpochMilli()))
                     .addToBackStack(null).commit()
             R.id.menuTripEstimate -> startActivityForResult(PlaceAutocomplete.IntentBuilder(PlaceAutocomplete.MODE_OVERLAY).build(this),
                     REQUEST_CODE_TRIP_ESTIMATE)
@@ -566,6 +571,9 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
     }
 
     override fun onReceiptDismissed(document: TripHistoryDocument) {
+        // Stored as displayed, so the menu's "Last receipt" opens it again.
+        document.displayedReceipt = true
+        app.tripManager.update(document)
         // A shared ride that can go on asks whether riders are left for another drop.
         if (app.tripManager.canContinue()) {
             logm.logAlert(R.string.meter_shared_ride_prompt)

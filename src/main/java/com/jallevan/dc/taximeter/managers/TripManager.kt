@@ -513,6 +513,10 @@ class TripManager(
         // Silencing is lifted only after status and fare are restored, so observers never see a
         // half-restored trip.
         notifier.silenced = false
+        // A restored running trip meters again as a new hire does; a paused one keeps its timer
+        // stopped until resumed.
+        if (vehicleStatus == VehicleStatus.Hired) startTimer()
+        startLocationUpdates()
         return new
     }
 

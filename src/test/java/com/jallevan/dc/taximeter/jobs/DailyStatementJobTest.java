@@ -1,6 +1,7 @@
 package com.jallevan.dc.taximeter.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubs.backend.BackendServer;
 
-/** Job 16: a started trip schedules the 09:00 statement job, whose run notifies the driver with the statement link. */
+/** Job 16: a started trip schedules the 09:00 statement job, whose run notifies the driver with the statement link on the app's channel. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyStatementJobTest {
   private static BackendServer backend;
@@ -45,5 +46,6 @@ public class DailyStatementJobTest {
     Notification statement = shadowOf(notifications).getNotification(996644);
     assertEquals(GlobalConfig.INSTANCE.getStatementUrl(101, "drv-1001"),
         shadowOf(statement.contentIntent).getSavedIntent().getDataString());
+    assertNotNull("the app registers the channel it posts on", notifications.getNotificationChannel(statement.getChannelId()));
   }
 }

@@ -7,8 +7,11 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import com.jallevan.dc.taximeter.App;
+import com.jallevan.dc.taximeter.R;
 import com.jallevan.dc.taximeter.activities.TaxiMeterActivity;
+import com.jallevan.dc.taximeter.fragments.ReceiptDialogFragment;
 import com.jallevan.dc.taximeter.model.Trip;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -21,9 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import stubs.backend.BackendServer;
 
-/** Job 9: the paid trip's receipt, printed from the meter, reaches the paired Bluetooth printer. */
+/** Job 9: the paid trip's receipt, reopened from the meter's menu and printed, reaches the paired Bluetooth printer. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptPrintJobTest {
   private static BackendServer backend;
@@ -45,8 +49,13 @@ public class ReceiptPrintJobTest {
     shadowOf(adapter).setBondedDevices(Collections.singleton(printer));
 
     Driver.logIn(Driver.verified(), "meter1001");
-    TaxiMeterActivity meter = Robolectric.buildActivity(TaxiMeterActivity.class).setup().get();
-    Trip trip = CashTripJobTest.meteredAndPaid();
+    ActivityController<TaxiMeterActivity> screen = Robolectric.buildActivity(TaxiMeterActivity.class).setup();
+    TaxiMeterActivity meter = screen.get();
+    Trip trip = CashTripJobTest.meteredAndPaid(screen);
+    // The receipt shown after payment is put away; there is no printer yet.
+    assertTrue(Driver.waitFor(() -> receipt(meter) != null));
+    receipt(meter).dismiss();
+    assertTrue(Driver.waitFor(() -> receipt(meter) == null));
 
     // The menu's printer search lists the paired printer once discovery ends; the driver picks it.
     meter.searchForBluetoothPrinter();
@@ -55,7 +64,10 @@ public class ReceiptPrintJobTest {
     meter.onDeviceClicked(app.printer.getBestCandidate());
     assertTrue("the printer connects", Driver.waitFor(() -> app.printer.isConnected()));
 
-    meter.onReceiptPrintRequested(trip.getTripId());
+    // The menu's "Last receipt" opens it again, and the driver prints it.
+    shadowOf(meter).clickMenuItem(R.id.menuLastReceipt);
+    assertTrue("the last receipt opens", Driver.waitFor(() -> receipt(meter) != null && receipt(meter).getDialog() != null));
+    receipt(meter).getDialog().findViewById(R.id.printButton).performClick();
     InputStream sink = shadowOf(printer.createRfcommSocketToServiceRecord(UUID.randomUUID())).getOutputStreamSink();
     String total = "$" + trip.getFinalAmount().setScale(2, java.math.RoundingMode.HALF_UP);
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -69,5 +81,10 @@ public class ReceiptPrintJobTest {
       return text.contains(trip.getTripId()) && text.contains(total) && text.contains("Central Cab.");
     }));
     app.printer.disconnect(); // the driver is one per process: leave it free for the next test in this JVM
+  }
+
+  private static ReceiptDialogFragment receipt(TaxiMeterActivity meter) {
+    Fragment dialog = meter.getSupportFragmentManager().findFragmentByTag("dialog");
+    return dialog instanceof ReceiptDialogFragment ? (ReceiptDialogFragment) dialog : null;
   }
 }
