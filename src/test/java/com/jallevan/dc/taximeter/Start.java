@@ -68,10 +68,11 @@ public class Start {
     square = new SquareApiServer().start(0);
     System.setProperty(Server.URL_OVERRIDE_PROPERTY, square.baseUrl() + "/");
     SquareApiServer.Merchant merchant = new SquareApiServer.Merchant("MCAB101", "Central Cab", "US", "USD");
-    paypal = new PayPalApiServer().start(0);
-    System.setProperty(AllServers.SERVER_LIST_PROPERTY, paypal.serverList(PayPalHereSDK.Sandbox));
     backend = new BackendServer().squareDeviceCodes(() -> square.issueDeviceCode(merchant)).start(0);
     System.setProperty("taximeter.api.baseUrl", backend.baseUrl());
+    // PayPal takes the tokens the backend issues to a PayPal garage's driver.
+    paypal = new PayPalApiServer(backend.state()).start(0);
+    System.setProperty(AllServers.SERVER_LIST_PROPERTY, paypal.serverList(PayPalHereSDK.Sandbox));
     System.setProperty("taximeter.mqtt.serverUri", "tcp://127.0.0.1:1883");
   }
 

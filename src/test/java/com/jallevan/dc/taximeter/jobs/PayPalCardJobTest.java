@@ -42,7 +42,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -59,7 +58,6 @@ import stubs.paypal.PayPalApiServer;
  * trip's amount and the trip records the transaction.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PayPalCardJobTest.ShadowProcessPhoenix.class)
 public class PayPalCardJobTest {
   private static BackendServer backend;
   private static PayPalApiServer paypal;
@@ -126,7 +124,11 @@ public class PayPalCardJobTest {
     return false;
   }
 
-  /** The host's restart (ProcessPhoenix): the rebirth's intent is kept instead of the process ending. */
+  /**
+   * The host's restart (ProcessPhoenix): the rebirth's intent is kept instead of the process ending.
+   * Registered for every test in robolectric.properties, so all tests share one sandbox (the JVM's
+   * default crash handler, which the apps chain, is shared by all sandboxes).
+   */
   @Implements(ProcessPhoenix.class)
   public static class ShadowProcessPhoenix {
     static Intent rebirth;

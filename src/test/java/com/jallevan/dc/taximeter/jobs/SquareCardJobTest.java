@@ -15,7 +15,6 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.Signature;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -23,6 +22,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.jallevan.dc.taximeter.App;
 import com.jallevan.dc.taximeter.R;
+import com.jallevan.dc.taximeter.Start;
 import com.jallevan.dc.taximeter.activities.FinalizeTripActivity;
 import com.jallevan.dc.taximeter.extensions.LogOnCrashHandler;
 import com.jallevan.dc.taximeter.managers.PaymentManager;
@@ -38,10 +38,6 @@ import com.squareup.queue.bus.QueueEvents;
 import com.squareup.ui.ApiActivity;
 import com.squareup.ui.main.ApiMainActivity;
 import com.squareup.ui.settings.paymentdevices.CardReadersCardView;
-import java.io.File;
-import java.io.FileInputStream;
-import java.security.KeyStore;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -94,29 +90,9 @@ public class SquareCardJobTest {
     square.stop();
   }
 
-  /** Signs the installed app with a new certificate; its SHA-1 fingerprint, as Square's app settings list it. */
-  private static String signApp(App app) throws Exception {
-    File store = File.createTempFile("taximeter", ".p12");
-    store.delete();
-    new ProcessBuilder("keytool", "-genkeypair", "-alias", "app", "-keyalg", "RSA", "-dname", "CN=Central Cab",
-        "-keystore", store.getPath(), "-storepass", "taximeter", "-storetype", "PKCS12").start().waitFor();
-    KeyStore keys = KeyStore.getInstance("PKCS12");
-    try (FileInputStream in = new FileInputStream(store)) {
-      keys.load(in, "taximeter".toCharArray());
-    }
-    byte[] certificate = keys.getCertificate("app").getEncoded();
-    shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
-        new Signature[] {new Signature(certificate)};
-    StringBuilder hex = new StringBuilder();
-    for (byte b : MessageDigest.getInstance("SHA-1").digest(certificate)) {
-      hex.append(hex.length() > 0 ? ":" : "").append(String.format("%02X", b));
-    }
-    return hex.toString();
-  }
-
   @Test public void cardPaymentGoesThroughTheSdkToSquareAndIsRecordedOnTheTrip() throws Exception {
     App app = Driver.app();
-    square.registerClient("standin-square-application", "Central Cab", app.getPackageName(), signApp(app));
+    square.registerClient("standin-square-application", "Central Cab", app.getPackageName(), Start.signApp(app));
     assertTrue(Driver.logIn(Driver.verified(), "meter1001"));
     PaymentManager payments = app.paymentManager;
     List<PaymentManagerStatus> statuses = new ArrayList<>();
@@ -180,7 +156,9 @@ public class SquareCardJobTest {
       ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
       return findText(declined, "Card declined") != null;
     }));
-    // With the chip reader ready, the SDK shows the decline on its reader warning screen.
+    // With the chip reader ready, the SDK shows the decline on its reader warning screen, one button.
+    assertEquals(View.GONE, declined.findViewById(
+        com.squareup.registerlib.R.id.reader_warning_top_alternative_button).getVisibility());
     declined.findViewById(com.squareup.registerlib.R.id.reader_warning_bottom_default_button).performClick();
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     // Done goes back to the charge screen; the driver backs out of it.
