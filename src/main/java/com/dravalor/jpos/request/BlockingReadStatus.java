@@ -81,6 +81,8 @@ public class BlockingReadStatus {
             byte[] tmpBuf = new byte[259];
             try {
                 Thread.sleep(100);
+                while (is.available() <= 0)
+                    Thread.sleep(100); //wait for data without blocking, so an interrupt ends the wait
                 int n = is.read(tmpBuf, 0, tmpBuf.length);
 
                 if (n > 0) {
