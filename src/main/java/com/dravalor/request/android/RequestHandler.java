@@ -21,14 +21,16 @@ public class RequestHandler implements Runnable {
         try {
             while (!Thread.currentThread().isInterrupted()) {
                 byte[] request = requestQueue.getRequest();
-                if (!PortMediator.getInstance().write(request)) {
-                    Log.e(TAG, "port closed, request dropped");
+                try {
+                    if (!PortMediator.getInstance().write(request)) {
+                        Log.e(TAG, "port closed, request dropped");
+                    }
+                } catch (IOException e) {
+                    Log.e(TAG, "write failed: " + e.getMessage());
                 }
             }
         } catch (InterruptedException e) {
             Log.d(TAG, "stopped");
-        } catch (IOException e) {
-            Log.e(TAG, "write failed: " + e.getMessage());
         }
     }
 }

@@ -9,13 +9,17 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
+import com.dravalor.jpos.request.RequestQueue;
+import com.dravalor.port.PortMediator;
 import com.dravalor.request.android.RequestHandler;
 import com.jallevan.dc.taximeter.model.PrintLineAlignment;
 import com.jallevan.dc.taximeter.model.PrintLineFormatting;
 import com.melritor.driver.HsBluetoothPrintDriver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.UUID;
 
@@ -72,6 +76,35 @@ public class ReceiptPrinterDriversTest {
     } finally {
       handler.interrupt();
       driver.disconnect();
+    }
+  }
+
+  @Test public void dravalorHandlerWritesOnAfterAFailedWrite() throws Exception {
+    // The port fails once, as on a transient error; the next queued request still reaches it.
+    ByteArrayOutputStream written = new ByteArrayOutputStream();
+    OutputStream port = new OutputStream() {
+      private boolean failed;
+      @Override public void write(int b) throws IOException {
+        if (!failed) {
+          failed = true;
+          throw new IOException("transient port failure");
+        }
+        written.write(b);
+      }
+    };
+    RequestQueue.getInstance().clearQueue();
+    PortMediator.getInstance().setPort(null, port);
+    RequestQueue.getInstance().addRequest(bytes(0x1B, 0x40));
+    RequestQueue.getInstance().addRequest(bytes(0x0A));
+    Thread handler = new Thread(new RequestHandler());
+    handler.start();
+    try {
+      long deadline = System.currentTimeMillis() + 5000;
+      while (written.size() == 0 && System.currentTimeMillis() < deadline) Thread.sleep(10);
+      assertArrayEquals(bytes(0x0A), written.toByteArray());
+    } finally {
+      handler.interrupt();
+      PortMediator.getInstance().close();
     }
   }
 
