@@ -349,6 +349,7 @@ class App : Application() {
             //migrate mobileId from old shared preferences version
             val sp = getSharedPreferences()
             val mobileId = sp.getString(PREFS_MOBILE_ID, null)
+            val backseatMobileId = sp.getString(PREFS_BACKSEAT_MOBILE_ID, null)
             val mobileIdentifier = MobileIdentifier()
             if (mobileId != null) {
                 mobileIdentifier.mobileId = mobileId
@@ -357,6 +358,10 @@ class App : Application() {
                 // has been saved.
                 editor.putString(PREFS_MOBILE_ID, null)
                 editor.apply()
+            }
+            if (backseatMobileId != null) {
+                mobileIdentifier.backseatMobileId = backseatMobileId
+                getSharedPreferences().edit().putString(PREFS_BACKSEAT_MOBILE_ID, null).apply()
             }
 
             try {

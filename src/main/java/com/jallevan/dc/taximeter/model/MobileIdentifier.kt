@@ -7,4 +7,4 @@ import java.util.UUID
  * time.
  */
 data class MobileIdentifier(var mobileId: String = UUID.randomUUID().toString(),
-                            val backseatMobileId: String = UUID.randomUUID().toString())
+                            var backseatMobileId: String = UUID.randomUUID().toString())
