@@ -567,7 +567,7 @@ class TaxiMeterActivity : AppCompatActivity(), PermissionUtils.PermissionListene
     }
 
     override fun onReceiptPrintRequested(tripId: String) {
-        val trip = lastTrip?.takeIf { it.tripId == tripId } ?: app.tripManager.trip ?: return
+        val trip = lastTrip?.takeIf { it.tripId == tripId } ?: app.tripManager.trip?.takeIf { it.tripId == tripId } ?: return
         printReceipt(trip)
     }
 
