@@ -76,9 +76,8 @@ class CustomerDiscountDialogFragment : BottomSheetDialogFragment() {
                     }
                 }
                 uiThread {
-                    // view!! throws if the view is gone by the time this runs; that throw
-                    // escapes the catch block above, which only covers the background part.
-                    view!!.findViewById<ImageView>(R.id.qrCode)?.setImageBitmap(bitmap)
+                    // The view may be gone by the time this runs; in that case nothing is set.
+                    view?.findViewById<ImageView>(R.id.qrCode)?.setImageBitmap(bitmap)
                 }
             } catch (e: Throwable) {
                 // Any encoding failure is only logged, leaving the image view without a code.
