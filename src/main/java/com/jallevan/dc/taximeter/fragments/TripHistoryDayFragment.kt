@@ -105,9 +105,8 @@ class TripHistoryDayFragment : Fragment() {
                 .replace("{duration}", item.time)
 
             val apiData = item.getApiData()
-            val paymentType = apiData?.paymentType?.toPaymentMethod()
-            // When apiData or its payment type is missing, the payment label, its colour and the
-            // rule are not touched in this call.
+            val paymentType = apiData?.paymentType?.toPaymentMethod() ?: PaymentMethod.Unknown
+            // When apiData or its payment type is missing, the row shows the unknown payment type.
             if (paymentType !== null) {
                 paymentTypeLabel.setText(getIconForPaymentType(paymentType))
                 // The same colour is used for the payment text and the rule, so both always match.
@@ -134,7 +133,8 @@ class TripHistoryDayFragment : Fragment() {
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.receipt_subject))
                 sendIntent.putExtra(Intent.EXTRA_TEXT, url)
 
-                val pendingIntent = PendingIntent.getActivity(activity!!.applicationContext, 0, sendIntent, 0)
+                val pendingIntent = PendingIntent.getActivity(activity!!.applicationContext, 0, sendIntent,
+                    PendingIntent.FLAG_UPDATE_CURRENT)
                 customTabsIntentBuilder.setActionButton(shareIcon.toBitmap(), shareText, pendingIntent)
 
                 val customTabsIntent = customTabsIntentBuilder.build()
@@ -264,7 +264,9 @@ class TripHistoryDayFragment : Fragment() {
             forceRefresh
         ).subscribe({ dataChanged ->
             snackBar.dismiss()
-            updateFilteredData(dataChanged)
+            if (view != null) {
+                updateFilteredData(dataChanged)
+            }
         },
             { ex ->
                 snackBar.dismiss()
