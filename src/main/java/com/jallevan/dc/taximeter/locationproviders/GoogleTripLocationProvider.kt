@@ -23,6 +23,9 @@ internal class GoogleTripLocationProvider(val context: Context, override val mod
 
     private var isStarted = false
 
+    // Incremented by each start() and stop(); a settings check success for an older start() is ignored.
+    private var startRequestId = 0
+
     // Continuous mode uses the filter's minimum time; Single mode polls every second so a first
     // fix arrives quickly.
     private val intervalMillis: Long
@@ -62,6 +65,7 @@ internal class GoogleTripLocationProvider(val context: Context, override val mod
     {
         try
         {
+            startRequestId++
             if (isStarted)
             {
                 fusedClient.removeLocationUpdates(callback)
@@ -91,14 +95,18 @@ internal class GoogleTripLocationProvider(val context: Context, override val mod
 
         val settingsRequest = LocationSettingsRequest.Builder()
                 .addAllLocationRequests(requests)
-                .setNeedBle(true)
+                .setNeedBle(false)
                 .build()
 
         val client = LocationServices.getSettingsClient(context)
 
+        val requestId = ++startRequestId
         val task = client.checkLocationSettings(settingsRequest)
 
         task.addOnSuccessListener { locationSettingsResponse ->
+            if (requestId != startRequestId)
+                return@addOnSuccessListener
+
             val states = locationSettingsResponse.locationSettingsStates
 
             // With a usable network provider and no GPS hardware, the filter is told to expect
