@@ -19,6 +19,8 @@ import com.mapzen.android.lost.api.LostApiClient
 internal class LostTripLocationProvider(context: Context, override val mode: LocationRequestMode, override var filter: TripLocationFilter, override val manager: TripLocationManager) : LostApiClient.ConnectionCallbacks, TripLocationProvider
 {
     private var isStarted = false
+    // Cleared by stop(), so a settings check result arriving after stop() requests no updates.
+    private var isRequested = false
     private val listener = LostTripLocationListener(mode, manager, this)
 
     private var apiClient: LostApiClient? = LostApiClient.Builder(context)
@@ -65,7 +67,7 @@ internal class LostTripLocationProvider(context: Context, override val mode: Loc
 
         val request = LocationSettingsRequest.Builder()
                 .addAllLocationRequests(requests)
-                .setNeedBle(true)
+                .setNeedBle(false)
                 .build()
 
         // Runs the settings check through the connected Lost client; the result callback then
@@ -73,6 +75,9 @@ internal class LostTripLocationProvider(context: Context, override val mode: Loc
         val result = LocationServices.SettingsApi.checkLocationSettings(apiClient, request)
 
         result.setResultCallback { checkResult ->
+            if (!isRequested)
+                return@setResultCallback
+
             // Check if location services are available
             val states = checkResult.locationSettingsStates
 
@@ -153,6 +158,7 @@ internal class LostTripLocationProvider(context: Context, override val mode: Loc
     {
         try
         {
+            isRequested = false
             if (isStarted)
             {
                 LocationServices.FusedLocationApi.removeLocationUpdates(apiClient, listener)
@@ -170,6 +176,7 @@ internal class LostTripLocationProvider(context: Context, override val mode: Loc
     override fun start(newFilter: TripLocationFilter)
     {
         filter = newFilter
+        isRequested = true
         apiClient?.connect()
     }
 }
