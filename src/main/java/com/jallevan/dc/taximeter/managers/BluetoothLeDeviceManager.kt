@@ -57,13 +57,13 @@ class BluetoothLeDeviceManager(private val context: Context, private var deviceN
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // A cancelled request leaves isEnabling true, so later findDevice calls return without
-        // retrying.
-        if (!isEnabling || requestCode != REQUEST_CODE_ENABLE_BLUETOOTH
-            || resultCode != Activity.RESULT_OK)
+        // A cancelled request clears isEnabling without scanning, so a later findDevice call asks
+        // again.
+        if (!isEnabling || requestCode != REQUEST_CODE_ENABLE_BLUETOOTH)
             return
         isEnabling = false
-        scan()
+        if (resultCode == Activity.RESULT_OK)
+            scan()
     }
 
     private fun scan() {
