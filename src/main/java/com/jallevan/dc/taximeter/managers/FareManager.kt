@@ -210,8 +210,8 @@ class FareManager : Parcelable {
                     fareTotal = this.baseFare.add(additionalCharges)
                 }
                 else {
-                    // Unlike the other branches, this total is not rounded to two places.
-                    fareTotal = chargedHours.multiply(this.baseFare).add(additionalCharges)
+                    // As in the other branches, this total is rounded to two places.
+                    fareTotal = chargedHours.multiply(this.baseFare).add(additionalCharges).scale2DecPlaces()
                 }
 
                 // Ensure negative fares aren't possible:

@@ -58,6 +58,13 @@ public class TripFareTest {
     assertMoney("50.00", trip.getFare());
   }
 
+  @Test public void hourlyRateRoundsAFractionOfHoursToCents() {
+    Trip trip = trip(rate("Hourly", "0.00", "12.99", "0.00", 15, "minutes", "0.00"));
+    // 65 minutes bill 1.25 hours: 16.2375, billed as 16.24.
+    trip.setDurationInMilliseconds(65 * 60_000);
+    assertMoney("16.24", trip.getFare());
+  }
+
   @Test public void flatRateIgnoresTimeAndDistance() {
     Trip trip = trip(rate("Flat", "1.00", "25.00", "2.00", 0.2, "miles", "30.00"));
     trip.setDurationInMilliseconds(3_600_000);
