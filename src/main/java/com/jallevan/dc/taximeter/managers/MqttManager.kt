@@ -78,12 +78,14 @@ class MqttManager(private val app: App, private val mobileId: String, private va
     private fun publishTo(publishTo: MqttTopicKey, defaultTemplate: String) = MqttTopic(publishTo, defaultTemplate)
 
     fun reload(mqttSettings: ApiMqttSettings) {
-        disconnect()
-
         serverSettings = mqttSettings
         updateTopics()
-        createClient()
-        connect()
+        // The new client shares the service's connection handle, so it connects only once the old
+        // one has disconnected and been released.
+        disconnect {
+            createClient()
+            connect()
+        }
     }
 
     private fun updateTopics() {
@@ -163,16 +165,31 @@ class MqttManager(private val app: App, private val mobileId: String, private va
     }
 
 
-    private fun disconnect() {
-        serverClient?.run {
-            try {
-                unregisterResources()
-                close()
-                serverClient = null
-            } catch (e: Exception) {
-                e.log()
+    private fun disconnect(then: () -> Unit) {
+        val client = serverClient ?: return then()
+        serverClient = null
+        try {
+            if (client.isConnected) {
+                client.disconnect(null, object : IMqttActionListener {
+                    override fun onSuccess(token: IMqttToken?) = releaseClient(client, then)
+                    override fun onFailure(token: IMqttToken?, throwable: Throwable?) = releaseClient(client, then)
+                })
+                return
             }
+        } catch (e: Exception) {
+            e.log()
         }
+        releaseClient(client, then)
+    }
+
+    private fun releaseClient(client: MqttAndroidClient, then: () -> Unit) {
+        try {
+            client.unregisterResources()
+            client.close()
+        } catch (e: Exception) {
+            e.log()
+        }
+        then()
     }
 
 
