@@ -247,7 +247,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
                     Observable.fromCallable { documents.update(document) }
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({}, { log(it) })
                 } catch (e: Exception) {
                     log(e)
                 }
@@ -364,8 +364,8 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
 
     private fun showException(e: Throwable) {
         log(e)
-        logm.logAlert(getString(R.string.taxi_paypal_error))
         try {
+            logm.logAlert(getString(R.string.taxi_paypal_error))
             val activity = this.activity
             activity.alert(
                     R.string.taxi_paypal_error,
@@ -574,7 +574,7 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
                 // list to choose from; otherwise the reader is reported as not found.
                 if (connectedDevice == null && deviceManager.anyAvailableDevices()) {
                     activity.showBottomSheetDialog(BluetoothDeviceListFragment.newInstance(deviceManager.getAvailableDevices()))
-                } else {
+                } else if (connectedDevice == null) {
                     logm.stopTrace(TRACE_PAIR_READERS)
 
                     logm.logAlert(getString(R.string.taxi_paypal_reader_not_found))
@@ -609,6 +609,9 @@ class PayPalPaymentManager(private val app: App, private val settings: PayPalSet
                         Handler().postDelayed({
                             snackbar?.dismiss()
                             snackbar = null
+                            if (isPaused()) {
+                                return@postDelayed
+                            }
                             connectToReaderInner(device)
                         }, 5_000)
                     }

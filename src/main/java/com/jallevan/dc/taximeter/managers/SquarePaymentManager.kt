@@ -275,7 +275,7 @@ class SquarePaymentManager(
             Observable.fromCallable { documents.dao.insert(document) }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { log(it) })
         } catch (e: Exception) {
             log(e)
         }
@@ -305,7 +305,7 @@ class SquarePaymentManager(
                 Observable.fromCallable { documents.dao.insert(document) }
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe()
+                        .subscribe({}, { log(it) })
             } catch (e: Exception) {
                 log(e)
             }
