@@ -966,6 +966,7 @@ class TripManager(
                     apiBaseUrl = GlobalConfig.backseatApiUrl,
                     receiptBaseUrl = GlobalConfig.receiptBaseUrl)
 
+            backseatReceiver?.let { unregisterReceiver(it) }
             backseatReceiver = createReceiver<BackseatReceiver>(
                     "action.DISMISS_REQUESTED",
                     "action.PAYMENT_UPDATED",

@@ -109,4 +109,25 @@ public class BackseatJobTest {
     assertTrue(Driver.waitFor(() -> dismisses.get() == 1));
     service.destroy();
   }
+
+  @Test public void dismissIsHandledOnceAfterBroadcastingStartsAgain() throws Exception {
+    BackseatService.Companion.setBroadcasting(false);
+    Driver.logIn(Driver.verified(), "meter1001");
+    Robolectric.buildActivity(TaxiMeterActivity.class).setup();
+    AtomicInteger dismisses = new AtomicInteger();
+    Driver.app().tripManager.getBackseatDismissTrip().subscribe(d -> dismisses.incrementAndGet());
+    service = Robolectric.buildService(BackseatService.class).create();
+    deliverStarts();
+    BackseatService.Companion.stopBroadcasting(Driver.app());
+    TaxiMeterActivity meter = Robolectric.buildActivity(TaxiMeterActivity.class).setup().get();
+    deliverStarts();
+
+    http("GET", "/dismiss", null);
+    assertTrue(Driver.waitFor(() -> dismisses.get() > 0));
+    Driver.waitFor(() -> false, 500);
+    assertEquals(1, dismisses.get());
+    service.destroy();
+    meter.performLogOut();
+    assertTrue(Driver.waitFor(() -> !backend.state().isLoggedIn("drv-1001")));
+  }
 }
