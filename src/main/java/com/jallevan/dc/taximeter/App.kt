@@ -374,7 +374,7 @@ class App : Application() {
                 Observable.fromCallable(SaveDocumentCallable(documents, document))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe()
+                        .subscribe({}, { it.log() })
             } catch (ex: Exception) {
                 ex.log()
             }
@@ -408,7 +408,7 @@ class App : Application() {
                     Observable.fromCallable(SaveDocumentCallable(documents, document))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({}, { it.log() })
                 } catch (ex: Exception) {
                     ex.log()
                 }
@@ -467,7 +467,7 @@ class App : Application() {
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { it.log() })
         } catch (ex: Exception) {
             ex.log()
         }
@@ -489,7 +489,7 @@ class App : Application() {
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { it.log() })
         } catch (ex: Exception) {
             ex.log()
         }
@@ -570,7 +570,7 @@ class App : Application() {
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { it.log() })
         } catch (ex: Exception) {
             ex.log()
         }
@@ -584,7 +584,7 @@ class App : Application() {
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { it.log() })
         } catch (ex: Exception) {
             ex.log()
         }
@@ -598,7 +598,7 @@ class App : Application() {
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { it.log() })
         } catch (ex: Exception) {
             ex.log()
         }
@@ -632,7 +632,7 @@ class App : Application() {
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { it.log() })
         } catch (ex: Exception) {
             ex.log()
         }
@@ -663,7 +663,7 @@ class App : Application() {
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { it.log() })
         } catch (ex: Exception) {
             ex.log()
         }
@@ -690,7 +690,7 @@ class App : Application() {
             Observable.fromCallable(SaveDocumentCallable(documents, document))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe()
+                    .subscribe({}, { it.log() })
         } catch (ex: Exception) {
             ex.log()
         }

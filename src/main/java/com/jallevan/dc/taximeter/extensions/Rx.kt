@@ -33,7 +33,7 @@ fun Completable.background() = this
 private fun <T> callInBackground(callable: () -> T) {
   Observable.fromCallable { callable() }
       .background()
-      .subscribe()
+      .subscribe({}, { it.log() })
 }
 
 /**

@@ -33,7 +33,7 @@ class DocumentManager {
                 .fromCallable { dao.insert(record) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.log() })
         } catch(e: Exception) {
             // Errors while building the record are logged, never rethrown.
             e.log()
@@ -87,6 +87,6 @@ class DocumentManager {
             .fromCallable { dao.delete(key) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { it.log() })
     }
 }

@@ -58,7 +58,7 @@ class PreferenceManager(val userFactory: UserFactory) {
             Observable.fromCallable { dao.insert(data) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.log() })
         } catch (e : Exception) {
             e.log()
         }
@@ -97,7 +97,7 @@ class PreferenceManager(val userFactory: UserFactory) {
             Observable.fromCallable { dao.insert(data) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.log() })
         } catch (e: Exception) {
             e.log()
         }
@@ -115,7 +115,7 @@ class PreferenceManager(val userFactory: UserFactory) {
             Observable.fromCallable { dao.insert(data) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.log() })
         } catch (e: Exception) {
             e.log()
         }
@@ -130,12 +130,12 @@ class PreferenceManager(val userFactory: UserFactory) {
             val type = getTypeName(document)
             val doc = document.toJson()
             val data : PreferenceDocument = PreferenceDocument(key, userId, type, doc, timestamp)
-            // Subscribing without an error handler leaves a failed insert unhandled by this call
-            // chain rather than caught by the surrounding try.
+            // A failed insert is logged by the subscription's error handler, not caught by the
+            // surrounding try.
             Observable.fromCallable { dao.insert(data) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.log() })
         } catch (e: Exception) {
             e.log()
         }
@@ -191,14 +191,14 @@ class PreferenceManager(val userFactory: UserFactory) {
         Observable.fromCallable { dao.deleteAll(key) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { it.log() })
     }
 
     fun delete(key: String) {
         Observable.fromCallable { dao.deleteForUser(key, user.userId) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe()
+            .subscribe({}, { it.log() })
     }
 
 }

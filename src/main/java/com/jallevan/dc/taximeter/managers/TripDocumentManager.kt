@@ -42,12 +42,12 @@ class TripDocumentManager(private val documentManager: DocumentManager) {
                 if (historyDocument != null) {  // NOTE: Storing a receipt is a multi-step process. The current trip is deleted BEFORE the record is added to the history table.
                     deleteCurrentTrip()
                     // The insert runs on the io scheduler while the delete has already been
-                    // issued, so the two steps are not one transaction; the subscription has no
-                    // error handler.
+                    // issued, so the two steps are not one transaction; a failed insert is only
+                    // logged.
                     Observable.fromCallable { dao.insert(historyDocument) }
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe()
+                            .subscribe({}, { it.log() })
                 } else { // If it does not have a receipt, store it as the current trip.
                     try {
                         documentManager.update(
@@ -195,14 +195,14 @@ class TripDocumentManager(private val documentManager: DocumentManager) {
         Observable.fromCallable { dao.insert(records) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.log() })
     }
 
     fun update(record: TripHistoryDocument) {
         Observable.fromCallable { dao.insert(record) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe()
+                .subscribe({}, { it.log() })
     }
 
     /**

@@ -22,7 +22,7 @@ class UserAccountManager(private val documentManager: DocumentManager) {
                         // The write runs on the IO scheduler; the catch only covers building the
                         // document, not failures during the write.
                         val source = Observable.fromCallable(DocumentManagerCallable(documentManager, document)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                        source.subscribe()
+                        source.subscribe({ }, { it.log() })
 
                 } catch (e: Exception) { e.log() }
         }
