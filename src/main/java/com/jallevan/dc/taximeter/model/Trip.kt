@@ -83,6 +83,9 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
         lastActiveTime = source.getLong(STATE_LAST_ACTIVE_TIME)
         isEarlyDrop = source.getBoolean(STATE_EARLY_DROP)
         tenderAmount = source.getSerializable(STATE_TENDER_AMOUNT) as BigDecimal
+        if (source.containsKey(STATE_TIP_AMOUNT)) {
+            tipAmount = source.getSerializable(STATE_TIP_AMOUNT) as BigDecimal
+        }
         transactionId = source.getString(STATE_TRANSACTION_ID)
         transactionOrigin = source.getSerializable(STATE_TRANSACTION_ORIGIN) as TransactionOrigin
         paidWith = source.getSerializable(STATE_PAID_WITH) as PaymentMethod
@@ -468,6 +471,7 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
             putLong(STATE_LAST_ACTIVE_TIME, lastActiveTime)
             putBoolean(STATE_EARLY_DROP, isEarlyDrop)
             putSerializable(STATE_TENDER_AMOUNT, tenderAmount)
+            putSerializable(STATE_TIP_AMOUNT, tipAmount)
             putString(STATE_TRANSACTION_ID, transactionId)
             putSerializable(STATE_TRANSACTION_ORIGIN, transactionOrigin)
             putSerializable(STATE_PAID_WITH, paidWith)
@@ -507,6 +511,7 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
         private const val STATE_LAST_ACTIVE_TIME = "at"
         private const val STATE_EARLY_DROP = "ed"
         private const val STATE_TENDER_AMOUNT = "ta"
+        private const val STATE_TIP_AMOUNT = "tp"
         private const val STATE_TRANSACTION_ID = "ti"
         private const val STATE_TRANSACTION_ORIGIN = "to"
         private const val STATE_PAID_WITH = "pw"

@@ -5,6 +5,7 @@ import static com.jallevan.dc.taximeter.model.TripFareTest.trip;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.os.Parcel;
 
 import com.jallevan.dc.taximeter.model.mqtt.MqttDynamicFareAdjustment;
 
@@ -71,5 +72,15 @@ public class TripChargesTest {
     trip.setUseAdjustedFare(false);
     assertMoney("11.33", trip.getFare());
     assertMoney("13.33", trip.getPaymentFare());
+  }
+
+  @Test public void tipSurvivesTheParcel() {
+    Trip trip = generalTrip();
+    trip.setTip(new BigDecimal("2.00"));
+    Parcel parcel = Parcel.obtain();
+    trip.writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    assertMoney("13.33", Trip.CREATOR.createFromParcel(parcel).getFinalAmount());
+    parcel.recycle();
   }
 }
