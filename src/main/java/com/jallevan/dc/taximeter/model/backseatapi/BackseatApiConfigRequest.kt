@@ -8,20 +8,21 @@ data class BackseatApiConfigRequest (
         val accessibilityMode: Boolean? = null
 ) : Parcelable {
     /**
-     * Only version is read back, so accessibilityMode is always null on an unparceled copy. The
+     * Reads version and then accessibilityMode. The
      * read order must match writeToParcel.
      */
     constructor(parcel: Parcel) : this(
             parcel.readString(),
-            null) {
+            parcel.readValue(Boolean::class.java.classLoader) as? Boolean) {
     }
 
     /**
-     * Writes version alone. Any field added here must be read in the same position by the Parcel
+     * Writes version and then accessibilityMode. Any field added here must be read in the same position by the Parcel
      * constructor.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(version)
+        parcel.writeValue(accessibilityMode)
     }
 
     override fun describeContents(): Int {
