@@ -160,7 +160,7 @@ fun TripUpdate.toData(): TripData {
                 paymentType = trip.paidWith.toApiString(),
                 tripStartDate = trip.startDate.toApiDateString(),
                 tripEndDate = trip.endDate?.toApiDateString(),
-                isVoid = false).toJson()
+                isVoid = trip.isVoid).toJson()
 
             // An unknown user is stored as an empty string.
             val documentUserId = this.userId ?: ""
