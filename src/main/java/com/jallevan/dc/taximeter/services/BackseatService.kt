@@ -24,8 +24,8 @@ import com.jallevan.dc.taximeter.utilities.DecimalUtils
 
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.Executors
 
-import org.jetbrains.anko.doAsync
 import org.threeten.bp.Instant
 
 class BackseatService : Service() {
@@ -51,6 +51,8 @@ class BackseatService : Service() {
 		var isBroadcasting = false
 
 		private var lastMajorEvent = TripEvent.None
+
+		private val eventExecutor = Executors.newSingleThreadExecutor()
 
 		private fun isMajorEvent(status: TripEvent): Boolean =
 			status == TripEvent.Started
@@ -137,7 +139,7 @@ class BackseatService : Service() {
 
 			// The payload is built and serialised off the caller's thread. This also updates
 			// lastMajorEvent from the background thread.
-			doAsync {
+			eventExecutor.execute {
 				context.startService(Intent(context, BackseatService::class.java).apply {
 					action = ACTION_START_TRIP_BROADCASTING
 					putExtra(EXTRA_TRIP_CONFIG, configPayload.toJson())
@@ -147,7 +149,7 @@ class BackseatService : Service() {
 		}
 
 		fun broadcastTripUpdateNotification(context: Context, update: TripUpdate, isPrinterConnected: Boolean) {
-			doAsync {
+			eventExecutor.execute {
 				context.startService(Intent(context, BackseatService::class.java).apply {
 					action = ACTION_UPDATE_TRIP_STATUS
 					setIntentEventPayload(update, isPrinterConnected)
