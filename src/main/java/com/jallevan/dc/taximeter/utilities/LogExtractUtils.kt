@@ -82,6 +82,10 @@ object LogExtractUtils {
             try {
                 DatabaseUtils.getDatabasePath(database).also {
                     if (it.exists()) {
+                        // Move committed pages from the write-ahead log into the main file first.
+                        database.openHelper.writableDatabase
+                            .query("PRAGMA wal_checkpoint(FULL)")
+                            .use { cursor -> cursor.moveToFirst() }
                         // copyTo without overwrite throws if the destination already exists; that
                         // case is caught and only logged.
                         it.copyTo(destFile)
