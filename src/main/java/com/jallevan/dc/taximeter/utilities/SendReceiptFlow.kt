@@ -41,7 +41,7 @@ class SendReceiptFlow(val app: App,
                         "",
                         isCheckboxEnabled = true,
                         checkboxText = activity.getString(R.string.customer_mailing_list_optin),
-                        inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS))
+                        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS))
         // Email and SMS use separate request codes so onActivityResult knows which field to fill.
         startActivityForResult(intent, REQUEST_CODE_EMAIL_RECEIPT)
 
