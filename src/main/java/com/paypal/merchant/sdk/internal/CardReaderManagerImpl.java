@@ -704,11 +704,12 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
             // if update request is for a different
             // reader, don't go any farther.
-            if (!deviceToUpdate.getName().equals(mDeviceInConnection.getName())) {
+            if (mDeviceInConnection == null || !deviceToUpdate.getName().equals(mDeviceInConnection.getName())) {
                 Logging.logSWUpdateErrorMessage("The device for which the software update requested is different from "
                         + "the device which is connected right now"
                         + "Requested Device Name: " + deviceToUpdate.getName()
-                        + "Connected Device Name: " + mDeviceInConnection.getName());
+                        + "Connected Device Name: " + (mDeviceInConnection == null ? null : mDeviceInConnection.getName()));
+                statusHandler.onCompleted(null, new PPError<ChipAndPinSoftwareUpdateStatus>(ChipAndPinSoftwareUpdateStatus.InvalidStateError));
                 return;
             }
 
@@ -1488,7 +1489,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
             // if terminal software update is needed, let the client app know.
             if (emitUpdateRequiredEvent) {
                 for (CardReaderConnectionListener connectionListener : mConnectionObservers) {
-                    boolean isSoftwareUpdateRequired = mErrorStatus == ChipAndPinConnectionStatus.ErrorSoftwareUpdateRecommended ? true : false;
+                    boolean isSoftwareUpdateRequired = mErrorStatus == ChipAndPinConnectionStatus.ErrorSoftwareUpdateRequired ? true : false;
                     connectionListener.onConnectedReaderNeedsSoftwareUpdate(isSoftwareUpdateRequired);
                 }
             }
@@ -1704,8 +1705,10 @@ public class CardReaderManagerImpl implements CardReaderManager {
             // The connection type is inferred from the reader type: the chip-and-PIN reader is
             // reported as Bluetooth, and every other reader as audio jack.
             if (type == CardReaderListener.ReaderTypes.ChipAndPinReader) {
+                mLastActivePort = CardReaderListener.ReaderConnectionTypes.Bluetooth;
                 emitPeripheralEventOnUIThread(new DetectReaderDevice(type, CardReaderListener.ReaderConnectionTypes.Bluetooth));
             } else {
+                mLastActivePort = CardReaderListener.ReaderConnectionTypes.AudioJack;
                 emitPeripheralEventOnUIThread(new DetectReaderDevice(type, CardReaderListener.ReaderConnectionTypes.AudioJack));
             }
         }
