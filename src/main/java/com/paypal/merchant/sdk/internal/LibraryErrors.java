@@ -229,7 +229,7 @@ public class LibraryErrors
             serviceError.setCommonError( CommonErrors.InvoiceMerchantEmailMismatch );
         }
         else if ( errorCode.equalsIgnoreCase( "600042" ) ) {
-            serviceError.setCommonError( CommonErrors.InvoiceMerchantEmailMismatch );
+            serviceError.setCommonError( CommonErrors.InvoiceMerchantPrimaryEmailNotConfirmed );
         }
         else if ( errorCode.equalsIgnoreCase( "600013" ) ) {
             serviceError.setCommonError( CommonErrors.FailedToGetInvoiceDetails );
@@ -313,6 +313,9 @@ public class LibraryErrors
         }
         else if ( errorCode.equals( "600168" ) || errorCode.equals( "600075" ) ) {
             serviceError.setCommonError( CommonErrors.RequestForContactTransaction );
+        }
+        else if ( errorCode.equalsIgnoreCase( LibraryErrors.MerchantUserInfoMissing ) ) {
+            serviceError.setCommonError( CommonErrors.RequiredMerchantInfoMissing );
         }
         else {
             serviceError.setCommonError( CommonErrors.ServiceError );
