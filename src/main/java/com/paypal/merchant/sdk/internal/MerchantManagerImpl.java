@@ -627,9 +627,8 @@ public class MerchantManagerImpl implements MerchantManager {
             if (credentials instanceof OAuthCredentials) {
                 handleHereApiCheckin(checkedinMerchantLocationsList);
             }else if (credentials instanceof HybridCredentials) {
-                // This branch saves a location for every action, Checkout and Lookup included, and
-                // reports through responseHandler. For a Lookup that handler is null, so the
-                // result is dropped by the null check below.
+                // This branch saves a location only for Checkin; Checkout and Lookup use the
+                // selected location, if any, and go through performAction.
                 handleMobileAcquiringCheckin(checkedinMerchantLocationsList);
             }
 		}
@@ -665,6 +664,13 @@ public class MerchantManagerImpl implements MerchantManager {
             if(location == null)
                 location = activeLocation;
 
+            if(action != Action.Checkin){
+                if(location != null)
+                    ((MerchantImpl) mCurrentMerchant).setCheckedInMerchantLocation(location);
+                performAction(location != null);
+                return;
+            }
+
             if(location == null){
                 Logging.d(LOG_TAG, "Looks like Merchant doesn't have available locations, let's create a new one!");
                 // With an empty list or no ACTIVE entries, a new location is built from the
@@ -680,8 +686,7 @@ public class MerchantManagerImpl implements MerchantManager {
                     location, new ServiceCallback<CheckedInMerchantLocation>() {
                         @Override
                         public void invoke(CheckedInMerchantLocation checkedInMerchantLocation) {
-                            // A missing merchant handler drops the result silently, which is the
-                            // case when the action is a Lookup.
+                            // A missing merchant handler drops the result silently.
                             if (responseHandler == null) {
                                 return;
                             }
