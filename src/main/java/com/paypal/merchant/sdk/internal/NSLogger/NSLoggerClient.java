@@ -14,6 +14,9 @@ import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
 /**
@@ -88,6 +91,9 @@ public class NSLoggerClient {
     private synchronized Writer connection() throws IOException {
         if (mWriter == null && mHost != null) {
             mSocket = mUseSSL ? SSLSocketFactory.getDefault().createSocket(mHost, mPort) : new Socket(mHost, mPort);
+            if (mUseSSL && !HttpsURLConnection.getDefaultHostnameVerifier().verify(mHost, ((SSLSocket) mSocket).getSession())) {
+                throw new SSLPeerUnverifiedException("Certificate does not match host " + mHost);
+            }
             OutputStream out = mSocket.getOutputStream();
             mWriter = new OutputStreamWriter(out, "UTF-8");
         }
