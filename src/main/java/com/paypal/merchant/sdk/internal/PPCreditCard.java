@@ -70,8 +70,7 @@ public class PPCreditCard implements SecureCreditCard {
     /**
      * Copies the card by re-parsing the secure data into a new JSONObject, so changes to that
      * object on the copy do not reach the original. Expiry date, raw card number, issuing bank,
-     * brand, security type, reader type and encryption mode are not carried over, so the copy
-     * falls back to Encrypted and leaves the rest null.
+     * brand, security type, reader type and encryption mode are carried over as well.
      */
     public SecureCreditCard copy () {
         String firstName = mFirstName;
@@ -107,6 +106,13 @@ public class PPCreditCard implements SecureCreditCard {
         card.setDataSourceType(cardType);
         card.signatureRequired(isSignatureRequired);
         card.pinRequired(wasPinRequired);
+        card.setExpiryDate(mExpiryDate);
+        card.setRawCardNumber(mUnencryptedCardNo);
+        card.setCardBrand(mCardBrand);
+        card.setCardSecurityType(mCardSecurityType);
+        card.setCardIssuingBank(mCardIssuingBank);
+        card.setCardReaderType(mCardReaderType);
+        card.setEncryptionMode(mEncryptionMode);
         return card;
     }
 
