@@ -177,7 +177,7 @@ public class SDKCore {
                 riskComponent.init(context, getInstallationGUID(), SourceApp.PAYPAL, getVersion());
             }
         });
-        t.run();
+        t.start();
 
         setupDebugFromProperty();
 
@@ -446,6 +446,7 @@ public class SDKCore {
             Logging.e(LOG_TAG, "setCredentialsFromCompositeStringFromMidtierServer " +
                     "first token is null or doesnt start with token identifier (" + "sdk_token=" + ")");
             responseHandler.onError(new PPError<MerchantManager.MerchantErrors>(MerchantManager.MerchantErrors.InvalidCredentialsFormat));
+            return null;
         } else {
             environment = environmentPrefix.substring("sdk_token=".length());
             if (StringUtil.isEmpty(environment)) {
