@@ -183,9 +183,8 @@ public class SDKFeatureMap {
                 // Infinite limit
                 contactLessLimit = SDKCore.getActiveMerchant().getPaymentLimits()
                         .getMaxCardChargeAllowed();
-            } else {
-                // Also reached for "*" when there is no active merchant or no payment limits, and
-                // new BigDecimal("*") throws NumberFormatException.
+            } else if (!isInfiniteLimit(limit)) {
+                // "*" with no active merchant or no payment limits is not parsed and stays zero.
                 contactLessLimit = new BigDecimal(limit);
             }
         }
