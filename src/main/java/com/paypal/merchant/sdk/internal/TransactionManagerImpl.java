@@ -851,6 +851,9 @@ public class TransactionManagerImpl implements TransactionManager, CardReaderCon
 		Logging.addToAPIStackTrace("processCheckinPaymentWithSDKUI");
 		
 		processCheckinPayment(checkedInClient, transactionController, paymentCompletionHandler);
+		if (mCheckedInClient == null) {
+			return;
+		}
 		final Intent intent = new Intent(mTransactionSession.getTransactionController().getCurrentActivity(), CheckinPaymentActivity.class);
 		mTransactionSession.getTransactionController().getCurrentActivity().startActivity(intent);
 	}
@@ -864,6 +867,9 @@ public class TransactionManagerImpl implements TransactionManager, CardReaderCon
 		Logging.addToAPIStackTrace("processPayment: checkedInClient");
 
 		processCheckinPayment(checkedInClient, transactionController, paymentCompletionHandler);
+		if (mCheckedInClient == null) {
+			return;
+		}
 		moveStateToProcessingPayment(paymentCompletionHandler);
 	}
 	
@@ -877,6 +883,7 @@ public class TransactionManagerImpl implements TransactionManager, CardReaderCon
 
 		if (PayPalHereSDK.getMerchantManager().getActiveMerchant() == null) {
 			Logging.d(LOG_TAG, "processCheckinPayment: No Active Merchant");
+			this.mCheckedInClient = null;
 			paymentCompletionHandler.onError(new PPError<>(PaymentErrors.BadConfiguration));
 			return;
 		}
@@ -900,6 +907,7 @@ public class TransactionManagerImpl implements TransactionManager, CardReaderCon
 			PPError<PaymentErrors> error = new PPError<PaymentErrors>(PaymentErrors.Unknown);
 			if(endProcessPaymentEarlyIfStateIsIncorrect(PaymentType.CheckedInPayment, paymentCompletionHandler, error)) {
 				Logging.e(LOG_TAG, "processCheckinPayment: endProcessPaymentEarlyIfStateIsIncorrect returns true. Hence aborting the transaction...");
+				this.mCheckedInClient = null;
 				return;
 			}
 
@@ -1237,7 +1245,7 @@ public class TransactionManagerImpl implements TransactionManager, CardReaderCon
 
                             Logging.logPaymentFlowStepInfo(SDKCore.getLoggingGUID(), mTransactionSession.getInvoice(), "got the failure response for MerchantTakePayment/Pay API call. ErrorCode: " + error.getErrorCode() + " Error Derscription: "+error.getDetails());
 
-                            if ("01031" == error.getErrorCode() || "01038" == error.getErrorCode()) {
+                            if ("01031".equals(error.getErrorCode()) || "01038".equals(error.getErrorCode())) {
                                 isNetworkError = true;
                             }
                         }
@@ -1664,6 +1672,7 @@ public class TransactionManagerImpl implements TransactionManager, CardReaderCon
             }
         }
 
+		unRegisterForCardReaderEvents();
 		clearPaymentData();
 		markPaymentSessionEnded();
 		return new PPError<>(errorCode);
