@@ -50,8 +50,8 @@ public class AccessControlManagerImpl implements AccessControlManager {
     private static AccessControlManagerImpl sInstance;
     private static ServiceInterface sServiceInterface;
     /**
-     * Shared across all requests and never reset after a successful refresh, so once one refresh
-     * has been attempted further OAuth failures do not refresh again.
+     * Shared across all requests and reset once a refreshed request has its result, so a later
+     * token expiry in the same session can refresh again.
      */
     private volatile static int retryAttempt = 0;
 
@@ -199,7 +199,18 @@ public class AccessControlManagerImpl implements AccessControlManager {
                         // New credentials are stored before the original request is resubmitted,
                         // so the retry uses the refreshed token.
                         SDKCore.setCredentials(oAuthCredentials);
-                        sServiceInterface.submit(request, callback);
+                        sServiceInterface.submit(request, new InternalServiceCallback() {
+                            @Override
+                            public void invoke(ServiceResponse serviceResponse) {
+                                resetRetryCount();
+                                callback.invoke(serviceResponse);
+                            }
+
+                            @Override
+                            public ServiceResponse getResponse() {
+                                return callback.getResponse();
+                            }
+                        });
                     }
                 }
             });
@@ -208,11 +219,13 @@ public class AccessControlManagerImpl implements AccessControlManager {
 
     @Override
     public void onInvalidCredentials(final ServiceRequest request, final InternalServiceCallback callback) {
-        // OAuth failures past the retry limit are dropped silently; the callback is not invoked.
+        // OAuth failures past the retry limit fail the request as having an invalid token.
         if (SDKCore.getCredentials() instanceof OAuthCredentials) {
             if (retryAttempt < MAX_RETRY_LIMIT) {
                 retryAttempt++;
                 refreshCredentials(request, callback);
+            } else {
+                sendInvalidCredentialResponse(callback);
             }
         } else {
             resetRetryCount();
