@@ -158,8 +158,7 @@ public class DeviceCompatibilityServiceImpl implements DeviceCompatibilityServic
                     // Sensible defaults if device cannot be found in the list
                     sCompat = new SwiperCompatibility(false);
                 }
-                // Set here, but listeners are not signalled; they still wait for the threshold
-                // timer.
+                // Set here; listeners are signalled once the result has been stored below.
                 sDidFinishCompatibilityCheck = true;
                 setSwiperCompatibility(sCompat);
                 setDefaultDeviceCompatibility();
@@ -167,6 +166,7 @@ public class DeviceCompatibilityServiceImpl implements DeviceCompatibilityServic
                 // the old ones, into the PREVIOUSLY keys.
                 savePreviousCompatibilityPreferences(sCompat);
                 saveNewCompatibilityPreferences(sCompat);
+                signalCompatibilityCheckFinished();
             }
         } catch (JSONException jsonException) {
             Logging.e(LOG_TAG, jsonException.getMessage());
