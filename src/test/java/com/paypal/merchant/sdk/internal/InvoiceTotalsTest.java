@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.paypal.merchant.sdk.domain.DomainFactory;
+import com.paypal.merchant.sdk.domain.shopping.Discount;
 import com.paypal.merchant.sdk.domain.shopping.Tip;
 import com.paypal.merchant.sdk.internal.domain.InvoiceImpl;
 
@@ -61,5 +62,28 @@ public class InvoiceTotalsTest {
         taxed.recalculate();
         assertEquals(new BigDecimal("0.83"), taxed.getTaxAmount());
         assertEquals(new BigDecimal("10.83"), taxed.getGrandTotal());
+    }
+
+    @Test
+    public void percentDiscountOnTaxedTotalIsAPercent() {
+        InvoiceImpl invoice = invoice();
+        invoice.addItem(DomainFactory.newInvoiceItem("Fare", "F", new BigDecimal("10.00"),
+                DomainFactory.newTaxRate(new BigDecimal("0.0825"))), BigDecimal.ONE);
+        invoice.setTaxEnabled(true);
+        invoice.setTaxCalculatedAfterDiscount(false);
+        invoice.setDiscount(DomainFactory.newDiscount(Discount.Type.PercentOff, new BigDecimal("10")));
+        assertEquals(new BigDecimal("1.08"), invoice.getDiscountTotal());
+        assertEquals(new BigDecimal("9.75"), invoice.getGrandTotal());
+    }
+
+    @Test
+    public void itemsReadFromTheServerAreEachAddedOnce() {
+        InvoiceImpl invoice = invoice();
+        invoice.addItemViaService(DomainFactory.newInvoiceItem("Fare", "F", new BigDecimal("10.00")), BigDecimal.ONE);
+        invoice.addItemViaService(DomainFactory.newInvoiceItem("Toll", "T", new BigDecimal("2.50")), BigDecimal.ONE);
+        invoice.addItemViaService(DomainFactory.newInvoiceItem("Fee", "E", new BigDecimal("1.00")), BigDecimal.ONE);
+        invoice.setTaxEnabled(false);
+        assertEquals(3, invoice.getItems().size());
+        assertEquals(new BigDecimal("13.50"), invoice.getGrandTotal());
     }
 }

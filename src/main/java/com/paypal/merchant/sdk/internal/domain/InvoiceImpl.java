@@ -235,7 +235,18 @@ public class InvoiceImpl implements Invoice {
 
         InvoiceServiceImpl.getInstance().getInvoice(this, new ServiceCallback<InvoiceImpl>() {
             public void invoke(final InvoiceImpl invoice) {
-                handler.onSuccess(true);
+                // The service fills this invoice in place, so the result is this invoice.
+                if (this.isSuccess() && invoice != null) {
+                    handler.onSuccess(true);
+                } else if (this.hasErrors()) {
+                    ServiceError serviceError = this.getErrors().get(0);
+                    handler.onError(new PPError<PPError.BasicErrors>(PPError.BasicErrors.Failure,
+                            serviceError.getErrorCode(),
+                            serviceError.getMessage()));
+                } else {
+                    handler.onError(new PPError<PPError.BasicErrors>(PPError.BasicErrors.Unknown,
+                            "An unknown error occurred while performing this operation."));
+                }
             }
 
             public String getCorrelationId() {
@@ -426,20 +437,23 @@ public class InvoiceImpl implements Invoice {
         InvoiceItemImpl customItem = (InvoiceItemImpl) item;
         ArrayList<InvoiceItem> itemsList = new ArrayList<>(mItems);
 
+        boolean found = false;
         for (InvoiceItem inventoryItem : itemsList) {
-            // This runs once per existing item, so an item that differs from several items is
-            // added several times. With an empty cart the loop body never runs, and nothing is
-            // added.
-            if (!customItem.compare(inventoryItem)) {
-                mItems.add(item);
-                mItemQuantities.put(item, roundedQuantity);
-            } else {
-                updateItemInInvoice(item, roundedQuantity);
+            // The first matching cart item has its quantity updated. The item is added once
+            // only when no cart item matches.
+            if (customItem.compare(inventoryItem)) {
+                updateItemInInvoice(inventoryItem, roundedQuantity);
+                found = true;
+                break;
             }
+        }
+        if (!found) {
+            mItems.add(item);
+            mItemQuantities.put(item, roundedQuantity);
+        }
 
-            if (recalculateInvoice) {
-                this.recalculate();
-            }
+        if (recalculateInvoice) {
+            this.recalculate();
         }
     }
 
@@ -647,10 +661,9 @@ public class InvoiceImpl implements Invoice {
             if (discountItem.getType() != Discount.Type.TotalOff) {
                 // Percentage Off
                 BigDecimal calculatedTotalWithTax = subTotal.add(taxAmount);
-                // Unlike the pre-tax path, the value is multiplied in directly and not scaled by
-                // 0.01. This path therefore treats value as a fraction, while
-                // calculatePreTaxDiscountForItemSubtotal treats it as a whole percent.
-                discount = value.multiply(calculatedTotalWithTax).setScale(currencyDigits, roundMode);
+                // As in the pre-tax path, value is a whole percent and is scaled by 0.01.
+                BigDecimal percentage = value.multiply(new BigDecimal("0.01"));
+                discount = percentage.multiply(calculatedTotalWithTax).setScale(currencyDigits, roundMode);
             } else {
                 // Amount Off
                 discount = value;
@@ -676,10 +689,9 @@ public class InvoiceImpl implements Invoice {
         // Totals are compared with compareTo, so 1.0 and 1.00 are equal here. hashCode uses
         // BigDecimal.hashCode, which depends on scale.
         if (this.mGrandTotal != null ? this.mGrandTotal.compareTo(that.mGrandTotal) != 0 : that.mGrandTotal != null) return false;
-        // Items are compared with containsAll in one direction only, so this invoice can hold
-        // extra items and still be equal. Quantities are not compared, though hashCode includes
-        // them.
-        if (mItems != null ? !this.mItems.containsAll(that.mItems) : that.mItems != null) return false;
+        // Items are compared with List.equals, matching hashCode. Quantities are not compared,
+        // though hashCode includes them.
+        if (mItems != null ? !this.mItems.equals(that.mItems) : that.mItems != null) return false;
         if (mShipping != null ? !mShipping.equals(that.mShipping) : that.mShipping != null) return false;
         if (mSubTotal != null ? this.mSubTotal.compareTo(that.mSubTotal) != 0 : that.mSubTotal != null) return false;
         if (mTaxAmount != null ? this.mTaxAmount.compareTo(that.mTaxAmount) != 0 : that.mTaxAmount != null) return false;
