@@ -119,14 +119,13 @@ public final class InvoiceItemImpl implements InvoiceItem {
     }
 
     /**
-     * The inventory ids are compared with ==, which compares references, so equal strings held in
-     * different objects do not match unless they are interned. Name and discount are computed but
+     * The inventory ids are compared by value, with null matching only null. Name and discount are computed but
      * do not affect the result.
      */
     public boolean equals(Object o) {
         if (o instanceof InvoiceItemImpl) {
             InvoiceItemImpl that = (InvoiceItemImpl) o;
-            boolean isTheSameInventoryId = getInventoryId() == that.getInventoryId();
+            boolean isTheSameInventoryId = (getInventoryId() == null) ? that.getInventoryId() == null : getInventoryId().equals(that.getInventoryId());
             // Throws NullPointerException when this item's name, tax rate or price is null.
             boolean isTheSameName = getName().equals(that.getName());
             boolean isTheSameTaxRate = getTaxRate().equals(that.getTaxRate());
