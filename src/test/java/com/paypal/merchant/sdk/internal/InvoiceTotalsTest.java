@@ -8,6 +8,7 @@ import com.paypal.merchant.sdk.domain.DomainFactory;
 import com.paypal.merchant.sdk.domain.shopping.Discount;
 import com.paypal.merchant.sdk.domain.shopping.Tip;
 import com.paypal.merchant.sdk.internal.domain.InvoiceImpl;
+import com.paypal.merchant.sdk.internal.domain.shopping.TaxRateImpl;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +75,16 @@ public class InvoiceTotalsTest {
         invoice.setDiscount(DomainFactory.newDiscount(Discount.Type.PercentOff, new BigDecimal("10")));
         assertEquals(new BigDecimal("1.08"), invoice.getDiscountTotal());
         assertEquals(new BigDecimal("9.75"), invoice.getGrandTotal());
+    }
+
+    @Test
+    public void shippingTaxUsesTheWholePercentRate() {
+        InvoiceImpl invoice = invoice();
+        invoice.addItem(DomainFactory.newInvoiceItem("Fare", "F", new BigDecimal("10.00")), BigDecimal.ONE);
+        invoice.setTaxEnabled(false);
+        invoice.setShipping(DomainFactory.newShipping(new BigDecimal("10.00"),
+                new TaxRateImpl("Sales tax", new BigDecimal("8.25"))));
+        assertEquals(new BigDecimal("20.83"), invoice.getGrandTotal());
     }
 
     @Test

@@ -85,11 +85,15 @@ public final class ShippingImpl implements Shipping {
     }
 
     /**
-     * Mutates the held TaxRate in place; when that is the shared NoTax instance, every shipping
-     * using it sees the new name.
+     * Mutates the held TaxRate in place; when that is the shared NoTax instance, it is replaced
+     * with a new rate of the same value so other shippings are left untouched.
      */
     public void setTaxName(String taxName) {
-        mTaxRate.setName(taxName);
+        if (mTaxRate == TaxRateImpl.NoTax) {
+            mTaxRate = new TaxRateImpl(taxName, mTaxRate.getRate());
+        } else {
+            mTaxRate.setName(taxName);
+        }
     }
 
     public static class Converter {
@@ -159,9 +163,9 @@ public final class ShippingImpl implements Shipping {
                     // a rate above 1 is taken as a percentage and scaled down to a fraction
                     taxRate = taxRate.setScale(4, mode);
                     // The double constructor yields the binary approximation of 0.01; the rescale
-                    // to 2 places that follows absorbs it, e.g. 8.25 becomes 0.08, not 0.0825.
+                    // to 4 places that follows absorbs it, e.g. 8.25 becomes 0.0825.
                     BigDecimal hundredth = new BigDecimal(0.01);
-                    taxRate = taxRate.multiply(hundredth).setScale(2, mode);
+                    taxRate = taxRate.multiply(hundredth).setScale(4, mode);
                 }
 
                 taxRate = taxRate.setScale(4, mode);
