@@ -297,22 +297,24 @@ public class AllServers {
 
     // May throw if service names is not recognized
     public static void setServerToUseGivenServiceName(String service) {
+        Map.Entry<String, String> found = null;
         // Names match without regard to case. Iteration order of the HashMap is not defined, so if
         // two keys differ only in case, either one may be chosen.
         for(Map.Entry<String, String> entry: serversMap.entrySet()) {
             if(entry.getKey().equalsIgnoreCase(service)) {
                 // This keeps the map's own entry rather than a copy. A later setOptionalServerList
                 // that reuses the same key will change the URL this entry reports.
-                hostEntry = entry;
-                Logging.d(LOG_TAG, "setServerToUseGivenServiceName setting the hostEntry: " + hostEntry);
+                found = entry;
+                Logging.d(LOG_TAG, "setServerToUseGivenServiceName setting the hostEntry: " + found);
                 break;
             }
         }
-        // if hostEntry is still null then throw RuntimeException
-        if(hostEntry == null) {
+        // if no entry matched then throw RuntimeException
+        if(found == null) {
             Logging.e(LOG_TAG, "setServerToUseGivenServiceName can not find the hostEntry. Hence throwing RuntimeException");
             throw new RuntimeException("Attempted to set host environment to a value not recognized. (Did you call Allservers.Init()?)");
         }
+        hostEntry = found;
     }
 
     /**
