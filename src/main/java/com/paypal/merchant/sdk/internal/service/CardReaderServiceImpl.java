@@ -101,6 +101,16 @@ public class CardReaderServiceImpl implements CardReaderService {
 						
 						Logging.d(LOG_TAG, "MerchantSetReaderRequest response success. Eligibility from backend: " + eligibility);
 						cardReaderInfo.setEligibility(eligibility);
+						callback.setSuccess(true);
+						callback.invoke(cardReaderInfo);
+					} else {
+						if (response != null) {
+							for (ServiceError error : response.getErrors()) {
+								callback.addError(error);
+							}
+						}
+						callback.setSuccess(false);
+						callback.invoke(null);
 					}
 				}
 
