@@ -617,8 +617,12 @@ public class InvoiceServiceImpl implements InvoiceService {
                 //Currency
                 jsonObject.put("currencyCode", SDKCore.getDefaultCurrency());
 
-                // payment terms default (required), will be set to due on receipt
-                jsonObject.put("paymentTerms", "DueOnReceipt");
+                // payment terms (required), the invoice's terms or due on receipt by default
+                if (paymentTerms != null && paymentTerms.getTerms() != null) {
+                    jsonObject.put("paymentTerms", paymentTerms.getTerms());
+                } else {
+                    jsonObject.put("paymentTerms", "DueOnReceipt");
+                }
 
                 // taxInclusive (required field)
                 if (!invoice.getTaxInclusive()) {
