@@ -870,8 +870,16 @@ public class MerchantServiceImpl implements MerchantService {
                                     callback.setSuccess(true);
                                     callback.invoke(new ActiveMerchantsInfo("Success!!"));
                                 }
-                            } else if (!result.isSuccess()) {
-                                result.hasErrors();
+                            } else if (!result.isSuccess() && result.hasErrors()) {
+                                for (ServiceError error : result.getErrors()) {
+                                    callback.addError(LibraryErrors.mapApiErrors(error));
+                                }
+                                callback.setSuccess(false);
+                                callback.invoke(null);
+                            } else {
+                                callback.addError(new ServiceError("-1", "The response indicates a failure but provided no message.", null, LibraryErrors.CommonErrors.UnknownError));
+                                callback.setSuccess(false);
+                                callback.invoke(null);
                             }
                         }
 
