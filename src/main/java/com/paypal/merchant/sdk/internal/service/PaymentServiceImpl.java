@@ -363,9 +363,10 @@ public class PaymentServiceImpl implements PaymentService {
 
         Credentials creds = SDKCore.getCredentials();
 
-        if (!(creds instanceof HybridCredentials)) {
+        if (!(creds instanceof OAuthCredentials)) {
             Logging.e(LOG_TAG, "takePaymentWithPayCode no supported authentication method specified");
             respondWith_NoAuthMethodSpecified(callback);
+            return;
         }
 
         final HereTakePaymentRequest request = new HereTakePaymentRequest(invoice, payCode);
@@ -884,7 +885,7 @@ public class PaymentServiceImpl implements PaymentService {
 	            		TransactionRecordImpl record = new TransactionRecordImpl(transactionRecord);
 	            		record.setTransactionId(serviceCallResult.getTxNum());
 	            		if ((serviceCallResult.getBuyerInfo() != null) && (StringUtil.isNotEmpty(serviceCallResult.getBuyerInfo().getReceiptPreferenceToken()))) {
-	            			((TransactionRecordImpl)transactionRecord).setBuyerInfo(serviceCallResult.getBuyerInfo());
+	            			record.setBuyerInfo(serviceCallResult.getBuyerInfo());
 	            		}
 	            		callback.invoke(record);
 	            	} else {
