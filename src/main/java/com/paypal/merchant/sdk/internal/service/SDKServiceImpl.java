@@ -228,7 +228,8 @@ public class SDKServiceImpl implements SDKService {
             String responseString = "";
             try
             {
-                if(httpResponse != null && httpResponse.getEntity() != null)
+                if(httpResponse != null && httpResponse.getEntity() != null
+                        && httpResponse.getStatusLine().getStatusCode() / 100 == 2)
                 {
                     responseString = StringUtil.getStringFromStream(httpResponse.getEntity().getContent());
 
