@@ -23,6 +23,7 @@ import java.util.concurrent.Callable;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.Header;
@@ -186,20 +187,21 @@ public class ServiceTask implements Callable<Boolean> {
         HttpConnectionParams.setSoTimeout(params , NETWORK_TIMEOUT_MS);
         HttpClient client = new DefaultHttpClient(params);
         try {
-            // Don't use default SSL verifier on non-live servers
+            // Use a custom SSL socket factory on non-live servers
             if (AllServers.isLive()) {
                 return client;
             } else {
+                final X509TrustManager def = defaultTrustManager();
                 X509TrustManager tm = new X509TrustManager() {
-                    public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {}
-                    public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {}
-                    public X509Certificate[] getAcceptedIssuers() { return new X509Certificate[0]; }
+                    public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException { def.checkClientTrusted(chain, authType); }
+                    public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException { def.checkServerTrusted(chain, authType); }
+                    public X509Certificate[] getAcceptedIssuers() { return def.getAcceptedIssuers(); }
                 };
 
                 SSLContext ctx = SSLContext.getInstance("TLS");
                 ctx.init(null, new TrustManager[]{tm}, null);
                 SSLSocketFactory ssf = new MySSLSocketFactory(ctx);
-                ssf.setHostnameVerifier(SSLSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
+                ssf.setHostnameVerifier(SSLSocketFactory.BROWSER_COMPATIBLE_HOSTNAME_VERIFIER);
                 ClientConnectionManager ccm = client.getConnectionManager();
                 SchemeRegistry sr = ccm.getSchemeRegistry();
                 sr.register(new Scheme("https", ssf, 443));
@@ -208,6 +210,17 @@ public class ServiceTask implements Callable<Boolean> {
         } catch (Exception ex) {
             return client;
         }
+    }
+
+    private static X509TrustManager defaultTrustManager() throws NoSuchAlgorithmException, KeyStoreException {
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init((KeyStore) null);
+        for (TrustManager t : tmf.getTrustManagers()) {
+            if (t instanceof X509TrustManager) {
+                return (X509TrustManager) t;
+            }
+        }
+        throw new KeyStoreException("No X509TrustManager available");
     }
 
     public class MySSLSocketFactory extends SSLSocketFactory {
