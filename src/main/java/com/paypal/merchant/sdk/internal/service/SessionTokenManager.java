@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * Maintain the session token; this is a global static var for now.
@@ -76,7 +77,8 @@ public class SessionTokenManager {
      */
     public static void setSessionToken(Document xmlDocument) {
         Element documentElement = (Element) xmlDocument.getElementsByTagName("SessionToken").item(0);
-        setToken(documentElement.getChildNodes().item(0).getNodeValue());
+        Node tokenNode = documentElement == null ? null : documentElement.getChildNodes().item(0);
+        setToken(tokenNode == null ? null : tokenNode.getNodeValue());
     }
 
     private static void setToken(String token) {
