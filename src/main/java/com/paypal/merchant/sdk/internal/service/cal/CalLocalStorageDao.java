@@ -6,6 +6,7 @@ import com.paypal.merchant.sdk.internal.util.Logging;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -124,10 +125,11 @@ public class CalLocalStorageDao {
                 BufferedInputStream bis = new BufferedInputStream(fis);
 
                 byte[] b = new byte[1024];
-                StringBuilder jsonArrayBuilder = new StringBuilder();
+                ByteArrayOutputStream jsonArrayBuilder = new ByteArrayOutputStream();
 
-                while (bis.read(b) != -1) {
-                    jsonArrayBuilder.append(new String(b));
+                int n;
+                while ((n = bis.read(b)) != -1) {
+                    jsonArrayBuilder.write(b, 0, n);
                 }
                 str = jsonArrayBuilder.toString();
                 jsonArray = new JSONArray(str);
