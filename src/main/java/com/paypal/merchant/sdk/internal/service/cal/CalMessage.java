@@ -136,9 +136,8 @@ public class CalMessage implements Serializable {
         mReason = jsonObject.optString("reason", "");
         mMessage = jsonObject.optString("details", "");
         mData = jsonObject.optString("data", "");
-        // The key read here is the empty string, so pageId comes from an empty-named entry and is
-        // normally "".
-        mPageId = jsonObject.optString("", "");
+        // pageId is read from the "pageId" key written by toJsonObject.
+        mPageId = jsonObject.optString("pageId", "");
         mDuration = jsonObject.optLong("duration", 0);
         mCorrelationId = jsonObject.optString("correlationId", "");
         mDeviceType = jsonObject.optString("deviceType", "");
