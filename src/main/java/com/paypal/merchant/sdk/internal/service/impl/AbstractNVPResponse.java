@@ -67,12 +67,13 @@ public abstract class AbstractNVPResponse extends AbstractJsonResponse {
     }
 
     /**
-     * Any L_ERRORCODE0 entry, whatever its value, is reported as an invalid-token error.
+     * An L_ERRORCODE0 entry carrying the NVP Authentication/Authorization Failed code (10002) is
+     * reported as an invalid-token error.
      */
     private void checkTokenExpirationFailure(HashMap<String, String> jsonMap) {
         if (jsonMap != null) {
             final String tokenExpirationCheck = jsonMap.get(TOKEN_EXPIRATION_KEY);
-            if (tokenExpirationCheck != null) {
+            if ("10002".equals(tokenExpirationCheck)) {
                 addError(new ServiceError("520003", TOKEN_EXPIRATION_SHORT_MESSAGE, TOKEN_EXPIRATION_LONG_MESSAGE));
             }
         }
