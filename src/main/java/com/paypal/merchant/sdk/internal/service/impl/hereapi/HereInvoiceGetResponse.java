@@ -58,12 +58,13 @@ public class HereInvoiceGetResponse extends AbstractHereJsonResponse {
                 JSONObject singleItem = items.getJSONObject(i);
                 // The price goes through a double, so new BigDecimal(double) carries binary
                 // rounding. For example, 0.1 becomes 0.1000000000000000055511151231257827...
-                InvoiceItem  invoiceItem = new InvoiceItemImpl(singleItem.getString("name"), new BigDecimal(singleItem.getDouble("unitPrice")));
+                InvoiceItem  invoiceItem = new InvoiceItemImpl(singleItem.getString("name"), BigDecimal.valueOf(singleItem.getDouble("unitPrice")));
                 // A missing taxRate gives NaN, and NaN > 0 is false, so such items get no tax
                 // rate.
                 if (singleItem.optDouble("taxRate") > 0) {
                     invoiceItem.setTaxRate(new TaxRateImpl(new BigDecimal(singleItem.optDouble("taxRate"))));
-                } else if (singleItem.optString("description") != null) {
+                }
+                if (singleItem.optString("description") != null) {
                     invoiceItem.setDescription(singleItem.optString("description"));
                 }
                 // Items are added to whatever mInvoice already holds. This method does not clear
