@@ -122,6 +122,7 @@ public class DeviceInterrogationRequest extends AbstractXmlRequest {
 
         } catch (Exception ex) {
             Logging.e(LOG_TAG, "Exception in DeviceInterrogationRequest. Exception: ", ex);
+            m_deviceID = StringUtil.emptyIfNull(m_deviceID);
         }
     }
 
@@ -268,8 +269,8 @@ public class DeviceInterrogationRequest extends AbstractXmlRequest {
      * @return boolean: True if the device returns m_deviceID = "000000000000000", otherwise false;
      */
     private boolean isDeviceSimulator() {
-        // Requires m_deviceID to be non-null. It stays null if the constructor failed before
-        // assigning it, and getPayloadAsString would then throw.
+        // Requires m_deviceID to be non-null. If the constructor fails before assigning it, the
+        // catch sets it to an empty string.
         if (m_deviceID.equals("000000000000000")) {
             return true;
         }
