@@ -1,6 +1,7 @@
 package com.paypal.merchant.sdk.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -9,7 +10,9 @@ import com.paypal.merchant.sdk.domain.shopping.Discount;
 import com.paypal.merchant.sdk.domain.shopping.Tip;
 import com.paypal.merchant.sdk.internal.domain.InvoiceImpl;
 import com.paypal.merchant.sdk.internal.domain.shopping.TaxRateImpl;
+import com.paypal.merchant.sdk.internal.service.impl.mobileacquiringapi.InvoiceGetResponse;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +99,19 @@ public class InvoiceTotalsTest {
         invoice.setTaxEnabled(false);
         assertEquals(3, invoice.getItems().size());
         assertEquals(new BigDecimal("13.50"), invoice.getGrandTotal());
+    }
+
+    @Test
+    public void invoiceReadBackKeepsItemPricesInCents() throws Exception {
+        InvoiceImpl invoice = invoice();
+        InvoiceGetResponse response = new InvoiceGetResponse(invoice);
+        response.onSuccess(new JSONObject("{\"invoice\":{\"merchantInfo\":{\"businessName\":\"Cab Co\","
+                + "\"address\":{\"line1\":\"1 Main St\",\"city\":\"Austin\",\"state\":\"TX\","
+                + "\"postalCode\":\"78701\",\"countryCode\":\"US\"}},\"currencyCode\":\"USD\","
+                + "\"itemList\":{\"item\":[{\"name\":\"Fare\",\"unitPrice\":12.34,\"quantity\":\"1\"}]},"
+                + "\"number\":\"0001\",\"payerEmail\":\"rider@example.com\"},"
+                + "\"invoiceDetails\":{\"status\":\"PAID\"}}"));
+        assertTrue(response.isSuccess());
+        assertEquals(0, new BigDecimal("12.34").compareTo(invoice.getItems().get(0).getPrice()));
     }
 }

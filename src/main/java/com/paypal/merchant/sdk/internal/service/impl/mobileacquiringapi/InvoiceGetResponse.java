@@ -100,7 +100,7 @@ public class InvoiceGetResponse extends AbstractJsonResponse {
 				JSONObject item = itemList.getJSONObject(i);
 
 				InvoiceItem invoiceItem = new InvoiceItemImpl(
-						item.getString("name"), new BigDecimal(
+						item.getString("name"), BigDecimal.valueOf(
 								item.getDouble("unitPrice")));
 				// optDouble yields NaN when "taxRate" is absent, and NaN > 0 is false, so items
 				// without a rate keep no tax rate rather than a zero rate.
@@ -120,9 +120,11 @@ public class InvoiceGetResponse extends AbstractJsonResponse {
 			mInvoice.setPrivateMemo(invoiceJson.optString("merchantMemo"));
 			mInvoice.setPaymentTerms(PaymentTerms.fromString(invoiceJson
 					.optString("paymentTerms")));
-			// mInvoiceId is never assigned in this class, so this always sets a null id on the
-			// invoice.
-			mInvoice.setInvoiceID(mInvoiceId);
+			// mInvoiceId is never assigned in this class, so the id already on the invoice is
+			// kept while it is null.
+			if (mInvoiceId != null) {
+				mInvoice.setInvoiceID(mInvoiceId);
+			}
 			mInvoice.setInvoiceNumber(invoiceJson.getString("number"));
 			// Status comes from "invoiceDetails" at the top level of the response, not from inside
 			// "invoice".
