@@ -36,9 +36,9 @@ public class MerchantInitializeResponse extends AbstractJsonResponse {
     }
 
     public String getPhoneNumber() {
-        // Concatenates country code, number and type with no separators, e.g. "1" + "5551234" +
-        // "MOBILE" gives "15551234MOBILE".
-        return mPhoneCountryCode + mPhoneNumber + mPhoneType;
+        // Concatenates country code and number with no separators, e.g. "1" + "5551234" gives
+        // "15551234".
+        return mPhoneCountryCode + mPhoneNumber;
     }
 
     public String getPhoneCountryCode() {
