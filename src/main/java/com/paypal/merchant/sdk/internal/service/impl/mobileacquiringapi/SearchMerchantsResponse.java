@@ -90,9 +90,11 @@ public class SearchMerchantsResponse extends AbstractJsonResponse {
 			mCheckedInMerchants = new ActiveMerchantsInfo(mAvailableMerchants);
 		} catch(JSONException e) {
 			Logging.e(LOG_TAG, "Exception in onSuccess of SearchMerchantsResponse. Exception: ", e);
+			isSuccess = false;
+			return;
 		}
         
-        // Success is reported even when parsing failed.
+        // Success is reported only when parsing completed.
         isSuccess = true;
     }
 
