@@ -198,9 +198,9 @@ public class SimulatorNetworkUtils {
                 if (line != null)
                     total.append(line);
             } catch (IOException e) {
-                // A failing readLine leaves line unchanged, so the loop retries rather than
-                // stopping.
+                // A failing readLine ends the read and yields null.
                 e.printStackTrace();
+                return null;
             }
         }
 
