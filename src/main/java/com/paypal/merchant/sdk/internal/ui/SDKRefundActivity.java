@@ -19,6 +19,10 @@ public class SDKRefundActivity extends SDKTransactionActivity {
         // The cast holds only if the factory returned a swipe refund controller; an EMV refund
         // session yields a different type and fails here.
         mSwipeUiTransactionController = (SwipeRefundUITransactionController) mSDKUITransactionController;
+        if (null == mSwipeUiTransactionController) {
+            finish();
+            return;
+        }
         SDKUITransactionController.PreVerificationCheckResultType preVerficationCheck = mSwipeUiTransactionController.performPreVerificationChecks();
 
         // Failure means the checks already reported the error, so the activity just closes.

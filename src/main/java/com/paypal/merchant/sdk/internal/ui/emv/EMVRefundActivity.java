@@ -22,6 +22,10 @@ public class EMVRefundActivity extends SDKTransactionActivity {
 
         // Needs the refund controller type; a plain payment controller fails this cast.
         mEMVUITransactionController = (EMVRefundUITransactionController) mSDKUITransactionController;
+        if (null == mEMVUITransactionController) {
+            finish();
+            return;
+        }
         // Check for pre-verification and handle that
         final SDKUITransactionController.PreVerificationCheckResultType preVerificationCheckResultType = mEMVUITransactionController.performPreVerificationChecks();
         if (preVerificationCheckResultType.equals(SDKUITransactionController.PreVerificationCheckResultType.Failure)) {
