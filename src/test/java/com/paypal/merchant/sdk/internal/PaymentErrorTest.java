@@ -2,6 +2,7 @@ package com.paypal.merchant.sdk.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
@@ -10,6 +11,7 @@ import com.paypal.merchant.sdk.internal.errormapper.TransactionManagerErrorMappe
 import com.paypal.merchant.sdk.internal.exception.ServiceError;
 import com.paypal.merchant.sdk.internal.service.ServiceNetworkResponse;
 import com.paypal.merchant.sdk.internal.service.impl.hereapi.HereTakePaymentResponse;
+import com.paypal.merchant.sdk.internal.ui.SDKUITransactionController;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,5 +61,11 @@ public class PaymentErrorTest {
                 + "\"message\":\"Invalid Token\",\"correlationId\":\"c-2\"}");
         assertFalse(expired.isSuccess());
         assertEquals("520003", expired.getErrors().get(0).getErrorCode());
+    }
+
+    @Test
+    public void failureDetailWithEmptyTransactionHandle() {
+        // A failed payment's detail with no handle value reads as no handle.
+        assertNull(SDKUITransactionController.getNameValuePair("errorCode=580022&txnHandle=", "&").get("txnHandle"));
     }
 }

@@ -942,8 +942,8 @@ public abstract class SDKUITransactionController
     /**
      * Splits data on the delimiter, which is a regex for String.split, then each piece on "=".
      * Pieces that are empty or lack "=" are skipped. For "a=1&txnHandle=XY" with "&" the map is
-     * {a=1, txnHandle=XY}. A piece like "k=" splits to one element, so vals[1] throws
-     * ArrayIndexOutOfBoundsException. A piece with two "=" keeps only the text between the first
+     * {a=1, txnHandle=XY}. A piece like "k=" splits to one element and is skipped.
+     * A piece with two "=" keeps only the text between the first
      * and second. A repeated key keeps its last value.
      */
     public static Map<String, String> getNameValuePair(String data,
@@ -955,6 +955,8 @@ public abstract class SDKUITransactionController
             if (input == null || input.length() == 0 || !input.contains("="))
                 continue;
             String[] vals = input.split("=");
+            if (vals.length < 2)
+                continue;
             map.put(vals[0], vals[1]);
 
         }
