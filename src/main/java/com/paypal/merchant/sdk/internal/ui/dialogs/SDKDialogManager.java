@@ -407,9 +407,9 @@ public class SDKDialogManager implements SDKDialogInterface {
     public void showGenericError(Activity activity, SDKUIAlertDialogPresenter.SDKDialogListenerAdapter dialogListenerAdapter) {
         Logging.d(LOG_TAG, "showGenericError");
         for(SDKDialogInterface dialogInterface : mDialogViews) {
-            // Every view gets a new listener adapter, and the dialogListenerAdapter passed in is
-            // never used. The caller's listener is therefore not called back from this dialog.
-            dialogInterface.showGenericError(activity, new SDKUIAlertDialogPresenter.SDKDialogListenerAdapter());
+            // Every view gets the dialogListenerAdapter passed in, so the caller's listener is
+            // called back from this dialog.
+            dialogInterface.showGenericError(activity, dialogListenerAdapter);
         }
     }
 
