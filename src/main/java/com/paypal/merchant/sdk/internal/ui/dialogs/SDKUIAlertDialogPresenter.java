@@ -88,9 +88,9 @@ public class SDKUIAlertDialogPresenter {
      * Close any dialog that is currently being displayed
      */
     public void closeDialog(){
-        // Only a dialog that is showing is dismissed and forgotten. A dialog that was created but
-        // not yet shown, because its show is still queued on the UI thread, stays referenced here.
-        if(mCurrentDisplayingDialog != null && mCurrentDisplayingDialog.isShowing()){
+        // The tracked dialog is dismissed and forgotten, including one whose show is still queued
+        // on the UI thread, so that queued show no longer displays it.
+        if(mCurrentDisplayingDialog != null){
             mCurrentDisplayingDialog.dismiss();
             mCurrentDisplayingDialog=null;
         }
@@ -269,13 +269,14 @@ public class SDKUIAlertDialogPresenter {
         }
 
         // The dialog is created on the calling thread and only show is posted to the UI thread.
-        // The runnable reads the field when it runs, so a later show call made before it runs
-        // makes this runnable show the newer dialog.
-        this.mCurrentDisplayingDialog = builder.create();
+        // The runnable shows the dialog only if it is still the tracked one when it runs, so a
+        // dialog closed or replaced before then is never shown.
+        final AlertDialog dialog = builder.create();
+        this.mCurrentDisplayingDialog = dialog;
         panel.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog.show();
+                if (SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog == dialog) { dialog.show(); }
             }
         });
 
@@ -367,11 +368,12 @@ public class SDKUIAlertDialogPresenter {
         // closeDialog or when another dialog replaces them.
         builder.setCancelable(false);
 
-        this.mCurrentDisplayingDialog = builder.create();
+        final AlertDialog dialog = builder.create();
+        this.mCurrentDisplayingDialog = dialog;
         panel.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog.show();
+                if (SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog == dialog) { dialog.show(); }
             }
         });
 
@@ -410,11 +412,12 @@ public class SDKUIAlertDialogPresenter {
 
         builder.setCancelable(false);
 
-        this.mCurrentDisplayingDialog = builder.create();
+        final AlertDialog dialog = builder.create();
+        this.mCurrentDisplayingDialog = dialog;
         panel.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog.show();
+                if (SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog == dialog) { dialog.show(); }
             }
         });
 
@@ -459,11 +462,12 @@ public class SDKUIAlertDialogPresenter {
         });
 
 
-        this.mCurrentDisplayingDialog = builder.create();
+        final AlertDialog dialog = builder.create();
+        this.mCurrentDisplayingDialog = dialog;
         panel.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog.show();
+                if (SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog == dialog) { dialog.show(); }
             }
         });
 
@@ -510,11 +514,12 @@ public class SDKUIAlertDialogPresenter {
 		builder.setProgressBarVisibility(false);
 		builder.setCancelable(false);
         
-        this.mCurrentDisplayingDialog = builder.create();
+        final AlertDialog dialog = builder.create();
+        this.mCurrentDisplayingDialog = dialog;
         panel.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog.show();
+                if (SDKUIAlertDialogPresenter.this.mCurrentDisplayingDialog == dialog) { dialog.show(); }
             }
         });
 		
