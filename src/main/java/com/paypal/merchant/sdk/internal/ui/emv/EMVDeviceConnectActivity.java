@@ -120,6 +120,8 @@ public class EMVDeviceConnectActivity extends Activity implements CardReaderConn
         super.onDestroy();
         Logging.d(LOG_TAG, "onDestroy IN");
 
+        PayPalHereSDK.getCardReaderManager().unregisterCardReaderConnectionListener(this);
+
         // Dismissing here keeps a dialog from outliving the activity window after finish().
         if (mCurrentDisplayDialog != null) {
             mCurrentDisplayDialog.dismiss();
