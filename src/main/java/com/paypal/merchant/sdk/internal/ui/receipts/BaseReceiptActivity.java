@@ -67,12 +67,15 @@ public abstract class BaseReceiptActivity extends SDKTransactionActivity {
 
         // The dialog is built on the calling thread but shown on the UI thread, so this may be
         // called off the UI thread.
-        mProgressDialog = builder.create();
+        final AlertDialog dialog = builder.create();
+        mProgressDialog = dialog;
 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mProgressDialog.show();
+                if (mProgressDialog == dialog) {
+                    dialog.show();
+                }
             }
         });
     }
