@@ -274,17 +274,27 @@ public class CurrencyUtil {
 	 * Should be used only when is not possible use the currency symbol
 	 */
 	protected static String toFormattedCurrencyNoSymbol(Double amount, Currency currency) {
-		// Everything but digits and '.' is removed, so a minus sign, a comma decimal separator and
-		// grouping are lost, e.g. "1.234,56 €" becomes "1.23456".
+		// Only digits and the decimal separator (written as '.') are kept, with a leading '-' for
+		// negative amounts, e.g. "1.234,56 €" becomes "1234.56".
 		String formattedAmount;
+		char decimalSeparator = getDecimalString(currency.getCurrencyCode()).charAt(0);
 		if (currency.getCurrencyCode().equals(CurrencyUtil.CURRENCY_JAPAN))
 			formattedAmount = formatAmountWithoutDecimalWithCurrencySymbolAndNoSpace(amount, CurrencyUtil.CURRENCY_JAPAN, true);
 		else if (currency.getCurrencyCode().equals(CurrencyUtil.CURRENCY_HONGKONG))
 			formattedAmount = formatAmountWithoutDecimalWithCurrencySymbolAndNoSpace(amount, CurrencyUtil.CURRENCY_HONGKONG, true);
-		else
-			formattedAmount = NumberFormat.getCurrencyInstance(getLocaleFromCurrencyCode(currency.getCurrencyCode())).format(amount);			
+		else {
+			Locale locale = getLocaleFromCurrencyCode(currency.getCurrencyCode());
+			formattedAmount = NumberFormat.getCurrencyInstance(locale).format(amount);
+			decimalSeparator = DecimalFormatSymbols.getInstance(locale).getMonetaryDecimalSeparator();
+		}
 
-		//TODO: support of negative number
-		return formattedAmount.replaceAll("[^0-9.]", "");
+		StringBuilder digits = new StringBuilder(amount < 0 ? "-" : "");
+		for (char c : formattedAmount.toCharArray()) {
+			if (c >= '0' && c <= '9')
+				digits.append(c);
+			else if (c == decimalSeparator)
+				digits.append('.');
+		}
+		return digits.toString();
 	}
 }
