@@ -67,13 +67,15 @@ public class MerchantUtil {
         String staticMinVersionString[] = minSDKVersion.split(Pattern.quote("."));
 
         int index;
-        // This loop only rejects a part that is lower; it does not accept early on a part that is
-        // higher, so 2.0 fails against a minimum of 1.5.
+        // This loop rejects a part that is lower and accepts on the first part that is higher,
+        // so 2.0 passes against a minimum of 1.5.
         for (index = 0; index < currentSDKVersion.length && index < staticMinVersionString.length; index++) {
             int partSDKVersion = Integer.valueOf(currentSDKVersion[index]).intValue();
             int partMinSDKVersion = Integer.valueOf(staticMinVersionString[index]).intValue();
             if (partSDKVersion < partMinSDKVersion) {
                 return false;
+            } else if (partSDKVersion > partMinSDKVersion) {
+                return true;
             }
         }
 
