@@ -196,8 +196,8 @@ public class MiuraCardReaderCapabilities extends CardReaderCapabilitiesImpl {
 	}
 
 	/**
-	 * Assumes payment capabilities and their track set are present; a null track set, as from an
-	 * empty track list, throws here.
+	 * Missing payment capabilities or a null track set, as from an empty track list, are reported
+	 * as False.
 	 */
 	@Override
 	public String toString() {
@@ -208,12 +208,12 @@ public class MiuraCardReaderCapabilities extends CardReaderCapabilitiesImpl {
 		result.append("\nKeyPad:").append(isNotNull(this.getKeyPadInformation()));
 		result.append("\nPrinter:").append(isTrue(this.hasBuiltInPrinter()));
 		result.append("\nAudioBeeper:").append(isTrue(this.isBeeperPresent()));
-		result.append("\nContactless:").append(isTrue(this.getPaymentCapabilities().hasContactlessSupport()));
-		result.append("\nSwipe:").append(isTrue(this.getPaymentCapabilities().hasSwipeSupport()));
-		result.append("\nEMV:").append(isTrue(this.getPaymentCapabilities().hasChipAndPinEMVSupport()));
-		result.append("\nSupports Track 1:").append(isTrue(this.getPaymentCapabilities().getSupportedMagstripeTracks().isTrack1Supported()));
-		result.append("\nSupports Track 2:").append(isTrue(this.getPaymentCapabilities().getSupportedMagstripeTracks().isTrack2Supported()));
-		result.append("\nSupports Track 3:").append(isTrue(this.getPaymentCapabilities().getSupportedMagstripeTracks().isTrack3Supported()));
+		result.append("\nContactless:").append(isTrue(this.getPaymentCapabilities() != null && this.getPaymentCapabilities().hasContactlessSupport()));
+		result.append("\nSwipe:").append(isTrue(this.getPaymentCapabilities() != null && this.getPaymentCapabilities().hasSwipeSupport()));
+		result.append("\nEMV:").append(isTrue(this.getPaymentCapabilities() != null && this.getPaymentCapabilities().hasChipAndPinEMVSupport()));
+		result.append("\nSupports Track 1:").append(isTrue(this.getPaymentCapabilities() != null && this.getPaymentCapabilities().getSupportedMagstripeTracks() != null && this.getPaymentCapabilities().getSupportedMagstripeTracks().isTrack1Supported()));
+		result.append("\nSupports Track 2:").append(isTrue(this.getPaymentCapabilities() != null && this.getPaymentCapabilities().getSupportedMagstripeTracks() != null && this.getPaymentCapabilities().getSupportedMagstripeTracks().isTrack2Supported()));
+		result.append("\nSupports Track 3:").append(isTrue(this.getPaymentCapabilities() != null && this.getPaymentCapabilities().getSupportedMagstripeTracks() != null && this.getPaymentCapabilities().getSupportedMagstripeTracks().isTrack3Supported()));
 		return result.toString();
 	}
 
