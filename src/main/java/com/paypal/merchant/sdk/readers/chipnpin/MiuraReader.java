@@ -99,9 +99,9 @@ public class MiuraReader implements BluetoothCardReaderInterface {
             // Events go to mMiuraObserver, which is the no-op adapter when no observer is set.
             Logging.v(LOG_TAG, "PINEntered: " + attemptsRemaining);
             if (lastAttempt) {
-                mMiuraObserver.onChipAndPinEvent(new PPError<>(CardReaderListener.CardReaderEvents.PinEntered));
-            } else {
                 mMiuraObserver.onChipAndPinEvent(new PPError<>(CardReaderListener.CardReaderEvents.PinEnteredLastChance));
+            } else {
+                mMiuraObserver.onChipAndPinEvent(new PPError<>(CardReaderListener.CardReaderEvents.PinEntered));
             }
         }
 
@@ -619,7 +619,7 @@ public class MiuraReader implements BluetoothCardReaderInterface {
                 Logging.d(LOG_TAG, "Found a paired device named: [" + devName + "]");
                 // The scan stops at the first paired device whose name contains the hint.
                 // Non-matching devices are only logged.
-                if (devName.contains(MIURA_READER_BLUETOOTH_NAME_HINT)) {
+                if (devName != null && devName.contains(MIURA_READER_BLUETOOTH_NAME_HINT)) {
                     Logging.d(LOG_TAG, "Trying to listenForCardEvents to suspected Bond device [" + devName + "]");
                     return;
                 }
