@@ -650,7 +650,6 @@ public class MiuraReaderUpdater implements TerminalStatusListener {
             if (mModulesToUpdate.size() == 0) {
                 Logging.d(LOG_TAG, "areAllFilesDownloaded mModulesToUpdate Size is Zero. Means we don't " +
                         "have modules to update. So Continuing to update Encryption Keys");
-                onModuleUpdateDone();
                 return true;
             }
 
@@ -967,8 +966,9 @@ public class MiuraReaderUpdater implements TerminalStatusListener {
     @Override
     public void terminalBatteryLevelResponseReceived(BatteryStatus batteryStatus, int batteryLevel) {
         mIsBatteryLevelReceived = true;
-        if (batteryLevel <= 20 &&
-                batteryStatus == TerminalStatusListener.BatteryStatus.ON_BATTERY) {
+        if (batteryStatus == TerminalStatusListener.BatteryStatus.BATTERY_LOW ||
+                (batteryLevel <= 20 &&
+                batteryStatus == TerminalStatusListener.BatteryStatus.ON_BATTERY)) {
             Logging.logSWUpdateErrorMessage("Terminal battery level is <=20. " +
                     "Hence not starting the update and resetting the reader updater. " +
                     "Failing the software update");
@@ -1238,7 +1238,9 @@ public class MiuraReaderUpdater implements TerminalStatusListener {
      */
     private void retryUpdate() {
         Logging.logSWUpdateInfoMessage("retryUpdate retrying sw update one more time");
+        int retryCount = mSoftwareUpdateRetryCount;
         resetUpdater();
+        mSoftwareUpdateRetryCount = retryCount;
         if (MAXIMUM_SOFTWARE_UPDATE_RETRY_COUNT > mSoftwareUpdateRetryCount) {
             mSoftwareUpdateRetryCount++;
             sendMessage(INIT_READER_UPDATER);
