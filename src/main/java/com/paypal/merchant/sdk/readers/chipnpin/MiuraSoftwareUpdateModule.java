@@ -45,11 +45,13 @@ public class MiuraSoftwareUpdateModule {
 	 * @param aFiles - Files to be downloaded
 	 */
 	public MiuraSoftwareUpdateModule(String aName, String aVersion, ArrayList<String> aFiles) {
-		// This constructor leaves mComponents unset. getModuleUpdateUrls reads mComponents, not
-		// this list.
+		// The supplied files are wrapped in a single unnamed component, so getModuleUpdateUrls
+		// returns them.
 		mModuleName = aName;
 		mVersion = aVersion;
 		mFileUrls = aFiles;
+		mComponents = new ArrayList<>();
+		mComponents.add(new SubComponent(null, null, mFileUrls));
 	}
 
 	/**
@@ -74,7 +76,7 @@ public class MiuraSoftwareUpdateModule {
 			}
 			if (urls != null || subComponents == null) {
 				mFileUrls = new ArrayList<>();
-				for (int i = 0; i < urls.length(); i++) {
+				for (int i = 0; urls != null && i < urls.length(); i++) {
 					String url = urls.get(i).toString();
 					mFileUrls.add(url);
 				}
