@@ -142,6 +142,8 @@ public final class Bond {
 
 	boolean isReadingChainedMessage;
 
+	private boolean cardRemovalHandledForTemplate;
+
 	byte[] receivedMessageBytes;
 
 
@@ -663,6 +665,8 @@ public final class Bond {
 				read = in_bf.read(buffer, 0, buffer.length);
 			} catch (IOException e) {
 				e.printStackTrace();
+				terminalStatusListener.terminalUpdateFailed();
+				break;
 			}
 
 			CommandPacket commandPacket;
@@ -1227,6 +1231,7 @@ public final class Bond {
 	 */
 	private void handleCardRemovedEvent(TerminalMessageTemplate message) {
 		HashMap<String, ArrayList<TLV>> parsedTLVs = message.getParsedTLVs();
+		cardRemovalHandledForTemplate = false;
 		if (message.getTemplate() == (byte) 0xE0) {
 			if (parsedTLVs.containsKey("48")) {
 				TLV tag48TLV = parsedTLVs.get("48").get(0);
@@ -1234,6 +1239,7 @@ public final class Bond {
 				byte smartCardState = tag48TLV.getValue()[0];
 				byte contactlessCardState = tag48TLV.getValue()[1];
 				if (smartCardState == 0 && contactlessCardState == 0) {
+					cardRemovalHandledForTemplate = true;
 					handleCardRemovedEvent();
 				}
 			}
@@ -1600,7 +1606,8 @@ public final class Bond {
 							shouldForceSwipe);
 				}
 			}
-			if (smartCardState == 0x00 && contactlessCardState == 0x00) {
+			if (smartCardState == 0x00 && contactlessCardState == 0x00
+					&& !cardRemovalHandledForTemplate) {
 				handleCardRemovedEvent();
 			}
 		}
