@@ -247,8 +247,8 @@ public class MagtekSwiper implements AudioJackCardReaderInterface {
             invisibleData.put("cardName", magTekSCRADevice.getCardName());
             invisibleData.put("track1masked", magTekSCRADevice.getTrack1Masked());
             invisibleData.put("track2masked", magTekSCRADevice.getTrack2Masked());
-            invisibleData.put("track3masked", magTekSCRADevice.getTrack3());
-            invisibleData.put("track3", magTekSCRADevice.getTrack3Masked());
+            invisibleData.put("track3masked", magTekSCRADevice.getTrack3Masked());
+            invisibleData.put("track3", magTekSCRADevice.getTrack3());
 
 
             // Index 0 of track 2 is the start sentinel, so characters 1 to 4 are the leading four
