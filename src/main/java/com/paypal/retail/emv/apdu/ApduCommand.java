@@ -33,7 +33,7 @@ public class ApduCommand {
 
 	/**
 	 * Parses header CLA INS P1 P2, then optional Lc, data and Le; Le is taken from the last byte
-	 * whenever there are more than four.
+	 * when one follows the header or the data.
 	 */
 	public ApduCommand(byte[] data) {
 		this();
@@ -47,8 +47,8 @@ public class ApduCommand {
 		if (data.length == 4) {
 			return;
 		}
-		// Read as a signed byte, so 0x80 and above become negative.
-		le = data[data.length - 1];
+		// Read as an unsigned byte.
+		le = data[data.length - 1] & 0xFF;
 		if (data.length == 5) {
 			return;
 		}
@@ -63,6 +63,9 @@ public class ApduCommand {
 		} else {
 			length = data[4] & 0xFF;
 			offset = 5;
+		}
+		if (data.length == offset + length) {
+			le = 0;
 		}
 		bytes.write(data, offset, length);
 	}
