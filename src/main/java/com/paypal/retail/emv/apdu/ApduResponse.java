@@ -34,7 +34,7 @@ public class ApduResponse extends TaggedValueCollection {
 	}
 
 	/**
-	 * Layout is template, one length byte, data, SW1, SW2; a two-byte array carries only the
+	 * Layout is template, BER length, data, SW1, SW2; a two-byte array carries only the
 	 * status words.
 	 */
 	public ApduResponse(byte[] responseBytes) {
@@ -48,13 +48,25 @@ public class ApduResponse extends TaggedValueCollection {
 		if (responseBytes.length < 4) {
 			throw new IllegalArgumentException("Invalid response.");
 		}
-		// The length byte is signed, so a data length of 128 or more fails this check.
-		if (responseBytes[1] != responseBytes.length - 4) {
+		// The length is BER encoded and may take more than one byte.
+		int offset = 2;
+		int length = responseBytes[1] & 0xFF;
+		if ((length & 0x80) != 0) {
+			int count = length & 0x7F;
+			if (offset + count > responseBytes.length - 2) {
+				throw new IllegalArgumentException("Invalid response length.");
+			}
+			length = 0;
+			for (int i = 0; i < count; i++) {
+				length = (length << 8) | (responseBytes[offset++] & 0xFF);
+			}
+		}
+		if (length != responseBytes.length - offset - 2) {
 			throw new IllegalArgumentException("Invalid response length.");
 		}
-		if (responseBytes[1] > 0) {
-			byte[] _data = new byte[responseBytes[1]];
-			System.arraycopy(responseBytes, 2, _data, 0, _data.length);
+		if (length > 0) {
+			byte[] _data = new byte[length];
+			System.arraycopy(responseBytes, offset, _data, 0, _data.length);
 			parse(_data);
 		}
 		this.templateId = responseBytes[0] & 0xFF;
@@ -66,8 +78,7 @@ public class ApduResponse extends TaggedValueCollection {
 		if (_hasData) {
 			stream.write(this.templateId);
 			byte[] data = super.getBytes();
-			// Writes BER length, which may take more than one byte, unlike the single byte parsed
-			// by the constructor.
+			// Writes BER length, which may take more than one byte, as parsed by the constructor.
 			BEREncodingUtils.writeLength(stream, data.length);
 			stream.write(data);
 		}
