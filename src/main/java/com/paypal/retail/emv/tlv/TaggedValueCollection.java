@@ -5,7 +5,10 @@ import com.paypal.retail.emv.BEREncodingUtils;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /* 
  * Represents a collection of EMV TLV-encoded data.
@@ -13,6 +16,8 @@ import java.util.List;
 public class TaggedValueCollection {
   
   protected List<TaggedValue> tlvs;
+
+  private final Set<TaggedValue> aliases = Collections.newSetFromMap(new IdentityHashMap<TaggedValue, Boolean>());
   
   public TaggedValueCollection() {
     tlvs = new ArrayList<TaggedValue>();
@@ -43,8 +48,11 @@ public class TaggedValueCollection {
       for (int i = 0; i < possibleTags.size(); i++) {
     	  // Each extra meaning of a colliding tag number is added before the first-declared one,
     	  // so lookups by number return the alternative first.
-    	  if (possibleTags.get(i) != tlv.getTag())
-    		  tlvs.add(new TaggedValue(possibleTags.get(i), tlv));
+    	  if (possibleTags.get(i) != tlv.getTag()) {
+    		  TaggedValue alias = new TaggedValue(possibleTags.get(i), tlv);
+    		  aliases.add(alias);
+    		  tlvs.add(alias);
+    	  }
       }
       offset += tlv.getTotalLength();
       tlvs.add(tlv);
@@ -123,10 +131,12 @@ public class TaggedValueCollection {
 
   public byte[] getBytes() throws IOException {
 	  ByteArrayOutputStream o = new ByteArrayOutputStream();
-	  // Writes every stored entry, so a parsed collision appears once per meaning and the output
-	  // is larger than the input.
+	  // Writes every stored entry except the extra meanings added for a parsed collision,
+	  // so each parsed TLV appears once.
 	  for (int i = 0; i < tlvs.size(); i++) {
 		  TaggedValue tlv = tlvs.get(i);
+		  if (aliases.contains(tlv))
+			  continue;
 		  byte[] val = tlv.getValue();
 		  BEREncodingUtils.writeTag(o, tlv.getRawTagValue());
 		  BEREncodingUtils.writeLength(o, val != null ? val.length : 0);
