@@ -269,7 +269,8 @@ public class Card {
   /** A keyed-in card with a number of a valid length that passes its brand's check. */
   public boolean isValid() {
     if (!isManual()) return trackData != null;
-    return pan != null && brand.checkForPanWarning(pan) == null;
+    return pan != null && brand.isValidNumberLength(pan.length())
+        && brand.validateLuhnIfRequired(pan) && brand.checkForPanWarning(pan) == null;
   }
 
   public boolean isManual() {
