@@ -325,6 +325,7 @@ public class DefaultLogInResponseCache implements LogInResponseCache {
   private void replaceCache(CachedData cachedData) {
     CachedData strippedCachedData = stripNonLockoutNotifications(cachedData);
     canonicalStatus = cachedData;
+    boolean encryptionFailed = false;
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       try {
@@ -334,6 +335,9 @@ public class DefaultLogInResponseCache implements LogInResponseCache {
         encryptedFileCache.set(keystoreEncryptor.encrypt(cachedAsrString.getBytes()), null);
       } catch (Throwable throwable) {
         logLogLog(throwable, "Attempt to encrypt the cached ASR data failed.");
+        encryptionFailed = true;
+        shouldWritePlainTextFile = true;
+        encryptedFileCache.set(null, null);
       }
     }
 
@@ -342,7 +346,7 @@ public class DefaultLogInResponseCache implements LogInResponseCache {
     if (preferEncryptedCache && !shouldWritePlainTextFile) {
       // The encrypted copy is preferred and already verified; the plain text file is not written.
     } else {
-      testDecryptingCachedData(strippedCachedData, preferEncryptedCache);
+      testDecryptingCachedData(strippedCachedData, preferEncryptedCache && !encryptionFailed);
       if (shouldWritePlainTextFile) {
         requireFileCache().set(strippedCachedData, null);
       }
