@@ -56,7 +56,8 @@ public class PersistentAccountStatusService implements AccountStatusService,
     if (initialized) return;
     initialized = true;
     cache.init(this);
-    statusRelay.call(cache.get());
+    AccountStatusResponse status = cache.get();
+    statusRelay.call(status == null ? EMPTY_ACCOUNT_STATUS_RESPONSE : status);
   }
 
   /** The last status received, or the stored one; never null. */
