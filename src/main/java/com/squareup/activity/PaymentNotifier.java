@@ -123,6 +123,7 @@ public class PaymentNotifier implements Scoped {
 
   @Subscribe public void onPaymentQueueInitialized(Initialized initialized) {
     initializedPaymentQueues.add(initialized.queueType);
+    if (paymentQueuesInitialized()) updateNotification();
   }
 
   @Subscribe public void onPendingPaymentsChanged(Changed changed) {
