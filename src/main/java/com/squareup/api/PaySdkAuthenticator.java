@@ -44,7 +44,6 @@ import javax.inject.Inject;
 
 import shadow.rx.Observable;
 import shadow.rx.Scheduler;
-import shadow.rx.exceptions.Exceptions;
 import shadow.rx.exceptions.OnErrorNotImplementedException;
 
 /** Manages the login/logout state of the Pay SDK. */
@@ -93,9 +92,8 @@ public class PaySdkAuthenticator {
       onLoginError(clientId, callback, LOGIN_ALREADY_IN_PROGRESS);
       return;
     }
-    // The flag is cleared on login success, on an ApiValidationException, and in the
-    // already-logged-in branch; any other error rethrows before the reset, so later logins keep
-    // failing with LOGIN_ALREADY_IN_PROGRESS.
+    // The flag is cleared on login success, on any login error, and in the already-logged-in
+    // branch.
     requestInFlight = true;
 
     // A new sequence id and start time are taken per attempt, so the start, success and failure
@@ -118,7 +116,8 @@ public class PaySdkAuthenticator {
       // The observable is kept in a field, and each new attempt replaces the previous one.
       authentication = createAuthentication(clientInfo, deviceCode);
 
-      // Only ApiValidationException is reported to the callback; anything else is rethrown.
+      // Every error is reported to the callback; errors other than ApiValidationException are
+      // reported as LOGIN_NOT_A_NETWORK_ERROR.
       authentication.subscribe(v -> {
             analytics.logEvent(new PaySdkLoginSuccessEvent(sequenceUuid, clientId, requestStartTime));
             callback.onLoginSuccess();
@@ -126,13 +125,11 @@ public class PaySdkAuthenticator {
           },
 
           throwable -> {
-            // Non-validation errors propagate out of the subscriber instead of reaching the
-            // callback, and leave requestInFlight set.
-            if (throwable instanceof ApiValidationException) {
-            } else {
-              throw Exceptions.propagate(throwable);
-            }
-            ApiValidationException e = (ApiValidationException) throwable;
+            // Non-validation errors are wrapped so they also reach the callback and reset
+            // requestInFlight.
+            ApiValidationException e = throwable instanceof ApiValidationException
+                ? (ApiValidationException) throwable
+                : new ApiValidationException(LOGIN_NOT_A_NETWORK_ERROR);
             try {
               onLoginError(clientId, callback, e.errorResult, createPaySdkError(e));
             } catch (Exception e2) {
