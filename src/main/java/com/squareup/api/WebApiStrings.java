@@ -214,7 +214,6 @@ public final class WebApiStrings {
         case APPLICATION_NOT_FOUND:
         case CANNOT_ENCODE_CERTIFICATE:
         case CANNOT_PARSE_CERTIFICATE:
-        case GIFT_CARDS_NOT_SUPPORTED:
         case INVALID_AMOUNT_TOO_LOW:
         case INVALID_AMOUNT_TOO_HIGH:
         case INVALID_DEVICE_CODE:
@@ -253,6 +252,8 @@ public final class WebApiStrings {
           webErrorKeyMapToV2.put(errorResult, WebApiStrings.ERROR_TRANSACTION_ALREADY_IN_PROGRESS); break;
         case INSUFFICIENT_CARD_BALANCE:
           webErrorKeyMapToV2.put(errorResult, WebApiStrings.ERROR_INSUFFICIENT_CARD_BALANCE); break;
+        case GIFT_CARDS_NOT_SUPPORTED:
+          webErrorKeyMapToV2.put(errorResult, WebApiStrings.ERROR_GIFT_CARDS_NOT_SUPPORTED); break;
         case UNSUPPORTED_API_VERSION:
           webErrorKeyMapToV2.put(errorResult, WebApiStrings.ERROR_UNSUPPORTED_API_VERSION); break;
         case UNSUPPORTED_WEB_API_VERSION:
