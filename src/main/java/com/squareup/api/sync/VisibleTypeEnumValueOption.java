@@ -126,9 +126,16 @@ public final class VisibleTypeEnumValueOption
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
-          // Each tag-1 record adds one element. An unknown ObjectType number is not caught here,
-          // so unlike RequestScope the decode of the whole message fails.
-          case 1: builder.type.add(ObjectType.ADAPTER.decode(reader)); break;
+          // Each tag-1 record adds one element. An unknown ObjectType number is kept as an unknown
+          // field, as in RequestScope, so the rest of the message still decodes.
+          case 1: {
+            try {
+              builder.type.add(ObjectType.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
           default: {
             FieldEncoding fieldEncoding = reader.peekFieldEncoding();
             Object value = fieldEncoding.rawProtoAdapter().decode(reader);
@@ -143,8 +150,7 @@ public final class VisibleTypeEnumValueOption
     @Override
     public VisibleTypeEnumValueOption redact(VisibleTypeEnumValueOption value) {
       Builder builder = value.newBuilder();
-      // Each element is passed through the enum adapter's redact, and unknown fields are dropped.
-      Internal.redactElements(builder.type, ObjectType.ADAPTER);
+      // Enum elements hold no redactable data and are kept as they are; unknown fields are dropped.
       builder.clearUnknownFields();
       return builder.build();
     }
