@@ -115,7 +115,14 @@ public abstract class LegacyAppletSectionListPresenter extends ViewPresenter<Leg
   }
 
   private void snapToSelectedSection() {
-    // indexOf gives -1 when the selected section is not among the visible entries.
-    getView().scrollToSection(visibleEntries.indexOf(appletSectionsList.getLastSelectedSection()));
+    // The index stays -1 when the selected section is not among the visible entries.
+    int index = -1;
+    for (int i = 0; i < visibleEntries.size(); i++) {
+      if (isSectionSelected(i)) {
+        index = i;
+        break;
+      }
+    }
+    getView().scrollToSection(index);
   }
 }
