@@ -157,7 +157,7 @@ public class UsbBarcodeScannerDiscoverer {
     private static final String SYMBOL_MANUFACTURER_NAME = "Symbol";
     private final UsbManager usbManager;
     private final UsbDevice usbDevice;
-    private UsbDeviceConnection usbDeviceConnection;
+    private volatile UsbDeviceConnection usbDeviceConnection;
     private final Executor backgroundThreadExecutor;
     private final String deviceName;
     private BarcodeScanner.Listener listener;
@@ -208,13 +208,14 @@ public class UsbBarcodeScannerDiscoverer {
           while (true) {
             // stop() sets the connection to null from another thread, which ends this loop on its
             // next check.
-            if (usbDeviceConnection == null
-                    || usbDeviceConnection.bulkTransfer(endpoint, report,
+            UsbDeviceConnection connection = usbDeviceConnection;
+            if (connection == null
+                    || connection.bulkTransfer(endpoint, report,
                     HID_KEYBOARD_REPORT_SIZE_BYTES, REPORT_TIMEOUT_MS)
                     != HID_KEYBOARD_REPORT_SIZE_BYTES) {
               // A short or timed-out read is retried while the device is still attached
-              if (usbDeviceConnection != null
-                      && usbDeviceConnection.getRawDescriptors() != null) {
+              if (connection != null && usbDeviceConnection != null
+                      && connection.getRawDescriptors() != null) {
                 continue;
               }
               break;
@@ -249,8 +250,9 @@ public class UsbBarcodeScannerDiscoverer {
             }
           }
           // The close here and the one in stop() may both run for the same connection.
-          if (usbDeviceConnection != null) {
-            usbDeviceConnection.close();
+          UsbDeviceConnection lastConnection = usbDeviceConnection;
+          if (lastConnection != null) {
+            lastConnection.close();
           }
           // Sent on the background thread, whether stop() ended the loop or the device was lost.
           listener.barcodeScannerDisconnected();
