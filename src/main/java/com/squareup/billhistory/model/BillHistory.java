@@ -117,14 +117,14 @@ public class BillHistory {
 
   /**
    * Returns a new bill with the refund appended; this bill is left unchanged. The creator name is
-   * passed as null, so the copy drops it.
+   * carried into the copy.
    */
   public BillHistory refund(RefundHistory refund) {
     nonNull(refund, "refund");
     List<RefundHistory> newRefunds = new ArrayList<>(refunds);
     newRefunds.add(refund);
     return new BillHistory(id, tenders, order, tip, total, time, note, pending, newRefunds,
-        receiptNumbers, null, paymentState, storeAndForward, errorTitle, errorMessage, cart);
+        receiptNumbers, creatorName, paymentState, storeAndForward, errorTitle, errorMessage, cart);
   }
 
   /**
@@ -134,7 +134,7 @@ public class BillHistory {
     if (!pending) {
       return this;
     } else {
-      // As in refund(), the creator name is not carried into the copy.
+      // Unlike refund(), the creator name is not carried into the copy.
       return new BillHistory(id, tenders, order, tip, total, time, note,
           false, refunds, receiptNumbers, null, paymentState, storeAndForward, errorTitle,
           errorMessage, cart);
