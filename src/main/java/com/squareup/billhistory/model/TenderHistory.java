@@ -249,10 +249,11 @@ public abstract class TenderHistory {
 
   /**
    * Returns -1 when the translated name is missing, even if other_tender_type itself is set. The
-   * check here matches the one in getOtherTenderName.
+   * check here extends the one in getOtherTenderName and also returns -1 when the type is unset.
    */
   private static int getOtherTenderType(Tender tender) {
-    if (tender.method != null && tender.method.other_tender != null && tender.method.other_tender.read_only_translated_name != null) {
+    if (tender.method != null && tender.method.other_tender != null && tender.method.other_tender.read_only_translated_name != null
+        && tender.method.other_tender.other_tender_type != null) {
       return tender.method.other_tender.other_tender_type.getValue();
     }
     return -1;
