@@ -2,6 +2,7 @@ package com.squareup.cardreader;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -70,7 +71,7 @@ public class CardReaderPauseAndResumer {
     isRunning = true;
     Timber.d("CardReaderPauseAndResumer#onResume()");
     if (!expectConfigurationChange) {
-      for (StartsAndStops resumable : startsAndResumes) {
+      for (StartsAndStops resumable : new ArrayList<>(startsAndResumes)) {
         resumable.onStart();
       }
     }
