@@ -246,8 +246,8 @@ public class A10PaymentFeature {
       if (cardInfo.requiresSignature()) {
         this.paymentListener.onSigRequested();
       }
-      // was_contactless is passed in the requestSignature position of onPaymentApproved.
-      this.paymentListener.onPaymentApproved(this.cardReaderInfo, was_contactless, data);
+      // The card's signature requirement is passed in the requestSignature position of onPaymentApproved.
+      this.paymentListener.onPaymentApproved(this.cardReaderInfo, cardInfo.requiresSignature(), data);
     } else if (transaction_result_code == A10PaymentTransactionResult.A10_PAYMENT_TRANSACTION_RESULT_DECLINED.swigValue()) {
       this.paymentListener.onPaymentDeclined(this.cardReaderInfo, data);
     } else {

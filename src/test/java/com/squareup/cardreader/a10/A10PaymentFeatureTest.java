@@ -56,6 +56,15 @@ public class A10PaymentFeatureTest {
     assertSame(readerInfo, arguments.get(3)[0]);
   }
 
+  @Test public void approvedChipPaymentThatNeedsASignatureAsksForIt() {
+    feature.startPayment(1250, System.currentTimeMillis());
+    A10CardreaderNativeJNI.insertCard("4111111111111111", "JANE DOE");
+    feature.processARPC(ISSUER_APPROVES);
+
+    assertEquals("onSigRequested", events.get(2));
+    assertEquals(true, arguments.get(3)[1]);
+  }
+
   @Test public void issuerDeclineAndCancelEndThePayment() {
     A10CardreaderNativeJNI.insertCard("5500005555555559", "JOHN DOE");
     feature.startPayment(800, System.currentTimeMillis());
