@@ -82,8 +82,8 @@ public class BleEventLogFilter {
 
   private void logEvent(ContextualBleLogger ctx, PairingEvent.Builder eventBuilder) {
     // Events from a logger that is no longer on top are dropped silently, even before the event is
-    // built. peek() throws if every logger has been released.
-    if (!ctx.equals(loggerStack.peek())) {
+    // built. They are also dropped if every logger has been released.
+    if (loggerStack.isEmpty() || !ctx.equals(loggerStack.peek())) {
       return;
     }
     PairingEvent event = eventBuilder.build();
