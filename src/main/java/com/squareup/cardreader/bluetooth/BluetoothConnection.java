@@ -74,13 +74,21 @@ public class BluetoothConnection {
 
   private void connectAndRead() {
     while (running) {
+      BluetoothSocket newSocket = null;
       try {
-        BluetoothSocket newSocket =
+        newSocket =
             bluetoothDevice.createRfcommSocketToServiceRecord(SPP_UUID);
         newSocket.connect();
         socket = newSocket;
       } catch (IOException e) {
         Timber.d(e, "Bluetooth connect failed");
+        if (newSocket != null) {
+          try {
+            newSocket.close();
+          } catch (IOException closeError) {
+            Timber.d(closeError, "Error closing bluetooth socket");
+          }
+        }
         executor.execute(receiver::connectError);
         if (!continuousRetry || !sleepBeforeRetry()) {
           running = false;
@@ -89,7 +97,7 @@ public class BluetoothConnection {
         continue;
       }
       executor.execute(receiver::connectSuccess);
-      read(socket);
+      read(newSocket);
       if (running && !(continuousRetry && sleepBeforeRetry())) {
         running = false;
       }
