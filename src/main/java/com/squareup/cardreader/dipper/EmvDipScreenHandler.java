@@ -87,13 +87,15 @@ import mortar.Scoped;
   public void removeEmvCardInsertRemoveProcessor(EmvCardInsertRemoveProcessor
       emvCardInsertRemoveProcessor) {
     MainThreadEnforcer.checkMainThread();
-    // Stack.remove(Object) drops the lowest matching entry, found by equals. With duplicates, one
-    // copy stays behind.
-    if (!emvCardInsertRemoveProcessors.remove(Preconditions.nonNull(emvCardInsertRemoveProcessor,
-        "emvCardInsertRemoveProcessor"))) {
+    // Drops the topmost matching entry, found by equals. With duplicates, the lower copies stay
+    // behind.
+    int index = emvCardInsertRemoveProcessors.lastIndexOf(Preconditions.nonNull(
+        emvCardInsertRemoveProcessor, "emvCardInsertRemoveProcessor"));
+    if (index < 0) {
       throw new IllegalStateException("The emvCardInsertRemoveProcessor is not registered or has "
           + "already been unregistered.");
     }
+    emvCardInsertRemoveProcessors.remove(index);
   }
 
   public boolean shouldDisableEmvDips() {
