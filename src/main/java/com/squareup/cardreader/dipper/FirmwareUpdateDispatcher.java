@@ -565,10 +565,10 @@ public class FirmwareUpdateDispatcher
    */
   @Override public void onPairingSuccess(WirelessConnection connection) {
     // Removing the entry before calling run() means the later remove inside run() finds nothing;
-    // the scheduled copy on the main thread is not cancelled and will also just remove nothing
-    // when it fires.
+    // the scheduled copy on the main thread is cancelled so it cannot end a later window.
     FirmwareUpdateDispatcher.ReconnectExpirationRunner expirationRunner = expirationRunners.remove(connection.getAddress());
     if (expirationRunner != null) {
+      mainThread.cancel(expirationRunner);
       expirationRunner.run();
     }
   }
