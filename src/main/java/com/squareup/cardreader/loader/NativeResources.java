@@ -48,8 +48,8 @@ public class NativeResources {
         return new NativeLibResources(abi, true, R.raw.libregister_armeabi_v7a);
 
       default:
-        // Any ABI not listed gets the armeabi build, and the flag is still true.
-        return new NativeLibResources(abi, true, R.raw.libregister_armeabi);
+        // Any ABI not listed gets the armeabi build, without smart payments support.
+        return new NativeLibResources(abi, false, R.raw.libregister_armeabi);
     }
   }
 }
