@@ -233,7 +233,7 @@ public final class Cart {
   }
 
   public Builder toBuilder() {
-    // Deleted items are not carried over; toBuilder also fails if currencyCode is null.
-    return new Builder().addItems(items).currencyCode(currencyCode);
+    // Deleted items are carried over; toBuilder fails if currencyCode is null.
+    return new Builder().addItems(items).deletedItems(deletedItems).currencyCode(currencyCode);
   }
 }
