@@ -31,11 +31,10 @@ public class ProtoConverter {
   }
 
   /**
-   * Unlike its siblings this overload has no null check, so a null input type throws
-   * NullPointerException from name().
+   * Like its siblings this overload maps a null input type to null.
    */
   static Card.InputType toProto(com.squareup.Card.InputType inputType) {
-    return Card.InputType.valueOf(inputType.name());
+    return inputType == null ? null : Card.InputType.valueOf(inputType.name());
   }
 
   @Nullable public static com.squareup.Card.InputType fromProto(@Nullable Card.InputType inputType) {
