@@ -102,16 +102,30 @@ public final class ServerConnectionFactory implements ConnectionFactory {
     }
 
     @Override public void run() {
+      if (closed) {
+        Timber.d("Ignoring acceptor run, factory is closed");
+        return;
+      }
       try {
         // A null host listens on all interfaces at the given port.
         final InetSocketAddress localAddr =
             host == null ? new InetSocketAddress(port) : new InetSocketAddress(host, port);
 
         // A fresh listening channel replaces the field on each attempt. If open succeeds but bind
-        // fails, that channel is not closed here before the retry.
-        listenSocket = ServerSocketChannel.open();
-        listenSocket.configureBlocking(false);
-        listenSocket.socket().bind(localAddr);
+        // fails, that channel is closed here before the retry.
+        final ServerSocketChannel channel = ServerSocketChannel.open();
+        listenSocket = channel;
+        try {
+          channel.configureBlocking(false);
+          channel.socket().bind(localAddr);
+        } catch (final IOException e) {
+          try {
+            channel.close();
+          } catch (final IOException ignored) {
+            // ignore. the original failure is reported below.
+          }
+          throw e;
+        }
 
         Timber.d("Server starting on port: %d", listenSocket.socket().getLocalPort());
 
