@@ -34,15 +34,14 @@ public final class InventoryAdjustResponse extends Message<InventoryAdjustRespon
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances count as equal, even with different unknown fields, while hashCode still
-    // depends on those fields.
-    return other instanceof InventoryAdjustResponse;
+    // Two instances are equal when their unknown fields are, as hashCode expects.
+    if (!(other instanceof InventoryAdjustResponse)) return false;
+    return unknownFields().equals(((InventoryAdjustResponse) other).unknownFields());
   }
 
   @Override
   public int hashCode() {
-    // Hash comes from unknown fields only, so equal instances may hash differently when their
-    // unknown bytes differ.
+    // Hash comes from unknown fields only, as does equality.
     return unknownFields().hashCode();
   }
 

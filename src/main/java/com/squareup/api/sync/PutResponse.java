@@ -35,9 +35,9 @@ public final class PutResponse extends Message<PutResponse, PutResponse.Builder>
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal regardless of their unknown fields. This is looser than
-    // hashCode, which does hash the unknown fields.
-    return other instanceof PutResponse;
+    // Two instances are equal when their unknown fields are, as hashCode expects.
+    if (!(other instanceof PutResponse)) return false;
+    return unknownFields().equals(((PutResponse) other).unknownFields());
   }
 
   @Override

@@ -35,10 +35,9 @@ public final class BleAlreadyConnected extends Message<BleAlreadyConnected, BleA
   }
 
   @Override public boolean equals(Object o) {
-    // Any two instances compare equal even when their unknown fields differ, while hashCode still
-    // uses those fields.
+    // Two instances compare equal when their unknown fields do, the fields hashCode uses.
     if (!(o instanceof BleAlreadyConnected)) return false;
-    return true;
+    return unknownFields().equals(((BleAlreadyConnected) o).unknownFields());
   }
 
   @Override public int hashCode() {

@@ -35,10 +35,9 @@ public final class BleConnectionSuccess extends Message<BleConnectionSuccess, Bl
   }
 
   @Override public boolean equals(Object o) {
-    // Every instance counts as equal, but hashCode depends on the unknown fields, so instances
-    // that compare equal can still hash differently.
+    // Instances are equal when their unknown fields are, which hashCode depends on.
     if (!(o instanceof BleConnectionSuccess)) return false;
-    return true;
+    return unknownFields().equals(((BleConnectionSuccess) o).unknownFields());
   }
 
   @Override public int hashCode() {

@@ -34,8 +34,9 @@ public final class AdjustVariationInventoryResponse extends Message<AdjustVariat
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal regardless of their unknown fields.
-    return other instanceof AdjustVariationInventoryResponse;
+    // Two instances compare equal when their unknown fields do.
+    if (!(other instanceof AdjustVariationInventoryResponse)) return false;
+    return unknownFields().equals(((AdjustVariationInventoryResponse) other).unknownFields());
   }
 
   @Override

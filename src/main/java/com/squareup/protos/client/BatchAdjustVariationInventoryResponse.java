@@ -35,9 +35,10 @@ public final class BatchAdjustVariationInventoryResponse
 
   @Override
   public boolean equals(Object other) {
-    // The message has no declared fields, so any two instances are equal even if their unknown
-    // fields differ, while hashCode still depends on those unknown fields.
-    return other instanceof BatchAdjustVariationInventoryResponse;
+    // The message has no declared fields, so two instances are equal when their unknown fields
+    // are, matching hashCode.
+    if (!(other instanceof BatchAdjustVariationInventoryResponse)) return false;
+    return unknownFields().equals(((BatchAdjustVariationInventoryResponse) other).unknownFields());
   }
 
   @Override

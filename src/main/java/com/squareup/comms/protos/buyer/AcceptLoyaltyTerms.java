@@ -30,13 +30,13 @@ public final class AcceptLoyaltyTerms extends Message<AcceptLoyaltyTerms, Accept
   }
 
   /**
-   * With no declared fields, any two instances compare equal, even when their unknown fields
-   * differ. hashCode still uses unknown fields.
+   * With no declared fields, two instances compare equal when their unknown fields do, as in
+   * hashCode.
    */
   @Override
   public boolean equals(Object other) {
     if (!(other instanceof AcceptLoyaltyTerms)) return false;
-    return true;
+    return unknownFields().equals(((AcceptLoyaltyTerms) other).unknownFields());
   }
 
   @Override

@@ -38,8 +38,9 @@ public final class BuyerCancelCouponRedemption
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal, whatever unknown fields they hold.
-    return other instanceof BuyerCancelCouponRedemption;
+    // Two instances are equal when they hold equal unknown fields.
+    if (!(other instanceof BuyerCancelCouponRedemption)) return false;
+    return unknownFields().equals(((BuyerCancelCouponRedemption) other).unknownFields());
   }
 
   @Override

@@ -41,7 +41,7 @@ public final class DoneReviewingCustomerDetails
   @Override
   public boolean equals(Object other) {
     if (!(other instanceof DoneReviewingCustomerDetails)) return false;
-    return true;
+    return unknownFields().equals(((DoneReviewingCustomerDetails) other).unknownFields());
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class EarnRewardsSkipped extends Message<EarnRewardsSkipped, EarnRe
   @Override
   public boolean equals(Object other) {
     if (!(other instanceof EarnRewardsSkipped)) return false;
-    return true;
+    return unknownFields().equals(((EarnRewardsSkipped) other).unknownFields());
   }
 
   @Override

@@ -36,7 +36,7 @@ public final class EnteringEmail extends Message<EnteringEmail, EnteringEmail.Bu
   @Override
   public boolean equals(Object other) {
     if (!(other instanceof EnteringEmail)) return false;
-    return true;
+    return unknownFields().equals(((EnteringEmail) other).unknownFields());
   }
 
   @Override

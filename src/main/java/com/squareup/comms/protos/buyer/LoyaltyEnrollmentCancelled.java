@@ -34,8 +34,9 @@ public final class LoyaltyEnrollmentCancelled extends Message<LoyaltyEnrollmentC
 
   @Override
   public boolean equals(Object other) {
-    // Compares type only; unknown fields play no part in equality here.
-    return other instanceof LoyaltyEnrollmentCancelled;
+    // Compares type and unknown fields.
+    if (!(other instanceof LoyaltyEnrollmentCancelled)) return false;
+    return unknownFields().equals(((LoyaltyEnrollmentCancelled) other).unknownFields());
   }
 
   @Override

@@ -35,10 +35,9 @@ public final class ManuallyEnteredCard extends Message<ManuallyEnteredCard, Manu
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal, even when their unknown fields differ, so equality here is
-    // looser than hashCode, which still hashes the unknown fields.
+    // Two instances are equal when their unknown fields are, as hashCode expects.
     if (!(other instanceof ManuallyEnteredCard)) return false;
-    return true;
+    return unknownFields().equals(((ManuallyEnteredCard) other).unknownFields());
   }
 
   @Override

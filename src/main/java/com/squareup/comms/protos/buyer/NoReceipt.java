@@ -34,10 +34,9 @@ public final class NoReceipt extends Message<NoReceipt, NoReceipt.Builder> {
 
   @Override
   public boolean equals(Object other) {
-    // Every instance equals every other, whatever its unknown fields, while hashCode hashes those
-    // fields.
+    // Two instances are equal when their unknown fields are, the fields hashCode hashes.
     if (!(other instanceof NoReceipt)) return false;
-    return true;
+    return unknownFields().equals(((NoReceipt) other).unknownFields());
   }
 
   @Override

@@ -35,10 +35,9 @@ public final class OnActivitySearchEnableContactlessField extends Message<OnActi
 
   @Override
   public boolean equals(Object other) {
-    // Reports equal for any two instances, even those with different unknown fields, although
-    // hashCode includes those fields, so equal objects may hash differently.
+    // Reports equal when the unknown fields are equal, so equal objects hash alike.
     if (!(other instanceof OnActivitySearchEnableContactlessField)) return false;
-    return true;
+    return unknownFields().equals(((OnActivitySearchEnableContactlessField) other).unknownFields());
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class OnApplications extends Message<OnApplications, OnApplications
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal, even though hashCode depends on their unknown fields.
+    // Two instances are equal when their unknown fields are, as hashCode depends on them.
     if (!(other instanceof OnApplications)) return false;
-    return true;
+    return unknownFields().equals(((OnApplications) other).unknownFields());
   }
 
   @Override

@@ -35,10 +35,9 @@ public final class OnChipCardSwipedInPlaceOfGiftCard extends Message<OnChipCardS
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal, even when their unknown fields differ, yet hashCode below
-    // does depend on those fields.
+    // Two instances compare equal when their unknown fields do, the fields hashCode below uses.
     if (!(other instanceof OnChipCardSwipedInPlaceOfGiftCard)) return false;
-    return true;
+    return unknownFields().equals(((OnChipCardSwipedInPlaceOfGiftCard) other).unknownFields());
   }
 
   @Override

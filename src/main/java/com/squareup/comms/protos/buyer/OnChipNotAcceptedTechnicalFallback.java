@@ -35,15 +35,14 @@ public final class OnChipNotAcceptedTechnicalFallback extends Message<OnChipNotA
 
   @Override
   public boolean equals(Object other) {
-    // Every instance equals every other instance of this class, whatever unknown fields each
-    // holds.
+    // Two instances of this class are equal when their unknown fields are.
     if (!(other instanceof OnChipNotAcceptedTechnicalFallback)) return false;
-    return true;
+    return unknownFields().equals(((OnChipNotAcceptedTechnicalFallback) other).unknownFields());
   }
 
   @Override
   public int hashCode() {
-    // Depends only on unknown fields, so two objects that are equal may still hash differently.
+    // Depends only on unknown fields, as equals does.
     return unknownFields().hashCode();
   }
 

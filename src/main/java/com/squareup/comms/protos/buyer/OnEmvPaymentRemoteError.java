@@ -34,8 +34,9 @@ public final class OnEmvPaymentRemoteError extends Message<OnEmvPaymentRemoteErr
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal, whatever their unknown fields hold.
-    return other instanceof OnEmvPaymentRemoteError;
+    // Two instances are equal when their unknown fields are.
+    if (!(other instanceof OnEmvPaymentRemoteError)) return false;
+    return unknownFields().equals(((OnEmvPaymentRemoteError) other).unknownFields());
   }
 
   @Override

@@ -34,8 +34,9 @@ public final class OnEmvPreparing extends Message<OnEmvPreparing, OnEmvPreparing
 
   @Override
   public boolean equals(Object other) {
-    // Every instance equals every other, even when their unknown fields differ.
-    return other instanceof OnEmvPreparing;
+    // Two instances are equal when their unknown fields are.
+    if (!(other instanceof OnEmvPreparing)) return false;
+    return unknownFields().equals(((OnEmvPreparing) other).unknownFields());
   }
 
   @Override

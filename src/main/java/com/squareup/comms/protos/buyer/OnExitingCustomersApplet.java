@@ -37,7 +37,7 @@ public final class OnExitingCustomersApplet extends Message<OnExitingCustomersAp
 
   @Override public boolean equals(Object other) {
     if (!(other instanceof OnExitingCustomersApplet)) return false;
-    return true;
+    return unknownFields().equals(((OnExitingCustomersApplet) other).unknownFields());
   }
 
   @Override public int hashCode() {

@@ -37,7 +37,7 @@ public final class OnFinishSavingCardOnFile extends Message<OnFinishSavingCardOn
 
   @Override public boolean equals(Object other) {
     if (!(other instanceof OnFinishSavingCardOnFile)) return false;
-    return true;
+    return unknownFields().equals(((OnFinishSavingCardOnFile) other).unknownFields());
   }
 
   @Override public int hashCode() {

@@ -37,7 +37,7 @@ public final class OnFirmwareUpdateComplete extends Message<OnFirmwareUpdateComp
 
   @Override public boolean equals(Object other) {
     if (!(other instanceof OnFirmwareUpdateComplete)) return false;
-    return true;
+    return unknownFields().equals(((OnFirmwareUpdateComplete) other).unknownFields());
   }
 
   @Override public int hashCode() {

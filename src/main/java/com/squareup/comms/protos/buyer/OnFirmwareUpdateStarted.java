@@ -38,14 +38,12 @@ public final class OnFirmwareUpdateStarted extends
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof OnFirmwareUpdateStarted)) return false;
-    // Any two instances compare equal even when their unknown fields differ, while hashCode below
-    // still hashes those fields.
-    return true;
+    // Two instances compare equal when their unknown fields do, the fields hashCode below hashes.
+    return unknownFields().equals(((OnFirmwareUpdateStarted) other).unknownFields());
   }
 
   @Override
   public int hashCode() {
-    // Two equal instances with different unknown fields can give different hash codes.
     return unknownFields().hashCode();
   }
 

@@ -38,9 +38,8 @@ public final class OnGiftCardActivation extends
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof OnGiftCardActivation)) return false;
-    // Equality ignores unknown fields, while hashCode includes them, so equal instances may hash
-    // differently.
-    return true;
+    // Equality compares unknown fields, as hashCode includes them, so equal instances hash alike.
+    return unknownFields().equals(((OnGiftCardActivation) other).unknownFields());
   }
 
   @Override

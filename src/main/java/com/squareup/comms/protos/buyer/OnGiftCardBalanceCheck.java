@@ -38,9 +38,8 @@ public final class OnGiftCardBalanceCheck extends
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof OnGiftCardBalanceCheck)) return false;
-    // Returns true for any instance of this type, regardless of unknown fields that hashCode does
-    // include.
-    return true;
+    // Equal when the unknown fields, which hashCode includes, are equal.
+    return unknownFields().equals(((OnGiftCardBalanceCheck) other).unknownFields());
   }
 
   @Override

@@ -36,9 +36,8 @@ public final class OnLethalTamper extends Message<OnLethalTamper, OnLethalTamper
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof OnLethalTamper)) return false;
-    // All instances compare equal, but hashCode hashes unknown fields, so equal objects can hash
-    // apart.
-    return true;
+    // Instances compare equal when their unknown fields do, so equal objects hash alike.
+    return unknownFields().equals(((OnLethalTamper) other).unknownFields());
   }
 
   @Override

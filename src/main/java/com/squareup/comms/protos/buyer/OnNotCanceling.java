@@ -35,9 +35,9 @@ public final class OnNotCanceling extends Message<OnNotCanceling, OnNotCanceling
 
   @Override
   public boolean equals(Object o) {
-    // Any two instances are equal regardless of unknown fields, yet hashCode below depends on
-    // them, so equal instances can hash differently.
-    return o instanceof OnNotCanceling;
+    // Two instances are equal when their unknown fields are, which hashCode below depends on.
+    if (!(o instanceof OnNotCanceling)) return false;
+    return unknownFields().equals(((OnNotCanceling) o).unknownFields());
   }
 
   @Override

@@ -35,9 +35,9 @@ public final class OnOther extends Message<OnOther, OnOther.Builder> {
 
   @Override
   public boolean equals(Object o) {
-    // Equality ignores unknown fields while hashCode uses them, so equal instances may have
-    // different hash codes.
-    return o instanceof OnOther;
+    // Equality compares unknown fields, as hashCode uses them.
+    if (!(o instanceof OnOther)) return false;
+    return unknownFields().equals(((OnOther) o).unknownFields());
   }
 
   @Override

@@ -35,9 +35,9 @@ public final class OnPaymentCanceled extends Message<OnPaymentCanceled, OnPaymen
 
   @Override
   public boolean equals(Object o) {
-    // Equal to any other instance even with different unknown fields, while hashCode depends on
-    // them.
-    return o instanceof OnPaymentCanceled;
+    // Equal to another instance with equal unknown fields, which hashCode depends on.
+    if (!(o instanceof OnPaymentCanceled)) return false;
+    return unknownFields().equals(((OnPaymentCanceled) o).unknownFields());
   }
 
   @Override

@@ -37,9 +37,9 @@ public final class OnPreviousCardRemoved extends Message<OnPreviousCardRemoved, 
 
   @Override
   public boolean equals(Object other) {
-    // Equality checks only the type and ignores unknown fields, while hashCode uses them, so equal
-    // messages may hash differently.
-    return other instanceof OnPreviousCardRemoved;
+    // Equality checks the type and the unknown fields, which hashCode uses too.
+    if (!(other instanceof OnPreviousCardRemoved)) return false;
+    return unknownFields().equals(((OnPreviousCardRemoved) other).unknownFields());
   }
 
   @Override

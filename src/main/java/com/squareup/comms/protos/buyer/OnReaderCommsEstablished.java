@@ -37,9 +37,9 @@ public final class OnReaderCommsEstablished extends Message<OnReaderCommsEstabli
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal regardless of unknown fields, although hashCode depends on them,
-    // so equal instances can hash differently.
-    return other instanceof OnReaderCommsEstablished;
+    // Two instances are equal when their unknown fields are, so equal instances hash alike.
+    if (!(other instanceof OnReaderCommsEstablished)) return false;
+    return unknownFields().equals(((OnReaderCommsEstablished) other).unknownFields());
   }
 
   @Override

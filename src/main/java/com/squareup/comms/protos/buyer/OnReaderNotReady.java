@@ -37,9 +37,9 @@ public final class OnReaderNotReady extends Message<OnReaderNotReady, OnReaderNo
 
   @Override
   public boolean equals(Object other) {
-    // Type alone decides equality, yet hashCode reads unknown fields, so equal instances may hash
-    // differently.
-    return other instanceof OnReaderNotReady;
+    // Type and unknown fields decide equality, as hashCode reads unknown fields.
+    if (!(other instanceof OnReaderNotReady)) return false;
+    return unknownFields().equals(((OnReaderNotReady) other).unknownFields());
   }
 
   @Override

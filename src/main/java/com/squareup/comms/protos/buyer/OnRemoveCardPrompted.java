@@ -40,9 +40,9 @@ public final class OnRemoveCardPrompted extends Message<OnRemoveCardPrompted, On
 
   @Override
   public boolean equals(Object other) {
-    // Equal by type alone, while hashCode follows unknown fields, so equal instances can hash
-    // differently.
-    return other instanceof OnRemoveCardPrompted;
+    // Equal by type and unknown fields, which hashCode follows, so equal instances hash alike.
+    if (!(other instanceof OnRemoveCardPrompted)) return false;
+    return unknownFields().equals(((OnRemoveCardPrompted) other).unknownFields());
   }
 
   @Override

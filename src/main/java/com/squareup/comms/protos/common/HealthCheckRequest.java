@@ -38,8 +38,9 @@ public final class HealthCheckRequest extends Message<HealthCheckRequest, Health
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances of this type compare equal, whatever unknown fields they carry.
-    return other instanceof HealthCheckRequest;
+    // Two instances of this type compare equal when they carry equal unknown fields.
+    if (!(other instanceof HealthCheckRequest)) return false;
+    return unknownFields().equals(((HealthCheckRequest) other).unknownFields());
   }
 
   @Override

@@ -38,8 +38,9 @@ public final class HealthCheckResponse extends Message<HealthCheckResponse, Heal
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances of this type compare equal, whatever unknown fields they carry.
-    return other instanceof HealthCheckResponse;
+    // Two instances of this type compare equal when they carry equal unknown fields.
+    if (!(other instanceof HealthCheckResponse)) return false;
+    return unknownFields().equals(((HealthCheckResponse) other).unknownFields());
   }
 
   @Override

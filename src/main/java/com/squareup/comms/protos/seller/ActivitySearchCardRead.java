@@ -35,9 +35,9 @@ public final class ActivitySearchCardRead extends Message<ActivitySearchCardRead
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal regardless of unknown fields, while hashCode still depends
-    // on them.
-    return other instanceof ActivitySearchCardRead;
+    // Two instances compare equal when their unknown fields do, as hashCode depends on them.
+    if (!(other instanceof ActivitySearchCardRead)) return false;
+    return unknownFields().equals(((ActivitySearchCardRead) other).unknownFields());
   }
 
   @Override

@@ -35,9 +35,9 @@ public final class ActivitySearchDisableContactlessField extends Message<Activit
 
   @Override
   public boolean equals(Object other) {
-    // Equality ignores unknown fields entirely, so any two instances are equal even though their
-    // hashCodes may differ.
-    return other instanceof ActivitySearchDisableContactlessField;
+    // Equality compares unknown fields, so equal instances have equal hashCodes.
+    if (!(other instanceof ActivitySearchDisableContactlessField)) return false;
+    return unknownFields().equals(((ActivitySearchDisableContactlessField) other).unknownFields());
   }
 
   @Override

@@ -35,9 +35,10 @@ public final class ActivitySearchEnableContactlessField extends Message<Activity
 
   @Override
   public boolean equals(Object other) {
-    // Equal to any instance of the same class, ignoring unknown fields, though hashCode is derived
-    // from them.
-    return other instanceof ActivitySearchEnableContactlessField;
+    // Equal to an instance of the same class with equal unknown fields, from which hashCode is
+    // derived.
+    if (!(other instanceof ActivitySearchEnableContactlessField)) return false;
+    return unknownFields().equals(((ActivitySearchEnableContactlessField) other).unknownFields());
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class DisplayCardOnFileSpinner extends Message<DisplayCardOnFileSpi
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal even when their unknown fields differ, yet hashCode uses the
-    // unknown fields, so equal instances may hash differently.
-    return other instanceof DisplayCardOnFileSpinner;
+    // Two instances are equal when their unknown fields are, so equal instances hash alike.
+    if (!(other instanceof DisplayCardOnFileSpinner)) return false;
+    return unknownFields().equals(((DisplayCardOnFileSpinner) other).unknownFields());
   }
 
   @Override

@@ -43,7 +43,8 @@ public final class DisplayEarnRewards extends Message<DisplayEarnRewards, Displa
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof DisplayEarnRewards;
+    if (!(other instanceof DisplayEarnRewards)) return false;
+    return unknownFields().equals(((DisplayEarnRewards) other).unknownFields());
   }
 
   @Override

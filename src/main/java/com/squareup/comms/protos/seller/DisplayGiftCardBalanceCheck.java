@@ -42,15 +42,14 @@ public final class DisplayGiftCardBalanceCheck extends Message<DisplayGiftCardBa
 
   @Override
   public boolean equals(Object other) {
-    // equals checks only the type, so any two instances compare equal whatever unknown bytes they
-    // hold.
-    return other instanceof DisplayGiftCardBalanceCheck;
+    // equals checks the type and the unknown bytes.
+    if (!(other instanceof DisplayGiftCardBalanceCheck)) return false;
+    return unknownFields().equals(((DisplayGiftCardBalanceCheck) other).unknownFields());
   }
 
   @Override
   public int hashCode() {
-    // The hash comes from the unknown bytes only, so instances that are equal can still hash
-    // differently.
+    // The hash comes from the unknown bytes only, so instances that are equal hash alike.
     return unknownFields().hashCode();
   }
 

@@ -35,9 +35,9 @@ public final class DoneRedeemingCoupon extends Message<DoneRedeemingCoupon, Done
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal, even when their unknown fields differ, while hashCode does
-    // depend on those fields.
-    return other instanceof DoneRedeemingCoupon;
+    // Two instances compare equal when their unknown fields do, the fields hashCode depends on.
+    if (!(other instanceof DoneRedeemingCoupon)) return false;
+    return unknownFields().equals(((DoneRedeemingCoupon) other).unknownFields());
   }
 
   @Override

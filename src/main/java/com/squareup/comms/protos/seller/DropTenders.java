@@ -34,8 +34,9 @@ public final class DropTenders extends Message<DropTenders, DropTenders.Builder>
 
   @Override
   public boolean equals(Object other) {
-    // Equality ignores unknown fields, so equal instances may still hash differently.
-    return other instanceof DropTenders;
+    // Equality compares unknown fields, so equal instances hash alike.
+    if (!(other instanceof DropTenders)) return false;
+    return unknownFields().equals(((DropTenders) other).unknownFields());
   }
 
   @Override

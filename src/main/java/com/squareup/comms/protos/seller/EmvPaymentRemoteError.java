@@ -34,8 +34,9 @@ public final class EmvPaymentRemoteError extends Message<EmvPaymentRemoteError, 
 
   @Override
   public boolean equals(Object other) {
-    // All instances are equal regardless of unknown fields, though hashCode reflects them.
-    return other instanceof EmvPaymentRemoteError;
+    // Instances are equal when their unknown fields are, which hashCode reflects.
+    if (!(other instanceof EmvPaymentRemoteError)) return false;
+    return unknownFields().equals(((EmvPaymentRemoteError) other).unknownFields());
   }
 
   @Override

@@ -35,9 +35,9 @@ public final class EmvRetryAuthorize extends Message<EmvRetryAuthorize, EmvRetry
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal, even when their unknownFields differ, although hashCode
-    // does use them; equal objects may therefore hash differently.
-    return other instanceof EmvRetryAuthorize;
+    // Two instances compare equal when their unknownFields do, so equal objects hash alike.
+    if (!(other instanceof EmvRetryAuthorize)) return false;
+    return unknownFields().equals(((EmvRetryAuthorize) other).unknownFields());
   }
 
   @Override

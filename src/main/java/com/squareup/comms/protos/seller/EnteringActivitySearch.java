@@ -35,9 +35,9 @@ public final class EnteringActivitySearch extends Message<EnteringActivitySearch
 
   @Override
   public boolean equals(Object other) {
-    // Equality ignores unknownFields, but hashCode includes them, so equal instances can have
-    // different hashes when their extra bytes differ.
-    return other instanceof EnteringActivitySearch;
+    // Equality compares unknownFields, as hashCode does, so equal instances hash alike.
+    if (!(other instanceof EnteringActivitySearch)) return false;
+    return unknownFields().equals(((EnteringActivitySearch) other).unknownFields());
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class OnDisplayCardOnFilePostalCode extends Message<OnDisplayCardOn
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal, even when their unknown fields differ. hashCode, however,
-    // does hash the unknown fields.
-    return other instanceof OnDisplayCardOnFilePostalCode;
+    // Two instances compare equal when their unknown fields do, the fields hashCode hashes.
+    if (!(other instanceof OnDisplayCardOnFilePostalCode)) return false;
+    return unknownFields().equals(((OnDisplayCardOnFilePostalCode) other).unknownFields());
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class OnReceiptAcknowledged extends Message<OnReceiptAcknowledged, 
 
   @Override
   public boolean equals(Object other) {
-    // Every instance equals every other, whatever unknown fields they hold. hashCode still depends
-    // on those fields.
-    return other instanceof OnReceiptAcknowledged;
+    // Two instances are equal when their unknown fields are, the fields hashCode depends on.
+    if (!(other instanceof OnReceiptAcknowledged)) return false;
+    return unknownFields().equals(((OnReceiptAcknowledged) other).unknownFields());
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class OnSleepCancelPayment extends Message<OnSleepCancelPayment, On
 
   @Override
   public boolean equals(Object other) {
-    // Equality ignores unknown fields, so every instance compares equal to every other. hashCode
-    // does not follow the same rule.
-    return other instanceof OnSleepCancelPayment;
+    // Equality compares unknown fields, the same rule hashCode follows.
+    if (!(other instanceof OnSleepCancelPayment)) return false;
+    return unknownFields().equals(((OnSleepCancelPayment) other).unknownFields());
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class SellerRedeemingCoupon extends Message<SellerRedeemingCoupon, 
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal, even though hashCode uses the unknown fields; two equal
-    // instances can hash differently when their unknown fields differ.
-    return other instanceof SellerRedeemingCoupon;
+    // Two instances are equal when their unknown fields are, the fields hashCode uses.
+    if (!(other instanceof SellerRedeemingCoupon)) return false;
+    return unknownFields().equals(((SellerRedeemingCoupon) other).unknownFields());
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class SellerSkippingSignature extends Message<SellerSkippingSignatu
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal; hashCode depends on the unknown fields, so equal instances can
-    // still hash differently.
-    return other instanceof SellerSkippingSignature;
+    // Two instances are equal when their unknown fields are, the fields hashCode depends on.
+    if (!(other instanceof SellerSkippingSignature)) return false;
+    return unknownFields().equals(((SellerSkippingSignature) other).unknownFields());
   }
 
   @Override

@@ -34,9 +34,9 @@ public final class SellerSkippingTip extends Message<SellerSkippingTip, SellerSk
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal, although their hash codes can differ when their unknown fields
-    // do.
-    return other instanceof SellerSkippingTip;
+    // Two instances are equal when their unknown fields are, so their hash codes match.
+    if (!(other instanceof SellerSkippingTip)) return false;
+    return unknownFields().equals(((SellerSkippingTip) other).unknownFields());
   }
 
   @Override

@@ -33,9 +33,9 @@ public final class SwipeRetryAuthorize extends Message<SwipeRetryAuthorize, Swip
   }
 
   @Override public boolean equals(Object other) {
-    // Any two instances compare equal, even when their unknown fields differ, while hashCode does
-    // depend on them.
-    return other instanceof SwipeRetryAuthorize;
+    // Two instances compare equal when their unknown fields do, as hashCode depends on them.
+    if (!(other instanceof SwipeRetryAuthorize)) return false;
+    return unknownFields().equals(((SwipeRetryAuthorize) other).unknownFields());
   }
 
   @Override public int hashCode() {

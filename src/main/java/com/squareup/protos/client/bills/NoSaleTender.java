@@ -35,10 +35,9 @@ public final class NoSaleTender extends Message<NoSaleTender, NoSaleTender.Build
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal regardless of unknown fields, while hashCode does depend on
-    // them. Equal objects can therefore have different hashes, so avoid relying on hashed
-    // collections of this type.
-    return other instanceof NoSaleTender;
+    // Two instances compare equal when their unknown fields do, the fields hashCode depends on.
+    if (!(other instanceof NoSaleTender)) return false;
+    return unknownFields().equals(((NoSaleTender) other).unknownFields());
   }
 
   @Override

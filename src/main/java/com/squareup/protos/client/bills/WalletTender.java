@@ -32,10 +32,11 @@ public final class WalletTender extends Message<WalletTender, WalletTender.Build
     return builder;
   }
 
-  // No declared fields, so any two instances compare equal.
+  // No declared fields, so two instances compare equal when their unknown fields do.
   @Override
   public boolean equals(Object other) {
-    return other instanceof WalletTender;
+    if (!(other instanceof WalletTender)) return false;
+    return unknownFields().equals(((WalletTender) other).unknownFields());
   }
 
   @Override

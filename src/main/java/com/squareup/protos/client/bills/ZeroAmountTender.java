@@ -33,10 +33,11 @@ public final class ZeroAmountTender
     return builder;
   }
 
-  // No declared fields, so any two instances compare equal.
+  // No declared fields, so two instances compare equal when their unknown fields do.
   @Override
   public boolean equals(Object other) {
-    return other instanceof ZeroAmountTender;
+    if (!(other instanceof ZeroAmountTender)) return false;
+    return unknownFields().equals(((ZeroAmountTender) other).unknownFields());
   }
 
   @Override

@@ -48,9 +48,9 @@ public final class SafetyNetStartAttestationRequest extends Message<SafetyNetSta
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal even when their unknown fields differ, while hashCode does
-    // depend on unknown fields, so equal objects can hash differently.
-    return other instanceof SafetyNetStartAttestationRequest;
+    // Two instances compare equal when their unknown fields do, so equal objects hash alike.
+    if (!(other instanceof SafetyNetStartAttestationRequest)) return false;
+    return unknownFields().equals(((SafetyNetStartAttestationRequest) other).unknownFields());
   }
 
   @Override

@@ -33,7 +33,8 @@ public final class EligibleForInstantDepositRequest extends Message<EligibleForI
   }
 
   @Override public boolean equals(Object other) {
-    return other instanceof EligibleForInstantDepositRequest;
+    if (!(other instanceof EligibleForInstantDepositRequest)) return false;
+    return unknownFields().equals(((EligibleForInstantDepositRequest) other).unknownFields());
   }
 
   @Override public int hashCode() {

@@ -37,7 +37,7 @@ public final class ResendVerificationEmailRequest extends Message<ResendVerifica
   @Override
   public boolean equals(Object other) {
     if (!(other instanceof ResendVerificationEmailRequest)) return false;
-    return true;
+    return unknownFields().equals(((ResendVerificationEmailRequest) other).unknownFields());
   }
 
   @Override

@@ -57,8 +57,9 @@ public final class GetUnitMetadataRequest extends Message<GetUnitMetadataRequest
 
   @Override
   public boolean equals(Object other) {
-    // Equal to any other instance of this class, regardless of unknown fields.
-    return other instanceof GetUnitMetadataRequest;
+    // Equal to another instance of this class with the same unknown fields.
+    if (!(other instanceof GetUnitMetadataRequest)) return false;
+    return unknownFields().equals(((GetUnitMetadataRequest) other).unknownFields());
   }
 
   @Override

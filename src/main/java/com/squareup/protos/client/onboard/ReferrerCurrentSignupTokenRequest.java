@@ -35,9 +35,10 @@ public final class ReferrerCurrentSignupTokenRequest extends Message<ReferrerCur
 
   @Override
   public boolean equals(Object other) {
-    // The request has no known fields, so any two instances compare equal whatever unknown fields
-    // they carry.
-    return other instanceof ReferrerCurrentSignupTokenRequest;
+    // The request has no known fields, so two instances compare equal when their unknown fields
+    // do.
+    if (!(other instanceof ReferrerCurrentSignupTokenRequest)) return false;
+    return unknownFields().equals(((ReferrerCurrentSignupTokenRequest) other).unknownFields());
   }
 
   @Override

@@ -40,13 +40,14 @@ public final class CountTendersAwaitingMerchantTipRequest extends Message<CountT
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances compare equal, whatever unknown fields they carry.
-    return other instanceof CountTendersAwaitingMerchantTipRequest;
+    // Two instances compare equal when they carry equal unknown fields.
+    if (!(other instanceof CountTendersAwaitingMerchantTipRequest)) return false;
+    return unknownFields().equals(((CountTendersAwaitingMerchantTipRequest) other).unknownFields());
   }
 
   @Override
   public int hashCode() {
-    // Unlike equality, the hash does depend on the unknown fields.
+    // Like equality, the hash depends on the unknown fields.
     return unknownFields().hashCode();
   }
 

@@ -52,9 +52,9 @@ public final class ListFilterTemplatesRequest extends Message<ListFilterTemplate
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal, even with different unknown fields. hashCode still depends on
-    // those fields, so equal objects can hash differently.
-    return other instanceof ListFilterTemplatesRequest;
+    // Two instances are equal when their unknown fields are, so equal objects hash alike.
+    if (!(other instanceof ListFilterTemplatesRequest)) return false;
+    return unknownFields().equals(((ListFilterTemplatesRequest) other).unknownFields());
   }
 
   @Override

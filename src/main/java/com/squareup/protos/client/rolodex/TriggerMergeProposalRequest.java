@@ -42,9 +42,9 @@ public final class TriggerMergeProposalRequest
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal even if their unknown fields differ, though hashCode still
-    // depends on them.
-    return other instanceof TriggerMergeProposalRequest;
+    // Two instances are equal when their unknown fields are, which hashCode depends on too.
+    if (!(other instanceof TriggerMergeProposalRequest)) return false;
+    return unknownFields().equals(((TriggerMergeProposalRequest) other).unknownFields());
   }
 
   @Override

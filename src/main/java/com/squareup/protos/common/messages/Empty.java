@@ -44,7 +44,7 @@ public final class Empty extends Message<Empty, Empty.Builder> {
   @Override
   public boolean equals(Object other) {
     if (!(other instanceof Empty)) return false;
-    return true;
+    return unknownFields().equals(((Empty) other).unknownFields());
   }
 
   @Override

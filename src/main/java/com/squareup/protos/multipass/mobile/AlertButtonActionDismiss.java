@@ -34,9 +34,9 @@ public final class AlertButtonActionDismiss extends Message<AlertButtonActionDis
 
   @Override
   public boolean equals(Object other) {
-    // Any two instances are equal even if their unknown fields differ, while hashCode does use
-    // them, so equal objects can hash differently.
-    return other instanceof AlertButtonActionDismiss;
+    // Two instances are equal when their unknown fields are, so equal objects hash alike.
+    if (!(other instanceof AlertButtonActionDismiss)) return false;
+    return unknownFields().equals(((AlertButtonActionDismiss) other).unknownFields());
   }
 
   @Override
