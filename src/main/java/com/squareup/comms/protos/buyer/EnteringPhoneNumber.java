@@ -36,7 +36,7 @@ public final class EnteringPhoneNumber extends Message<EnteringPhoneNumber, Ente
   @Override
   public boolean equals(Object other) {
     if (!(other instanceof EnteringPhoneNumber)) return false;
-    return true;
+    return unknownFields().equals(((EnteringPhoneNumber) other).unknownFields());
   }
 
   @Override
