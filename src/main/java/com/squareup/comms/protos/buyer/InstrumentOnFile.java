@@ -35,13 +35,13 @@ public final class InstrumentOnFile extends Message<InstrumentOnFile, Instrument
   @Override
   public boolean equals(Object other) {
     // Any two instances compare equal, even when their unknown fields differ. Their hashCode
-    // values can still differ.
+    // values are therefore always the same.
     return other instanceof InstrumentOnFile;
   }
 
   @Override
   public int hashCode() {
-    return unknownFields().hashCode();
+    return 0;
   }
 
   @Override
