@@ -42,9 +42,8 @@ public final class OnChipNotAcceptedUnsupportedScheme extends Message<OnChipNotA
 
   @Override
   public int hashCode() {
-    // Hash comes from the unknown fields alone, so it can differ between instances that equals
-    // treats as equal.
-    return unknownFields().hashCode();
+    // Hash is the same for every instance, matching equals, which ignores unknown fields.
+    return 0;
   }
 
   @Override
