@@ -34,9 +34,9 @@ public final class OnChipNotRead extends Message<OnChipNotRead, OnChipNotRead.Bu
 
   @Override
   public boolean equals(Object other) {
-    // Only the type is compared, so all instances are equal.
+    // The type and the unknown fields are compared.
     if (!(other instanceof OnChipNotRead)) return false;
-    return true;
+    return unknownFields().equals(((OnChipNotRead) other).unknownFields());
   }
 
   @Override
