@@ -202,16 +202,18 @@ public abstract class ContainerTreeKey extends Path implements TreeKeyLike {
       @SuppressWarnings("unchecked")
       private ParceledPathCreator(Func1<Parcel, T> parcel) {
         this.parcel = parcel;
+        Class<?> type;
         try {
-          // The array type comes from the reflected return type of call(Object). For a lambda or a
-          // generic class this may be erased to ContainerTreeKey or Object rather than the
-          // concrete key class.
-          parceledType = (Class<T>) parcel.getClass()
-              .getMethod("call", Object.class)
+          // The array type comes from the reflected return type of call(Parcel). For a generic
+          // class this may be erased to ContainerTreeKey rather than the concrete key class; a
+          // lambda has no call(Parcel), so ContainerTreeKey is used.
+          type = parcel.getClass()
+              .getMethod("call", Parcel.class)
               .getReturnType();
         } catch (NoSuchMethodException e) {
-          throw new RuntimeException(e);
+          type = ContainerTreeKey.class;
         }
+        parceledType = (Class<T>) type;
       }
 
       @Override protected T doCreateFromParcel(Parcel source) {
