@@ -196,7 +196,7 @@ public class Exchangers {
   /**
    * Finds the top position of {@code child} relative to {@code hostAncestor}. It does this by
    * repeatedly adding the top of {@code child} with the tops of its ancestors until it gets to an
-   * ancestor whose class is assignable from the class of {@code hostAncestor}.
+   * ancestor that is {@code hostAncestor} itself.
    *
    * @param hostAncestor The parent to whom the lookup should be relative.
    */
@@ -204,7 +204,6 @@ public class Exchangers {
     int finalTopPosition = 0;
 
     ViewGroup parentCursor = (ViewGroup) child.getParent();
-    Class<? extends ViewGroup> targetClazz = hostAncestor.getClass();
 
     while (true) {
       finalTopPosition += child.getTop();
@@ -213,7 +212,7 @@ public class Exchangers {
       // the cast or the next call fails.
       ViewGroup nextParent = (ViewGroup) parentCursor.getParent();
 
-      boolean reachedAncestor = parentCursor.getClass().isAssignableFrom(targetClazz);
+      boolean reachedAncestor = parentCursor == hostAncestor;
 
       if (reachedAncestor) {
         break;
