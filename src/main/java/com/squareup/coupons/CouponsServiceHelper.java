@@ -134,6 +134,7 @@ public class CouponsServiceHelper {
 
               // HTTP 422 is remapped to a response with no coupons.
               downstream.onNext(EMPTY_LOOKUP_COUPONS_RESPONSE);
+              downstream.onCompleted();
               return;
             }
           }
