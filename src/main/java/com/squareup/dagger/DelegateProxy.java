@@ -3,6 +3,7 @@ package com.squareup.dagger;
 import com.squareup.util.Preconditions;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -67,7 +68,11 @@ public interface DelegateProxy<T> {
       public Object invoke(Object object, Method method, Object[] args) throws Throwable {
         // Every call on the proxy, including equals, hashCode and toString, is forwarded to the
         // current delegate with the same arguments.
-        return method.invoke(delegate, args);
+        try {
+          return method.invoke(delegate, args);
+        } catch (InvocationTargetException e) {
+          throw e.getCause();
+        }
       }
     }
   }
