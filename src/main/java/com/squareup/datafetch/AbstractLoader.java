@@ -71,6 +71,7 @@ public abstract class AbstractLoader<I, T> implements Scoped {
     scopeSubscriptions.add(input().observeOn(mainScheduler).subscribe(newInput -> {
       input = newInput;
       hasInput = true;
+      nextPagingKey = null;
       load(new PagingParams(defaultPageSize, null), true);
     }));
     scopeSubscriptions.add(connectivityMonitor.internetState()
