@@ -32,12 +32,14 @@ class DateTimeFactory {
     }
     // Offset is computed for the given instant, so daylight saving is reflected per event.
     TimeZone timeZone = defaultTimeZone();
-    return DATE_TIME_BUILDER
-        .instant_usec(timeMicros)
-        .timezone_offset_min(timezoneOffsetMin(timeZone, timeMillis))
-        .tz_name(Collections.singletonList(tzName(timeZone)))
-        .ordinal(ordinal)
-        .build();
+    synchronized (this) {
+      return DATE_TIME_BUILDER
+          .instant_usec(timeMicros)
+          .timezone_offset_min(timezoneOffsetMin(timeZone, timeMillis))
+          .tz_name(Collections.singletonList(tzName(timeZone)))
+          .ordinal(ordinal)
+          .build();
+    }
   }
 
   private static int timezoneOffsetMin(TimeZone tz, long timeMillis) {
