@@ -223,7 +223,7 @@ class Es1EventFactory implements EventFactory<Event, EventStreamEvent> {
     }
     try {
       // Operator string is MCC (first 3 digits) followed by MNC, e.g. "310260" gives mcc 310, mnc
-      // 260. Shorter or non-numeric strings fall to the NumberFormatException catch and return
+      // 260. Shorter or non-numeric strings fall to the catches below and return
       // null.
       int mcc = Integer.parseInt(networkOperator.substring(0, 3));
       int mnc = Integer.parseInt(networkOperator.substring(3));
@@ -248,6 +248,8 @@ class Es1EventFactory implements EventFactory<Event, EventStreamEvent> {
           .serial_number(serial_number)
           .build();
     } catch (NumberFormatException e) {
+      return null;
+    } catch (StringIndexOutOfBoundsException e) {
       return null;
     }
   }
