@@ -304,6 +304,10 @@ public class CardLayout extends ViewGroup implements ContainsScreens, HandlesBac
         return;
       }
       animated = false;
+    } else if (cardAnimatorSet != null) {
+      // A dismiss is still running; finish it so its end callback removes the outgoing card
+      // before the new one is added.
+      cardAnimatorSet.end();
     }
 
     showing = true;
