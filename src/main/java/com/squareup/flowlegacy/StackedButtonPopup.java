@@ -46,9 +46,9 @@ public class StackedButtonPopup<Result extends Parcelable> extends DialogPopup<S
         .setCancelable(true)
         .create();
 
-    // Any dismissal, whether by back press, outside tap or a dismissing button, also tells the
-    // presenter the popup is gone.
-    dialog.setOnDismissListener(dialog1 -> presenter.dismiss());
+    // A cancel, whether by back press or outside tap, also tells the presenter the popup is gone.
+    // Dismissing buttons tell the presenter themselves.
+    dialog.setOnCancelListener(dialog1 -> presenter.dismiss());
 
     return dialog;
   }
