@@ -241,8 +241,9 @@ public class LoyaltyServiceHelper {
           @Override
           public void call(AccumulateLoyaltyStatusResponse accumulateLoyaltyStatusResponse) {
             MainThreadEnforcer.checkMainThread();
-            // A timed-out (null) response falls back to the all done screen.
-            if (accumulateLoyaltyStatusResponse != null) {
+            // A timed-out (null) or unsuccessful response falls back to the all done screen.
+            if (accumulateLoyaltyStatusResponse != null
+                && accumulateLoyaltyStatusResponse.status.success) {
               flowHandler.showRewardProgress(loyaltyEvent);
               loyaltyAnalytics.logActionEnrollSubmitSuccess(loyaltyEvent);
             } else {
