@@ -85,7 +85,10 @@ public class MarinGlyphTextView extends MarketTextView {
 
   @Override public void setEnabled(boolean enabled) {
     super.setEnabled(enabled);
-    refreshChevron();
+    // The base constructor may call this before the fields are initialized.
+    if (chevronVisibility != null) {
+      refreshChevron();
+    }
   }
 
   @Override public void setText(CharSequence text, BufferType type) {
