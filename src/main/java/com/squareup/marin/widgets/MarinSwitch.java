@@ -306,6 +306,10 @@ public class MarinSwitch extends CompoundButton implements AnimatableSwitch {
       return;
     }
 
+    if (animator != null) {
+      animator.cancel();
+    }
+
     final float start = ballPosition;
     final float end = checked ? getThumbScrollRange() : 0;
 
