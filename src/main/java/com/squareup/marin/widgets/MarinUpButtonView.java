@@ -247,7 +247,7 @@ public class MarinUpButtonView extends MarinGlyphTextView {
   @Override public void setTextSize(float size) {
     super.setTextSize(size);
     // An explicit size also resets the upper bound for autoFit.
-    maxTextSize = size;
+    maxTextSize = getTextSize();
     getTextPaint().setTextSize(maxTextSize);
     requestLayout();
     invalidate();
@@ -272,7 +272,9 @@ public class MarinUpButtonView extends MarinGlyphTextView {
   }
 
   public void setScalable(boolean scalable) {
-    // Does not request layout, so a change only takes effect on the next measure.
+    // Requests layout, so a measure pass runs before the next draw.
     this.scalable = scalable;
+    requestLayout();
+    invalidate();
   }
 }
