@@ -102,12 +102,14 @@ public class MarinVerticalCaretDrawable extends Drawable {
   public void setArrowDown() {
     // Cancelling first stops a running flip from overwriting the static shape on its next frame.
     cancelAnimator();
+    pointingDown = true;
     setArrow(size * DOWN_Y_ENDS, size * DOWN_Y_TIP, size * DOWN_Y_ENDS);
     invalidateSelf();
   }
 
   public void setArrowUp() {
     cancelAnimator();
+    pointingDown = false;
     setArrow(size * UP_Y_ENDS, size * UP_Y_TIP, size * UP_Y_ENDS);
     invalidateSelf();
   }
