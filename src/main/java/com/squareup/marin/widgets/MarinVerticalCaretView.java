@@ -22,9 +22,9 @@ public class MarinVerticalCaretView extends AppCompatImageView {
     setScaleType(ImageView.ScaleType.CENTER);
     caretDrawable = new MarinVerticalCaretDrawable(pointingDown, getResources());
     setImageDrawable(caretDrawable);
-    // The drawable starts in its enabled color; this brings it in line with the view's state. The
-    // guard below makes it do nothing when that state is already enabled.
-    setEnabled(isEnabled());
+    // The drawable starts in its enabled color; this brings it in line with the view's state. It
+    // goes to the drawable directly, since the guard below skips calls that change nothing.
+    caretDrawable.setEnabled(isEnabled());
   }
 
   public void toggle() {
