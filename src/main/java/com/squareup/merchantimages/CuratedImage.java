@@ -110,7 +110,7 @@ import shadow.rx.Observable;
   private void publishUriFromSettings() {
     final String uri = getThumborUri();
 
-    if (uri != null) {
+    if (!Strings.isEmpty(uri)) {
       // Warms the cache ahead of any view asking for this uri.
       picasso.load(uri).fetch();
     }
