@@ -95,7 +95,7 @@ public class SingleImagePicasso {
      */
     public void setOverride(@Nullable String newOverride) {
       // Keeps lastSeenUri so the override targets the uri most recently requested.
-      override.set(override.get().withOverride(newOverride));
+      override.set(override.get(new UriOverride()).withOverride(newOverride));
     }
 
     @Override public Request transformRequest(Request request) {
