@@ -54,8 +54,8 @@ public abstract class WholeUnitAmountScrubber implements SelectableTextScrubber 
     if (zeroState == ZeroState.NOT_BLANKABLE && Strings.isEmpty(scrubbedNewValueDigits)) {
       scrubbedNewValueDigits = "0";
     }
-    // Any digit run above the long range makes Long.parseLong throw; the maxValue clamp only
-    // applies after a successful parse.
+    // Any digit run above the long range parses as Long.MAX_VALUE; the maxValue clamp then
+    // applies to it.
     long parsedNewValue = parseLong(scrubbedNewValueDigits);
     if (parsedNewValue > maxValue) {
       parsedNewValue = maxValue;
@@ -138,7 +138,14 @@ public abstract class WholeUnitAmountScrubber implements SelectableTextScrubber 
 
   private long parseLong(String s) {
     // Empty maps to 0, so a field with no digits counts as a zero amount.
-    return Strings.isEmpty(s) ? 0 : Long.parseLong(s);
+    if (Strings.isEmpty(s)) {
+      return 0;
+    }
+    try {
+      return Long.parseLong(s);
+    } catch (NumberFormatException e) {
+      return Long.MAX_VALUE;
+    }
   }
 
   protected abstract String formatAmount(long scrubbedDigitsAsLong);

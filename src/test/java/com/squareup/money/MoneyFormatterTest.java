@@ -6,6 +6,7 @@ import static com.squareup.protos.common.CurrencyCode.USD;
 import static org.junit.Assert.assertEquals;
 
 import com.squareup.text.PercentageFormatter;
+import com.squareup.text.SelectableTextScrubber.SelectableText;
 import com.squareup.util.Percentage;
 import java.util.Locale;
 import javax.inject.Provider;
@@ -46,5 +47,14 @@ public class MoneyFormatterTest {
 
     locale = Locale.GERMANY;
     assertEquals("12,5\u00a0%", formatter.format(Percentage.fromString("12.5")));
+  }
+
+  @Test public void wholeUnitScrubberClampsADigitRunLongerThanALong() {
+    WholeUnitAmountScrubber scrubber = new WholeUnitMoneyHelper.MoneyScrubber(USD,
+        new ShorterMoneyFormatter(localeProvider), 1000,
+        WholeUnitAmountScrubber.ZeroState.BLANKABLE);
+    // Twenty digits pasted into the field.
+    assertEquals("$1,000",
+        scrubber.scrub(new SelectableText("$5"), new SelectableText("12345678901234567890")).text);
   }
 }
