@@ -235,7 +235,7 @@ public class NohoCheckableGroup extends NohoLinearLayout {
     if (setCheckedStateForView(checkableId, false)) {
       checkedIds.remove(checkableId);
       if (onCheckedChangeListener != null) {
-        onCheckedChangeListener.onCheckedChanged(this, checkableId, -1);
+        onCheckedChangeListener.onCheckedChanged(this, -1, checkableId);
       }
     }
   }
@@ -321,7 +321,7 @@ public class NohoCheckableGroup extends NohoLinearLayout {
    * back to the tracker. No OnCheckedChangeListener call is made from here.
    */
   public void clearChecked() {
-    for (Integer id : checkedIds) {
+    for (Integer id : new HashSet<>(checkedIds)) {
       setCheckedStateForView(id, false);
     }
     checkedIds.clear();
@@ -502,12 +502,18 @@ public class NohoCheckableGroup extends NohoLinearLayout {
   private class CheckedStateTracker extends DebouncedOnClickListener
       implements CompoundButton.OnCheckedChangeListener {
     /**
-     * This is called for both checks and unchecks. In either case the button's id is recorded as
-     * checked.
+     * This is called for both checks and unchecks. In multi-choice mode an uncheck removes the
+     * button's id; otherwise the button's id is recorded as checked.
      */
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
       // Ignore changes made by the group itself.
       if (protectFromCheckedChange) {
+        return;
+      }
+      if (!isChecked && !singleChoice) {
+        if (checkedIds.remove(buttonView.getId()) && onCheckedChangeListener != null) {
+          onCheckedChangeListener.onCheckedChanged(NohoCheckableGroup.this, -1, buttonView.getId());
+        }
         return;
       }
       protectFromCheckedChange = true;
@@ -559,7 +565,9 @@ public class NohoCheckableGroup extends NohoLinearLayout {
           protectFromCheckedChange = true;
           if (!checkedIds.isEmpty() && singleChoice) {
             int checkedId = checkedIds.iterator().next();
-            setCheckedStateForView(checkedId, false);
+            if (checkedId != child.getId()) {
+              setCheckedStateForView(checkedId, false);
+            }
           }
           protectFromCheckedChange = false;
           setCheckedId(child.getId());
