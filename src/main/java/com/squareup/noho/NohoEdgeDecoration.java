@@ -47,17 +47,18 @@ public class NohoEdgeDecoration extends RecyclerView.ItemDecoration {
   }
 
   @Override public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
-    final int left = parent.getPaddingLeft();
-    // Left and right edges span the parent's full padded height, and top and bottom edges span its
-    // full padded width, not just the child's own extent.
-    final int right = parent.getWidth() - parent.getPaddingRight();
-    final int top = parent.getPaddingTop();
-    final int bottom = parent.getHeight() - parent.getPaddingBottom();
+    RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
 
     for (int childIndex = 0; childIndex < parent.getChildCount(); childIndex++) {
       View child = parent.getChildAt(childIndex);
       int edgesToDraw = getItemEdgesToDraw(child, parent);
       RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
+      // Left and right edges span the child's decorated height, and top and bottom edges span its
+      // decorated width, so they never cross neighbouring items.
+      final int left = layoutManager.getDecoratedLeft(child) - params.leftMargin;
+      final int right = layoutManager.getDecoratedRight(child) + params.rightMargin;
+      final int top = layoutManager.getDecoratedTop(child) - params.topMargin;
+      final int bottom = layoutManager.getDecoratedBottom(child) + params.bottomMargin;
 
       // Draw top edge.
       if (Edges.hasEdge(edgesToDraw, 2)) {
