@@ -57,6 +57,9 @@ public class NohoLinearLayout extends LinearLayout {
   @Override protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
     // Converted params always start with edges 0, even when the source is already a
     // DividerLinearLayoutParams.
+    if (p instanceof ViewGroup.MarginLayoutParams) {
+      return new DividerLinearLayoutParams((ViewGroup.MarginLayoutParams) p);
+    }
     return new DividerLinearLayoutParams(p);
   }
 
@@ -112,6 +115,15 @@ public class NohoLinearLayout extends LinearLayout {
 
     public DividerLinearLayoutParams(int width, int height, float weight) {
       super(width, height, weight);
+      edges = 0;
+    }
+
+    private DividerLinearLayoutParams(ViewGroup.MarginLayoutParams source) {
+      super(source);
+      if (source instanceof LinearLayout.LayoutParams) {
+        weight = ((LinearLayout.LayoutParams) source).weight;
+        gravity = ((LinearLayout.LayoutParams) source).gravity;
+      }
       edges = 0;
     }
   }
