@@ -55,9 +55,8 @@ final class AdjustmentOrderEntryComparator implements Comparator<OrderEntry<Adju
     int signum1 = value1.compareTo(BigDecimal.ZERO);
     int signum2 = value2.compareTo(BigDecimal.ZERO);
 
-    // Only a negative first value with a positive second is rejected; the opposite mix falls
-    // through and is compared in reverse.
-    if (signum1 < 0 && signum2 > 0) {
+    // Values with differing signs are rejected, whichever order they are passed in.
+    if ((signum1 < 0 && signum2 > 0) || (signum1 > 0 && signum2 < 0)) {
       throw new AssertionError("Cannot compare adjustments with differing percentage signs.");
     }
 
@@ -72,7 +71,8 @@ final class AdjustmentOrderEntryComparator implements Comparator<OrderEntry<Adju
   }
 
   private static int resultByComparingAmounts(Money amount1, Money amount2) {
-    if (amount1.getCentsAmount() < 0 && amount2.getCentsAmount() > 0) {
+    if ((amount1.getCentsAmount() < 0 && amount2.getCentsAmount() > 0)
+        || (amount1.getCentsAmount() > 0 && amount2.getCentsAmount() < 0)) {
       throw new AssertionError("Cannot compare adjustments with differing flat amount signs.");
     }
 
