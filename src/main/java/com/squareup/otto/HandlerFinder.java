@@ -1,10 +1,13 @@
 package com.squareup.otto;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Finds the subscriber methods of a registered object, by event type.
@@ -22,6 +25,7 @@ interface HandlerFinder {
       Map<Class<?>, List<Method>> found = cache.get(type);
       if (found != null) return found;
       found = new HashMap<Class<?>, List<Method>>();
+      Set<String> seen = new HashSet<String>();
       for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
         for (Method method : c.getDeclaredMethods()) {
           if (method.isBridge() || !method.isAnnotationPresent(Subscribe.class)) continue;
@@ -31,6 +35,8 @@ interface HandlerFinder {
                 + " has @Subscribe annotation but requires " + parameters.length
                 + " arguments.  Methods must require a single argument.");
           }
+          if (!Modifier.isPrivate(method.getModifiers())
+              && !seen.add(method.getName() + "(" + parameters[0].getName() + ")")) continue;
           method.setAccessible(true);
           List<Method> methods = found.get(parameters[0]);
           if (methods == null) {
