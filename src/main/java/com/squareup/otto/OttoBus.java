@@ -6,6 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Queue;
@@ -129,6 +130,9 @@ public final class OttoBus implements Bus {
     mainThread.enforce();
     if (destroyed) return;
     destroyed = true;
+    for (Iterator<Object[]> it = root.queue.iterator(); it.hasNext();) {
+      if (subscribers.contains(it.next()[0])) it.remove();
+    }
     subscribers.clear();
     for (OttoBus child : new ArrayList<OttoBus>(children)) {
       child.destroy();

@@ -71,6 +71,21 @@ public class OttoBusTest {
     assertEquals(asList("string:one"), onChild.received);
   }
 
+  @Test public void aBusDestroyedDuringDispatchGetsNoQueuedEvent() {
+    Bus child = bus.spawn();
+    Recorder onChild = new Recorder();
+    bus.register(new Object() {
+      @Subscribe public void onString(String event) {
+        child.destroy();
+      }
+    });
+    child.register(onChild);
+
+    bus.post("closing");
+
+    assertEquals(asList(), onChild.received);
+  }
+
   @Test public void postOnMainThreadDeliversFromOtherThreads() throws Exception {
     Recorder recorder = new Recorder();
     bus.register(recorder);
