@@ -144,9 +144,8 @@ public class PaperSignatureBatchRetryingService {
         CountTendersAwaitingMerchantTipResponse>(body, callback) {
 
       @Override public boolean isSuccess(CountTendersAwaitingMerchantTipResponse response) {
-        // Read without a default, so a missing flag throws during unboxing, unlike the other
-        // calls.
-        return response.success;
+        // An absent success flag counts as failure.
+        return Wire.get(response.success, false);
       }
 
       @Override
