@@ -91,7 +91,9 @@ class BillPaymentOnlineStrategy implements BillPayment.BillPaymentStrategy {
       tender.enqueueSignature();
       // receipt tasks only get enqueued for the "last added" tender. any other tenders that
       // have been "flushed" need to have their receipts enqueued immediately.
-      tender.enqueueReceipt();
+      if (!payment.isLastAddedTender(tender)) {
+        tender.enqueueReceipt();
+      }
       // The last added tender's contact task is skipped here; only earlier flushed tenders get it
       // from this loop.
       if (!payment.isLastAddedTender(tender)) {
