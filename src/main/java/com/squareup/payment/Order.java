@@ -286,13 +286,13 @@ public class Order implements HoldsCustomer {
         boolean writeOnlyDeleted = Wire.get(itemization.write_only_deleted, false);
         // Skip deleted itemizations
         if (!writeOnlyDeleted) {
-          // This reassigns the parameter itself, so the false value carries over to every
-          // itemization and voided item processed after it.
+          // The unlocked value applies to this itemization only.
+          boolean lockItem = lockConfiguration;
           if (itemization.configuration.backing_type
               == Itemization.Configuration.BackingType.CUSTOM_ITEM_VARIATION) {
             if (itemization.write_only_backing_details.item.type != Item.Type.GIFT_CARD) {
               // don't lock custom items since they have editable price and name; gift cards keep the lock
-              lockConfiguration = false;
+              lockItem = false;
             }
           }
           // Live items are built with empty tax and discount lookups. Voided items below are built
@@ -300,7 +300,7 @@ public class Order implements HoldsCustomer {
           outItems.add(new CartItem.Builder()
               .fromCartItemization(itemization, Collections.<String, Tax>emptyMap(),
                   Collections.<String, Discount>emptyMap(), res, OrderVariationNames.INSTANCE)
-              .lockConfiguration(lockConfiguration)
+              .lockConfiguration(lockItem)
               .build());
         }
       }
@@ -430,6 +430,7 @@ public class Order implements HoldsCustomer {
     orderTicketName = that.orderTicketName;
     roundingMode = that.roundingMode;
     sensitiveValues = that.sensitiveValues.copy();
+    onCustomerChanged = PublishRelay.create();
     ticketId = that.ticketId;
     userId = that.userId;
     invoice = that.invoice;
