@@ -43,8 +43,8 @@ public class TipDeterminer {
       return false;
     }
 
-    // When pre-auth tipping is required, the tip is taken before authorization, never after.
-    if (featureFlagPreAuthRequired) {
+    // When pre-auth tipping is required, the tip is taken before authorization, except on Hodor.
+    if (featureFlagPreAuthRequired && !isHodor) {
       return false;
     }
 
