@@ -97,11 +97,12 @@ public class StoreAndForwardPaymentService {
       try {
         enqueuePayment(inflightBill, true);
       } catch (InvalidKeyException e) {
-        // Ignored; the stored bill is cleared below either way.
+        // The failure is already logged to the ledger; keep the stored bill so it can be enqueued
+        // later.
+        return;
       }
-      // Also covers the InvalidKeyException path, where enqueuePayment leaves the stored bill
-      // untouched. A runtime exception from enqueuePayment propagates past this line, so the
-      // stored bill is kept.
+      // Reached only after a successful enqueue. A runtime exception from enqueuePayment
+      // propagates past this line, so the stored bill is kept.
       billInFlightAwaitingReceiptInfo.set(null);
     }
   }
