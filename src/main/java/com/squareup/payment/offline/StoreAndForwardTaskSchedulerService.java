@@ -78,7 +78,8 @@ public class StoreAndForwardTaskSchedulerService extends Service {
       // The request code and intent target are fixed, so every call maps to the same
       // PendingIntent. Setting it again replaces the earlier alarm, so only one is pending.
       PendingIntent pendingIntent =
-          PendingIntent.getService(context, -1 /* requestCode */, intent, 0 /* flags */);
+          PendingIntent.getService(context, -1 /* requestCode */, intent,
+              PendingIntent.FLAG_UPDATE_CURRENT);
       // RTC is wall-clock milliseconds and does not wake the device. A due alarm fires on the next
       // wake.
       alarmManager.set(AlarmManager.RTC, timestamp, pendingIntent);
