@@ -112,6 +112,7 @@ public abstract class BaseCardTender extends BaseTender
     useSeparateTippingScreen = builder.useSeparateTippingScreen;
     tipSettings = builder.tipSettings;
     tip = builder.tipAmount;
+    tipPercentage = builder.tipPercentage;
     isTakingPaymentForInvoice = builder.isTakingPaymentFromInvoice;
   }
 
