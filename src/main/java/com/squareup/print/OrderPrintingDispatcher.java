@@ -347,10 +347,10 @@ public class OrderPrintingDispatcher {
     for (Map.Entry<PrinterStation, List<CartItem>> entry : allocation.entrySet()) {
       List<CartItem> cartItems = entry.getValue();
       if (!cartItems.isEmpty()) {
-        // The payload is built from the full voidedItems list, not the station's share, and each
+        // The payload is built from the station's share of the voided items, and each
         // station gets its own payload with its own timestamp.
         TicketPayload payload =
-            ticketPayloadFactory.fromVoidItems(voidedItems, openTicket, new Date(),
+            ticketPayloadFactory.fromVoidItems(cartItems, openTicket, new Date(),
                 order.getDiningOption());
         voidPayloadMap.put(entry.getKey(), payload);
       }
