@@ -123,8 +123,8 @@ public abstract class PrinterStation implements PrintTarget {
        * Builds a new Configuration with the values that have been set.
        */
       public Configuration build() {
-        return new Configuration(name, selectedHardwarePrinterId, selectedRoles,
-            disabledCategoryIds, printsUncategorizedItems, autoPrintItemizedReceipts);
+        return new Configuration(name, selectedHardwarePrinterId, new HashSet<>(selectedRoles),
+            new HashSet<>(disabledCategoryIds), printsUncategorizedItems, autoPrintItemizedReceipts);
       }
 
       public Builder setName(String name) {
