@@ -184,7 +184,7 @@ public class RealPrinterStations implements PrinterStations {
   public Collection<PrinterStation> getEnabledStationsFor(PrinterStation.Role role) {
     Collection<PrinterStation> stations = new LinkedList<>();
     for (PrinterStation station : printerStationMap.values()) {
-      if (station.hasAnyRoleIn(role)) {
+      if (station.hasAnyRoleIn(role) && station.isEnabled()) {
         stations.add(station);
       }
     }
@@ -195,7 +195,7 @@ public class RealPrinterStations implements PrinterStations {
   public int getNumberOfEnabledStationsFor(PrinterStation.Role role) {
     int number = 0;
     for (PrinterStation station : printerStationMap.values()) {
-      if (station.hasAnyRoleIn(role)) {
+      if (station.hasAnyRoleIn(role) && station.isEnabled()) {
         number++;
       }
     }
