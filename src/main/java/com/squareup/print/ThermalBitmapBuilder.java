@@ -410,6 +410,11 @@ public class ThermalBitmapBuilder {
     // Use this number for alignment and laying out our text.
     int leftWidth = (int) Math.ceil(
         leftPaint.measureText(itemName, 0 /* first index */, itemName.length()));
+    int itemColumnsWidth = CONTENT_WIDTH - TICKET_ITEM_GUTTER - TICKET_QUANTITY_WIDTH_PX;
+    if (leftWidth >= itemColumnsWidth) {
+      // A name too wide for one line wraps in half of the space, leaving the rest for modifiers.
+      leftWidth = itemColumnsWidth / 2;
+    }
 
     Layout itemNameLayout =
         createStaticLayout(itemName, leftPaint, SPACINGMULT_BODY, leftWidth, Alignment.ALIGN_NORMAL);
