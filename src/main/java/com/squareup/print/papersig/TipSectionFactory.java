@@ -60,8 +60,8 @@ public class TipSectionFactory {
 
     if (paperSignatureSettings.isQuickTipEnabled()) {
       // Quick tip may still yield a null section when there are no options and no custom amount,
-      // which the TipSections constructor rejects.
-      return new TipSections(createQuickTipSectionForTender(tipTender, payment.getAmount()));
+      // in which case no tip section is printed.
+      return quickTipSections(createQuickTipSectionForTender(tipTender, payment.getAmount()));
     }
 
     return new TipSections(createTraditionalTipSection());
@@ -76,17 +76,22 @@ public class TipSectionFactory {
     // tip setting decides.
     if (tenderHistory.hasReceiptDisplayDetails()) {
       if (tenderHistory.shouldDisplayQuickTipOptions()) {
-        return new TipSections(createQuickTipSectionForTenderHistory(tenderHistory));
+        return quickTipSections(createQuickTipSectionForTenderHistory(tenderHistory));
       }
 
       return new TipSections(createTraditionalTipSection());
     }
 
     if (paperSignatureSettings.isQuickTipEnabled()) {
-      return new TipSections(createQuickTipSectionForTenderHistory(tenderHistory));
+      return quickTipSections(createQuickTipSectionForTenderHistory(tenderHistory));
     }
 
     return new TipSections(createTraditionalTipSection());
+  }
+
+  /** No tip section when quick tip has nothing to offer. */
+  private static TipSections quickTipSections(QuickTipSection quickTipSection) {
+    return quickTipSection == null ? null : new TipSections(quickTipSection);
   }
 
   private TraditionalTipSection createTraditionalTipSection() {
