@@ -102,7 +102,7 @@ public final class EventstreamV2Event
   public final String json_data;
 
   /**
-   * Printed in plain form by toString and kept by redact, so any log of this message shows it.
+   * Masked by toString and cleared by redact, so a log of this message does not show it.
    */
   @WireField(
       tag = 6,
@@ -197,7 +197,7 @@ public final class EventstreamV2Event
     if (app_name != null) builder.append(", app_name=").append(app_name);
     if (recorded_at_usec != null) builder.append(", recorded_at_usec=").append(recorded_at_usec);
     if (json_data != null) builder.append(", json_data=").append(json_data);
-    if (secret_token != null) builder.append(", secret_token=").append(secret_token);
+    if (secret_token != null) builder.append(", secret_token=\u2588\u2588");
     if (es2_debug_trace_id != null) builder.append(", es2_debug_trace_id=").append(es2_debug_trace_id);
     // Each present field adds a leading ", "; replace swaps the first two characters for the class
     // name. With no fields set the buffer is empty, replace just inserts, and the result is
@@ -331,6 +331,7 @@ public final class EventstreamV2Event
     @Override
     public EventstreamV2Event redact(EventstreamV2Event value) {
       Builder builder = value.newBuilder();
+      builder.secret_token = null;
       builder.clearUnknownFields();
       return builder.build();
     }
