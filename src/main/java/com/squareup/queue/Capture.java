@@ -324,6 +324,7 @@ public class Capture implements CaptureTask {
         try {
           // An unexpected error is uploaded as a failure, and the callback still runs even if the
           // upload throws.
+          failed = true;
           uploadFailedCapture();
         } finally {
           callback.unexpectedError(error);
