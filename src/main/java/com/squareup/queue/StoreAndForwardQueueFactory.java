@@ -23,7 +23,7 @@ import java.io.Serializable;
  */
 public class StoreAndForwardQueueFactory implements QueueFactory<StoredPaymentsQueue> {
   /**
-   * Only the first 16 bytes are logged as the header, so file data must hold at least that many.
+   * At most the first 16 bytes are logged as the header; shorter file data is logged whole.
    */
   private static final int QUEUE_FILE_HEADER_LENGTH = 16;
   /**
@@ -105,12 +105,11 @@ public class StoreAndForwardQueueFactory implements QueueFactory<StoredPaymentsQ
     try {
       if (queueFile.exists()) {
         headerBytes = readFileData(queueFile, maxLength);
-        // The header slice reads bytes 0 to 16 of the data, so data shorter than 16 bytes makes
-        // this encode fail.
+        // The header slice reads bytes 0 to 16 of the data, or fewer when the data is shorter.
         ohSnapLogger.log(OhSnapLogger.EventType.CORRUPT_QUEUE,"Unable to open queue, file="
             + fileName + ", length=" + fileSize
             + ", header=" + Base64.encodeToString(headerBytes, 0,
-            QUEUE_FILE_HEADER_LENGTH, 2));
+            Math.min(QUEUE_FILE_HEADER_LENGTH, headerBytes.length), 2));
       } else {
         ohSnapLogger.log(OhSnapLogger.EventType.CORRUPT_QUEUE,
             "Queue file does not exist, file=" + fileName);
