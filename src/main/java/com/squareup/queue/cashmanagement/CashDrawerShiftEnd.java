@@ -70,7 +70,18 @@ public class CashDrawerShiftEnd
   }
 
   @Override public Object secureCopyWithoutPIIForLogs() {
-    return request.toString();
+    return new EndCashDrawerShiftRequest.Builder()
+        .client_unique_key(request.client_unique_key)
+        .merchant_id(request.merchant_id)
+        .client_cash_drawer_shift_id(request.client_cash_drawer_shift_id)
+        .ended_at(request.ended_at)
+        .cash_payment_money(request.cash_payment_money)
+        .cash_refunds_money(request.cash_refunds_money)
+        .cash_paid_in_money(request.cash_paid_in_money)
+        .cash_paid_out_money(request.cash_paid_out_money)
+        .expected_cash_money(request.expected_cash_money)
+        .build()
+        .toString();
   }
 
   /**
