@@ -65,9 +65,9 @@ public class AccumulateStatusViaEmailTask implements QueueModule.LoggedInTask {
             .tender_type(commonParams.getTenderType())
             .cart(commonParams.getCart());
 
-    // The token takes precedence. When emailId is set, the address is not sent even if both are
-    // present.
-    if (emailId != null) {
+    // The token takes precedence. When emailId is non-blank, the address is not sent even if both
+    // are present.
+    if (!Strings.isBlank(emailId)) {
       requestBuilder.email_address_token(emailId);
     } else {
       requestBuilder.email_address(emailAddress);
