@@ -40,10 +40,10 @@ public class GridSizer {
     int maxColumns = width / desiredWidth;
 
     if (hSpacing <= 0) {
-      return maxColumns;
+      return Math.max(1, maxColumns);
     }
 
-    int columnCount = maxColumns;
+    int columnCount = Math.max(1, maxColumns);
 
     // Never goes below one column, even when a single cell is wider than the space.
     while (columnCount > 1) {
