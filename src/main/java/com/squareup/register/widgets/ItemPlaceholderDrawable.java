@@ -201,11 +201,10 @@ public class ItemPlaceholderDrawable extends Drawable {
 
       // Avoid large text when the boundries are also large.
       if (textPaint.getTextSize() > maxHeight) {
-        // The disabled paint is only resized when clamping, so both paints need the same size for
-        // the enabled state switch to keep the same look.
+        // Both paints need the same size for the enabled state switch to keep the same look.
         textPaint.setTextSize(maxHeight);
-        disabledTextPaint.setTextSize(maxHeight);
       }
+      disabledTextPaint.setTextSize(textPaint.getTextSize());
 
       textX = bounds.centerX();
       textY = Fonts.getYForCenteredText(textPaint, bounds.top, bounds.bottom);
