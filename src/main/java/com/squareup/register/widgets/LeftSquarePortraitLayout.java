@@ -31,13 +31,13 @@ public class LeftSquarePortraitLayout extends ViewGroup {
     View left = getChildAt(0);
     View right = getChildAt(1);
 
-    // This subtracts only the top padding, and line 381 then takes off the left padding as a
-    // height limit.
+    // This subtracts only the top padding, and the height spec below then takes off the bottom
+    // padding as a height limit.
     int childHeight = desiredHeight - paddingTop;
     int childWidth = desiredWidth - paddingLeft - paddingRight;
     // The first pass is unbounded in width so the right child reports its natural width.
     int childWidthMeasureSpec = MeasureSpec.makeMeasureSpec(childWidth, MeasureSpec.UNSPECIFIED);
-    int childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(childHeight - paddingLeft,
+    int childHeightMeasureSpec = MeasureSpec.makeMeasureSpec(childHeight - paddingBottom,
         MeasureSpec.AT_MOST);
 
     right.measure(childWidthMeasureSpec, childHeightMeasureSpec);
