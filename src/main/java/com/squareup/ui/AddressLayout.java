@@ -81,7 +81,7 @@ public class AddressLayout extends LinearLayout {
     scrubbingTextWatcher = new ScrubbingTextWatcher(new StateScrubber(), state);
     state.addTextChangedListener(scrubbingTextWatcher);
     state.setFilters(new InputFilter[] { new InputFilter.LengthFilter(2) });
-    state.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+    state.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         | InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
         | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
 
@@ -183,7 +183,7 @@ public class AddressLayout extends LinearLayout {
     // states.
     state.setFilters(new InputFilter[] { });
     state.removeTextChangedListener(scrubbingTextWatcher);
-    state.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS
+    state.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS
         | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     // Only the scrubbing watcher is removed; the scrubber field stays as it was.
     postal.removeTextChangedListener(watcher);

@@ -23,7 +23,7 @@ public class StateEditor extends SelectableEditText {
     });
 
     // Forces capital letters with no suggestions; the scrubber then keeps only valid input.
-    int capsFlags = InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
+    int capsFlags = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE
         | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS
         | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
     setInputType(capsFlags);
