@@ -187,7 +187,7 @@ public class AddressLayout extends LinearLayout {
         | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     // Only the scrubbing watcher is removed; the scrubber field stays as it was.
     postal.removeTextChangedListener(watcher);
-    postal.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+    postal.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     showManualCityEntry(false);
   }
@@ -211,7 +211,7 @@ public class AddressLayout extends LinearLayout {
     scrubber = PostalScrubber.forUsaAndCanada();
     watcher = new ScrubbingTextWatcher(scrubber, postal);
 
-    postal.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
+    postal.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS
         | InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
         | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     postal.addTextChangedListener(watcher);

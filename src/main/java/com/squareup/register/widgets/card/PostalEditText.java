@@ -75,8 +75,8 @@ public class PostalEditText extends CardEditorEditText {
 
   private void setPostalAlphaKeyboard() {
     toggleKeyboardGlyph = MarinTypeface.Glyph.KEYBOARD_NUMBERS;
-    // No key listener is set here, so the digits-only listener from numeric mode may carry over.
-    setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS |
+    // No key listener is set here; setInputType installs a text key listener for the text class.
+    setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS |
         InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS |
         InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
   }
