@@ -71,7 +71,13 @@ public class SafetyNetWrapper {
             return getSafetyNetWrapperStatus();
         }
         else {
-            return doAttestestation(nonce, networkTimeout);
+            try {
+                return doAttestestation(nonce, networkTimeout);
+            } finally {
+                if (googleApiClient != null) {
+                    googleApiClient.disconnect();
+                }
+            }
         }
     }
 
@@ -204,7 +210,7 @@ public class SafetyNetWrapper {
             try {
                 // Only the middle section, the payload, is decoded; a malformed section is
                 // reported as null rather than thrown.
-                decodedBytes = Base64.decode(parts[1], Base64.DEFAULT);
+                decodedBytes = Base64.decode(parts[1], Base64.URL_SAFE);
             } catch (IllegalArgumentException e) {
                 return null;
             }
