@@ -15,14 +15,17 @@ public abstract class SquareCallbackObserver<U extends SimpleResponse, T> implem
    * case.
    */
   private U response;
+  private boolean conversionFailed;
 
   public SquareCallbackObserver(SquareCallback<U> callback) {
     this.callback = callback;
   }
 
   @Override public void onCompleted() {
-    // Runs even after an onNext conversion failure already reported an error, passing the last
-    // good response or null.
+    // Skipped when an onNext conversion failure already reported an error.
+    if (conversionFailed) {
+      return;
+    }
     callback.call(response);
   }
 
@@ -39,6 +42,7 @@ public abstract class SquareCallbackObserver<U extends SimpleResponse, T> implem
       response = handleResponse(t);
     } catch (Throwable cause) {
       // Conversion failures go through the same routing as stream errors.
+      conversionFailed = true;
       onError(cause);
     }
   }
