@@ -300,13 +300,14 @@ final class CatalogLocal implements Catalog.Local {
     // Attach variation prices to gift card tiles
     if (!giftCardTiles.isEmpty()) {
       List<String> giftCardItemIds = new ArrayList<>(giftCardTiles.keySet());
+      Map<String, List<Tile>> unpricedGiftCardTiles = new HashMap<>(giftCardTiles);
       List<CatalogItemVariation> variations =
           getCatalogStore().findReferrers(CatalogRelation.REF_VARIATION_ITEM, giftCardItemIds);
       for (CatalogItemVariation signedVariation : variations) {
-        // remove rather than get, so whatever is left in giftCardTiles afterwards is exactly the
-        // gift card items that had no variation. If two variations ever pointed at the same item,
-        // the second remove would return null and the loop below it would throw.
-        List<Tile> tilesForVariation = giftCardTiles.remove(signedVariation.getItemId());
+        // Items with a variation are removed from unpricedGiftCardTiles, so whatever is left there
+        // afterwards is exactly the gift card items that had no variation.
+        List<Tile> tilesForVariation = giftCardTiles.get(signedVariation.getItemId());
+        unpricedGiftCardTiles.remove(signedVariation.getItemId());
         // One copy of each tile is added per variation, carrying that variation's price; the
         // unpriced original is dropped.
         for (Tile tile : tilesForVariation) {
@@ -317,7 +318,7 @@ final class CatalogLocal implements Catalog.Local {
       }
       // Gift card items without any variation still appear, as unpriced tiles. This keeps them
       // from vanishing from the page.
-      for (List<Tile> tilesForItem : giftCardTiles.values()) {
+      for (List<Tile> tilesForItem : unpricedGiftCardTiles.values()) {
         for (Tile tile : tilesForItem) {
           tiles.add(tile);
         }
