@@ -64,7 +64,9 @@ import shadow.com.google.j2objc.annotations.ObjectiveCName;
     try {
       // Close a store that is still open before re-initializing.
       if (userCatalogStore != null) {
-        userCatalogStore.close();
+        CatalogStore store = userCatalogStore;
+        userCatalogStore = null;
+        store.close();
       }
 
       // Both directories must exist before the version check, because a reset may remove them
