@@ -55,9 +55,9 @@ public final class CatalogItemImage extends CatalogObject<ItemImage> {
     public Builder(CatalogItemImage itemImage) {
       // The wrapper keeps the existing object id and other wrapper fields.
       this.wrapper = itemImage.getBackingObject().newBuilder();
-      // The image builder starts empty, so build() replaces the whole image; only fields set again
-      // survive, and the id is not copied.
-      this.image = new ItemImage.Builder();
+      // The image builder starts from the existing image, so the id and fields not set again are
+      // kept.
+      this.image = itemImage.object().newBuilder();
     }
 
     public Builder setUrl(String url) {
