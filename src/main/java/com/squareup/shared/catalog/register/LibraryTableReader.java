@@ -979,6 +979,9 @@ public class LibraryTableReader implements SyntheticTableReader {
     // clause; binding it into %object_types% would admit items of every item type.
     Set<CatalogObjectType> objectTypesWithoutItem = new LinkedHashSet<>(objectTypes);
     objectTypesWithoutItem.remove(ITEM);
+    if (itemTypes == null) {
+      itemTypes = Collections.emptySet();
+    }
     String queryWithPlaceHolders = query.replace("%object_types%",
             Queries.groupPlaceholder(objectTypesWithoutItem.size()));
     queryWithPlaceHolders = queryWithPlaceHolders.replace("%item_types%",
