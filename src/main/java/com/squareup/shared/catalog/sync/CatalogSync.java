@@ -255,7 +255,16 @@ public class CatalogSync {
   public boolean shouldForegroundSync(ElapsedTime maxAge) throws Throwable {
     Semaphore semaphore = new Semaphore(0);
     ShouldForegroundSyncTask task = new ShouldForegroundSyncTask(maxAge, semaphore);
-    executeSyncTask(task, SyncTasks.<Void>explodeOnException());
+    executeSyncTask(task, new SyncCallback<Void>() {
+      @Override public void call(SyncResult<Void> result) {
+        try {
+          SyncTasks.<Void>explodeOnException().call(result);
+        } finally {
+          // Also wakes the waiting thread when the task is answered without running.
+          semaphore.release();
+        }
+      }
+    });
 
     // Block here until the task completes on the file thread.
     semaphore.acquire();
