@@ -126,9 +126,9 @@ public final class GetMessage extends CatalogMessage {
             if (version != serverVersion) {
                 throw new IllegalArgumentException("All GetResponses must have the same version.");
             }
-            // Compares against the raw field, so a later response that omits the count only passes
+            // A later response that omits the count is read as 0, so it only passes
             // when the stored count is 0.
-            if (totalObjectCount != getResponse.total_object_count) {
+            if (totalObjectCount != Wire.get(getResponse.total_object_count, 0)) {
                 throw new IllegalStateException(
                         "All GetResponses should have the same total object count");
             }
