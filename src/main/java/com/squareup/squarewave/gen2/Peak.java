@@ -36,8 +36,8 @@ public class Peak {
     }
 
     public short absoluteAmplitude() {
-        // For Short.MIN_VALUE the negation overflows and stays negative.
-        return sample < 0 ? (short)-sample : sample;
+        // For Short.MIN_VALUE the negation is clamped to Short.MAX_VALUE.
+        return sample < 0 ? (short)Math.min(-sample, Short.MAX_VALUE) : sample;
     }
 
     public int polarity() {
