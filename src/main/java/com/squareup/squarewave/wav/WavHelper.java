@@ -20,10 +20,10 @@ public class WavHelper {
             for (short s : samples) {
                 writeShort(os, s);
             }
+            os.flush();
         } finally {
             try {
-                // A close failure is swallowed, so a failed final flush can leave a truncated file
-                // with no error reported.
+                // Buffered data has already been flushed above, so a close failure here is ignored.
                 os.close();
             } catch (IOException e) {
                 // ignored
@@ -70,10 +70,14 @@ public class WavHelper {
      * valid wav header.
      */
     public static void fillInWavLength(File out, int totalAudioLen) throws IOException {
-        // Write the RIFF chunk size into the file
+        // Write the data subchunk size and the RIFF chunk size into the file
         RandomAccessFile raf = new RandomAccessFile(out, "rw");
-        // Offset 4 is the RIFF chunk size; the data subchunk size at offset 40 is not updated
-        // here.
+        // Offset 40 is the data subchunk size; offset 4 is the RIFF chunk size.
+        raf.seek(40);
+        raf.write(totalAudioLen & 0xff);
+        raf.write(totalAudioLen >>> 8 & 0xff);
+        raf.write(totalAudioLen >>> 16 & 0xff);
+        raf.write(totalAudioLen >>> 24 & 0xff);
         raf.seek(4);
         totalAudioLen += 36; // Chunk size covers the rest of the header as well as the audio data
         raf.write(totalAudioLen & 0xff);
