@@ -119,6 +119,7 @@ public final class DatePicker extends LinearLayout {
     // While detached only the range is stored. The adapter is built from it on attach.
     if (isAttachedToWindow) {
       setupDataSource();
+      updateViews(false);
     }
   }
 
@@ -178,7 +179,9 @@ public final class DatePicker extends LinearLayout {
     dataAdapter =
         new MonthPagerAdapter(new MonthView.SelectionListener() {
           @Override public void onDaySelected(int year, int month, int dayOfMonth) {
-            listener.onDaySelected(year, month, dayOfMonth);
+            if (listener != null) {
+              listener.onDaySelected(year, month, dayOfMonth);
+            }
           }
         }, new DateRange(dateRange.getStartCalendar(), dateRange.getEndCalendar()));
     dataAdapter.setSelectedRange(selectedRange);
