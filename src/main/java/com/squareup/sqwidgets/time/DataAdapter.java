@@ -45,10 +45,10 @@ final class DataAdapter extends RecyclerView.Adapter<DataAdapter.ViewHolder> {
             Resources res = context.getResources();
             float density = res.getDisplayMetrics().density;
 
-            // If the style has no layout_width, CELL_SIZE is used. The result is divided by
-            // density before it goes into the pixel-based LayoutParams.
-            this.cellWidth = (int) (a.getLayoutDimension(0, CELL_SIZE) / density);
-            this.cellHeight = (int) (a.getLayoutDimension(1, CELL_SIZE) / density);
+            // If the style has no layout_width, CELL_SIZE is used. The result is already in
+            // pixels, as the pixel-based LayoutParams expect.
+            this.cellWidth = a.getLayoutDimension(0, CELL_SIZE);
+            this.cellHeight = a.getLayoutDimension(1, CELL_SIZE);
 
             // If the style sets no background, the cells fall back to plain white.
             this.cellBackgroundColor =
