@@ -20,9 +20,9 @@ final class SnappingScrollListener extends RecyclerView.OnScrollListener {
     super.onScrollStateChanged(recyclerView, newState);
 
     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-      // The list's own center is found from its top and bottom, so the closest child is snapped to
-      // the middle row.
-      int unalignedY = centerForView(recyclerView);
+      // The list's own center is found from its height, in its children's coordinates, so the
+      // closest child is snapped to the middle row.
+      int unalignedY = recyclerView.getHeight() / 2;
       int alignedY = centerForView(findClosestView(unalignedY));
       // This runs again when the smooth scroll goes idle, but the offset is then zero.
       recyclerView.smoothScrollBy(0, alignedY - unalignedY);
