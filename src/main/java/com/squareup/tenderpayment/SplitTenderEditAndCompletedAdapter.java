@@ -144,7 +144,7 @@ public class SplitTenderEditAndCompletedAdapter
                   }));
       // Unsubscribed when the row leaves the window, so a detached row stops reacting to screen
       // data.
-      RxViews.unsubscribeOnDetach(itemView, () -> subscription);
+      RxViews.unsubscribeOnDetach(itemView, () -> subscription.get());
     }
 
     private void setupViews() {
@@ -288,16 +288,17 @@ public class SplitTenderEditAndCompletedAdapter
     // new list against itself.
     DiffUtil.DiffResult tenderDiff =
         DiffUtil.calculateDiff(new BaseTenderDiff(this.tenders, tenders));
+    final int oldSize = this.tenders.size();
     this.tenders = new ArrayList<>(tenders);
 
     tenderDiff.dispatchUpdatesTo(new ListUpdateCallback() {
       @Override public void onInserted(int position, int count) {
         // Inserting into an empty list also brings in the header, so index 0 with 3 tenders
-        // becomes an insert of 4 rows starting at 1. The check below never holds, because position
-        // + 1 is always at least 1, so every insert takes the plus-2 branch.
+        // becomes an insert of 4 rows starting at 1. Inserts into a non-empty list take the
+        // plus-2 branch.
         int offsetPosition = position + 1;
         int offsetCount = count;
-        if (offsetPosition == 0) {
+        if (oldSize == 0) {
           offsetCount += 1;
         } else {
           // The offset of 2 is for the edit row and the header element.
@@ -313,7 +314,7 @@ public class SplitTenderEditAndCompletedAdapter
         // header goes with them: removing 2 from index 0 removes positions 1 to 3.
         if (SplitTenderEditAndCompletedAdapter.this.tenders.size() == 0) {
           // With no tenders left, the removed range is widened by one row.
-          offsetPosition -= 1;
+          offsetPosition = 1;
           offsetCount += 1;
         } else {
           // The offset of 2 is for the edit row and the header element.
