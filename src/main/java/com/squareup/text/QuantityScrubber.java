@@ -44,8 +44,9 @@ public class QuantityScrubber implements Scrubber {
       return allowZero ? "0" : "";
     }
 
-    // Long.parseLong throws on more than 19 digits, before the cap at maxValue.
-    long number = Math.min(Long.parseLong(justNumbers), maxValue);
+    // More than 18 digits is at least 10^18, so it is capped at maxValue without parsing.
+    long number = justNumbers.length() > 18
+        ? maxValue : Math.min(Long.parseLong(justNumbers), maxValue);
     return NumberFormats.getIntegerInstance().format(number);
   }
 }
