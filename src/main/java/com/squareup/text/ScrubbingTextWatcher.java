@@ -147,9 +147,10 @@ public class ScrubbingTextWatcher implements TextWatcher, SelectionWatcher {
           min(current.selectionEnd, editable.length()));
 
       if (acceptNextSelection) {
-        // The selection is set only when it differs from the incoming one, so no redundant
+        // The selection is set only when it differs from the view's current one, so no redundant
         // selection event is produced.
-        if (current.selectionStart != selectionStart || current.selectionEnd != selectionEnd) {
+        if (current.selectionStart != view.getSelectionStart()
+            || current.selectionEnd != view.getSelectionEnd()) {
           view.setSelection(current.selectionStart, current.selectionEnd);
         }
       }
