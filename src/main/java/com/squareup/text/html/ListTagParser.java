@@ -55,16 +55,15 @@ public class ListTagParser implements TagParser {
       if (opening) {
         lists.add(tag);
       } else {
-        // Stack.remove(Object) removes the first equal element, which for identical names still
-        // keeps depth counts right.
-        lists.remove(tag);
+        // Pop the innermost open list, which is the one this closing tag ends.
+        lists.pop();
       }
     } else if (tag.equalsIgnoreCase(customTag(OL_TAG))) {
       if (opening) {
         lists.add(tag);
         nextOlItem.push(1);
       } else {
-        lists.remove(tag);
+        lists.pop();
         nextOlItem.pop();
       }
     } else if (tag.equalsIgnoreCase(customTag(LI_TAG))) {
