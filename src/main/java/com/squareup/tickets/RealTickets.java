@@ -176,13 +176,13 @@ import shadow.timber.log.Timber;
     executor.execute(new RegisterTicketTask<OpenTicket>() {
       @Override public OpenTicket perform(TicketStore ticketStore) {
         Timber.d("[Ticket_Tickets_Get_Lock] Retrieving and locking ticket with id %s ", id);
-        // The lock is taken before the lookup, so a missing ticket throws with the lock still held
-        // and later lock calls fail until unlock.
-        lock(id);
+        // The lock is taken only after the lookup succeeds, so a missing ticket throws without
+        // holding the lock.
         OpenTicket openTicket = ticketStore.retrieveTicket(id);
         if (openTicket == null) {
           throw new IllegalArgumentException("No ticket found with id " + id);
         }
+        lock(id);
         return openTicket;
       }
     }, callback);
@@ -373,10 +373,10 @@ import shadow.timber.log.Timber;
         final Date now = new Date();
         List<LocalTicketUpdateEvent> events = new ArrayList<>(ticketIds.size());
         for (String ticketId : ticketIds) {
-          // Locked tickets are skipped silently; an unknown id is passed on to doDeleteTicket as
-          // null.
+          // Locked tickets and unknown ids are skipped silently.
           if (ticketIsLocked(ticketId)) continue;
           OpenTicket ticket = ticketStore.retrieveTicket(ticketId);
+          if (ticket == null) continue;
           doDeleteTicket(now, ticket);
           events.add(LocalTicketUpdateEvent.forDelete(ticket));
         }
@@ -544,8 +544,8 @@ import shadow.timber.log.Timber;
           }
 
           OpenTicket ticket = ticketStore.retrieveTicket(ticketId);
-          // Assumes every unlocked id exists; a missing ticket throws here and the rest of the
-          // list is not transferred.
+          // An id no longer in the store is skipped and the rest of the list is still transferred.
+          if (ticket == null) continue;
           OpenTicket oldTicket = OpenTicket.createTicket(ticket.ticketProto);
 
           ticket.setEmployee(employee, now);
