@@ -14,8 +14,8 @@ import com.squareup.widgets.pos.R;
 /** Simple class that renders an Android {@link CompoundButton} */
 public abstract class AbstractCompoundButtonListRow extends LinearLayout implements Checkable {
   /**
-   * Checked state is held here, apart from the button; setChecked changes only this flag, while
-   * showItem and toggle also push it to the button.
+   * Checked state is held here, apart from the button; setChecked, showItem and toggle each
+   * also push it to the button.
    */
   protected TextView name;
   protected TextView options;
@@ -53,6 +53,7 @@ public abstract class AbstractCompoundButtonListRow extends LinearLayout impleme
 
   @Override public void setChecked(boolean checked) {
     this.isChecked = checked;
+    button.setChecked(checked);
   }
 
   @Override public boolean isChecked() {
