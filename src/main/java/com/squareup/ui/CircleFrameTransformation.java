@@ -29,8 +29,8 @@ public class CircleFrameTransformation implements Transformation {
   }
 
   @Override public Bitmap transform(Bitmap source) {
-    // Output is size by size, with size taken from the source width only.
-    int size = source.getWidth();
+    // Output is size by size, with size taken from the smaller source dimension.
+    int size = Math.min(source.getWidth(), source.getHeight());
 
     Bitmap circle = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(circle);
