@@ -64,11 +64,11 @@ import shadow.rx.Observable;
 
   @Override public void onEnterScope(MortarScope scope) {
     MortarScopes.unsubscribeOnExit(scope,
-        Observable.combineLatest(
+        onDivert.flatMap(launchMode -> Observable.combineLatest(
             bankAccountSettings.state().map(BankAccountSettings.State::hasBankAccount),
             settings.settingsAvailable(),
-            onDivert,
-            RxTuples.toTriplet())
+            Observable.just(launchMode),
+            RxTuples.toTriplet()).first())
             .subscribe(RxTuples.expandTriplet((hasBankAccount, unused, activationMode) -> {
               // Nothing to do only when both conditions hold; lacking either one starts
               // activation.
