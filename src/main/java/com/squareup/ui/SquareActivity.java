@@ -225,7 +225,7 @@ public abstract class SquareActivity extends AppCompatActivity implements CoreId
 
     // Relies on device having been injected, which happens only in startMortarScope; a finishing
     // activity skips that step.
-    if (device.isAndroidOWithBadAspectRatio()) {
+    if (!done && device.isAndroidOWithBadAspectRatio()) {
       // Force portrait on Android O devices with a bad aspect ratio.
       setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
