@@ -92,7 +92,7 @@ public class StarGroup extends View {
         Math.max((bigStarCount - 1) * starGap, 0) + // space between stars
             bigStarCount * (starRadius * 2) + // star widths
             wiggleRoom * 2; // need room to wiggle
-    boolean isSquished = totalDesiredWidth > widthSize;
+    boolean isSquished = widthMode != MeasureSpec.UNSPECIFIED && totalDesiredWidth > widthSize;
 
     int width;
     if (widthMode == MeasureSpec.EXACTLY || (widthMode == MeasureSpec.AT_MOST && isSquished)) {
