@@ -17,7 +17,7 @@ public class TopAlignRelativeSizeSpan extends MetricAffectingSpan {
   @Override public void updateDrawState(TextPaint paint) {
     // Align with the top of the line by boosting the baseline shift by the difference in font
     // heights.
-    float topDiff = paint.getFontMetrics().top + paint.getFontMetrics().bottom;
+    float topDiff = paint.ascent();
     paint.setTextSize(paint.getTextSize() * fontScale);
     float bottomDiff = topDiff - paint.ascent();
     // Truncated to int since baselineShift is an int field.
