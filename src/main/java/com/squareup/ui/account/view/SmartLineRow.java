@@ -301,13 +301,16 @@ public class SmartLineRow extends LinearLayout {
       // Put valueField directly above the subtitle.
       int valueSubtitleHeight = showValueSubtitle ? valueSubtitleField.getMeasuredHeight() : 0;
       int valueHeaderHeight = (valueField.getMeasuredHeight() + valueSubtitleHeight) / 2;
-      // The value's bottom edge is set to the subtitle's top edge, so its vertical position
-      // follows the title/subtitle block rather than valueHeaderHeight.
+      // With a subtitle shown, the value's bottom edge is set to the subtitle's top edge, so its
+      // vertical position follows the title/subtitle block; otherwise it uses valueHeaderHeight.
+      int valueBottom = showSubtitle
+          ? subtitleField.getTop()
+          : halfMeasuredHeight - valueHeaderHeight + valueField.getMeasuredHeight();
       valueField.layout(
           badgedGlyphBlock.getRight() + remainingWidth - valueField.getMeasuredWidth(),
-          subtitleField.getTop() - valueField.getMeasuredHeight(),
+          valueBottom - valueField.getMeasuredHeight(),
           badgedGlyphBlock.getRight() + remainingWidth,
-          subtitleField.getTop());
+          valueBottom);
       if (showValueSubtitle) {
         valueSubtitleField.layout(
             badgedGlyphBlock.getRight() + remainingWidth - valueSubtitleField.getMeasuredWidth(),
