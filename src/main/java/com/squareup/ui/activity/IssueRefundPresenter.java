@@ -766,12 +766,12 @@ class IssueRefundPresenter extends AbstractActivityCardPresenter<IssueRefundView
     }
 
     /**
-     * An invalid swipe is still stored, so hasValidCard and getType see it until the swipe display
+     * Only a valid swipe is stored, so hasValidCard and getType see it until the swipe display
      * is cleared.
      */
     @Override public final void onSuccessfulSwipe(Card swiped) {
-      this.swiped = swiped;
-      if (this.swiped.isValid()) {
+      if (swiped.isValid()) {
+        this.swiped = swiped;
         IssueRefundView view = getView();
         // Swipes arrive over the bus and may land while no view is attached.
         if (view != null) {
