@@ -551,6 +551,8 @@ public class SalesHistoryListPresenter extends ViewPresenter<SalesHistoryListVie
         !permissionGranted ? bills.subList(0, Math.min(maxBillsWithoutPermission, bills.size()))
             : bills;
     OfflinePaymentsHeader offlinePaymentsHeader = null;
+    int offlineHeaderIndex = 0;
+    int dateHeaderIndex = 0;
     Date lastDate = null;
     // Pending and store-and-forward bills all share one offline header, wherever they fall in the
     // list. Other bills open a new date header whenever the day changes from the last dated bill.
@@ -560,6 +562,7 @@ public class SalesHistoryListPresenter extends ViewPresenter<SalesHistoryListVie
         if (offlinePaymentsHeader == null) {
           offlinePaymentsHeader = new OfflinePaymentsHeader(bill);
           headers.add(offlinePaymentsHeader);
+          offlineHeaderIndex = headers.size() - 1;
         } else {
           offlinePaymentsHeader.addBill(bill);
         }
@@ -570,12 +573,14 @@ public class SalesHistoryListPresenter extends ViewPresenter<SalesHistoryListVie
           rows.add(new Row(RowType.HEADER_PADDING, null, headers.size() - 1));
         }
         headers.add(new DateHeader(bill.time));
+        dateHeaderIndex = headers.size() - 1;
         lastDate = bill.time;
       }
 
-      // headers.size() - 1 is the header just added or reused. This relies on each bill's header
-      // being the last one appended at this point in the loop.
-      rows.add(new Row(RowType.BILL, bill, headers.size() - 1));
+      // Each bill row points at its own header: the shared offline header for offline bills, or
+      // the current date header for dated bills.
+      boolean offline = bill.pending || bill.isStoreAndForward();
+      rows.add(new Row(RowType.BILL, bill, offline ? offlineHeaderIndex : dateHeaderIndex));
     }
 
     // SHOW_ALL and LOAD_MORE never appear together. The permission gate wins, so no more pages are
