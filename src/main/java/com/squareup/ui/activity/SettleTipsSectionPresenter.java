@@ -112,8 +112,10 @@ public class SettleTipsSectionPresenter extends ViewPresenter<SettleTipsSection>
   @Override protected void onLoad(Bundle savedInstanceState) {
     super.onLoad(savedInstanceState);
     retrySubscription.unsubscribe();
-    // The runner replays its last decision, which belongs to no failure unless one is pending.
+    // The runner replays its last decision on subscribe, which belongs to no pending failure.
+    final boolean[] subscribing = {true};
     retrySubscription = billHistoryRunner.settleTipFailurePopupResult().subscribe(retry -> {
+      if (subscribing[0]) return;
       TenderHistory tender = failedTender;
       SettleTipRow row = failedRow;
       failedTender = null;
@@ -122,6 +124,7 @@ public class SettleTipsSectionPresenter extends ViewPresenter<SettleTipsSection>
         settle(row, requireTender(tender.id));
       }
     });
+    subscribing[0] = false;
     updateRows();
   }
 
@@ -190,6 +193,7 @@ public class SettleTipsSectionPresenter extends ViewPresenter<SettleTipsSection>
       SettleTipRow row = (SettleTipRow) View.inflate(section.getContext(), SETTLE_TIP_ROW_LAYOUT,
           null);
       row.setTenderId(tender.id);
+      if (failedTender != null && failedTender.id.equals(tender.id)) failedRow = row;
       row.setTitle(res.getString(R.string.receipt_detail_settle_tip_title));
       if (expiryCalculator.isTipExpiringSoon(tender)) row.setTitleTextColor(R.color.marin_red);
       row.updateQuickTipEditor(tender);
