@@ -251,11 +251,9 @@ import static com.squareup.marin.widgets.MarinTypeface.Glyph.CIRCLE_SMS;
     // The flag must be set before scheduleAutoFinish, because that method's condition reads it.
     if (tryDeclineReceipt()) {
       noReceiptSelected = true;
-      if (apiTransactionController.hasReceiptScreenTimeout()) {
-        // Unlike the send paths, this goes through scheduleAutoFinish, so autocompletePossible
-        // still gates it.
-        scheduleAutoFinish();
-      }
+      // Unlike the send paths, this goes through scheduleAutoFinish, so autocompletePossible
+      // still gates it.
+      scheduleAutoFinish();
 
       getView().setDigitalReceiptHint(-1);
       onReceiptOptionSelected(CIRCLE_CHECK, -1, false);
