@@ -350,7 +350,7 @@ public class CartView extends SmartScrollListView implements AbsListView.OnScrol
   }
 
   private ItemRow itemRowAtPosition(int position) {
-    int index = position - visibleExtraTopRows.size();
+    int index = getCartItemIndex(position);
     return index >= 0 && index < itemRows.size() ? itemRows.get(index) : null;
   }
 
@@ -469,7 +469,11 @@ public class CartView extends SmartScrollListView implements AbsListView.OnScrol
   }
 
   protected void snapToItemRow(int itemIndex) {
-    setSelection(getCartItemIndex(itemIndex));
+    int position = itemIndex + visibleExtraTopRows.size();
+    if (adapter.lineIndex != CartListAdapter.NO_LINE && position >= adapter.lineIndex) {
+      position++;
+    }
+    setSelection(position);
   }
 
   protected void smoothScrollToLastRow() {
