@@ -93,7 +93,7 @@ public class CartViewPresenter extends ViewPresenter<CartView> {
             }
 
             // We don't want to try to update the view if it hasn't been loaded yet.
-            if (initialized) {
+            if (initialized && getView() != null) {
               update();
 
               // Scrolling only happens on returning to the keypad in landscape; portrait keeps its
@@ -139,6 +139,9 @@ public class CartViewPresenter extends ViewPresenter<CartView> {
   }
 
   @Subscribe public void onTicketEdited(TicketEdited e) {
+    if (getView() == null) {
+      return;
+    }
     update();
   }
 
