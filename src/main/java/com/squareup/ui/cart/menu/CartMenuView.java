@@ -3,6 +3,7 @@ package com.squareup.ui.cart.menu;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -135,10 +136,10 @@ public class CartMenuView extends ScrollView {
   public int getVisibleHeight() {
     int height = 0;
     int numVisibleChildren = 0;
-    // Only direct children are counted, so each row is expected to sit directly under this view
-    // rather than in a nested container.
-    for (int i = 0; i < getChildCount(); i++) {
-      if (getChildAt(i).getVisibility() == VISIBLE) {
+    // A scroll view holds a single container, so the rows counted are that container's children.
+    ViewGroup rows = (ViewGroup) getChildAt(0);
+    for (int i = 0; i < rows.getChildCount(); i++) {
+      if (rows.getChildAt(i).getVisibility() == VISIBLE) {
         numVisibleChildren++;
         height += dropDownRowHeight;
       }
