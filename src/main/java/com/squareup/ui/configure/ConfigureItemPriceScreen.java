@@ -208,9 +208,9 @@ public final class ConfigureItemPriceScreen extends InConfigureItemScope impleme
     }
 
     public void onCommitSelected() {
-      // Save is blocked while the up button is disabled. updateAmount disables it for a gift-card
-      // amount under the activation minimum.
-      if (!actionBar.getConfig().upButtonEnabled) {
+      // Save is blocked while the primary button is disabled. updateAmount disables it for a
+      // gift-card amount under the activation minimum.
+      if (!actionBar.getConfig().primaryButtonEnabled) {
         return;
       }
       // The host is told about the commit before the price is written, and gets a null scope
@@ -259,17 +259,17 @@ public final class ConfigureItemPriceScreen extends InConfigureItemScope impleme
         // example, with a minimum of 500, a value of 499 disables it and 500 enables it.
         if (scopeRunner.getState().isGiftCard()) {
           long minValue = settings.getGiftCardSettings().getGiftCardActivationMinimum();
-          actionBar.setUpButtonEnabled(value >= minValue);
+          actionBar.setPrimaryButtonEnabled(value >= minValue);
         }
         updateKeyStates();
       }
 
       /**
-       * The keypad submit key follows the same enabled flag as the up button, so both save paths
-       * stay gated together.
+       * The keypad submit key follows the same enabled flag as the primary button, so both save
+       * paths stay gated together.
        */
       @Override protected boolean submitEnabled() {
-        return actionBar.getConfig().upButtonEnabled;
+        return actionBar.getConfig().primaryButtonEnabled;
       }
 
       @Override public void onSubmitClicked() {
