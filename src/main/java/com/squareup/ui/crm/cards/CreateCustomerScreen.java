@@ -332,9 +332,9 @@ public class CreateCustomerScreen extends InCrmScope implements LayoutScreen {
           uniqueKey)
           .doOnSubscribe(() -> {
             MainThreadEnforcer.checkMainThread();
-            // busy turns true only once the request is subscribed; it is cleared on error but not
-            // on success, so after a success the controls stay disabled until the screen closes or
-            // an error is shown.
+            // busy turns true only once the request is subscribed; it is cleared on error and on a
+            // response with no contact, so after a success the controls stay disabled until the
+            // screen closes.
             busy.call(true);
           })
           .subscribe(r -> {
@@ -456,6 +456,7 @@ public class CreateCustomerScreen extends InCrmScope implements LayoutScreen {
         runner.closeCreateCustomerScreen(response.contact);
       }
       else {
+        busy.call(false);
         errorBarPresenter.addError("", res.getString(R.string.crm_contact_saving_error));
       }
     }
