@@ -388,8 +388,8 @@ public class UpdateCustomerScreen extends InCrmScope implements LayoutScreen {
             onSavingResponse(response);
           }, exception -> {
             MainThreadEnforcer.checkMainThread();
-            // Busy is cleared only on error; on success the screen closes or shows an error but
-            // stays busy, so the form stays disabled after a response with no contact.
+            // Busy is cleared on error here; on success the screen closes, or busy is cleared
+            // and an error is shown when the response has no contact.
             busy.call(false);
             if (exception instanceof RetrofitError) {
               onSavingFailure();
@@ -404,6 +404,7 @@ public class UpdateCustomerScreen extends InCrmScope implements LayoutScreen {
       if (response.contact != null) {
         runner.closeUpdateCustomerScreen(response.contact);
       } else {
+        busy.call(false);
         errorBarPresenter.addError(TAG, res.getString(R.string.crm_contact_saving_error));
       }
     }
