@@ -129,6 +129,7 @@ public class BillHistoryWorkflow implements Bundler,
   }
 
   @Override public void closeContactlessCardPresentRefundScreen() {
+    tender = null;
     Flows.goBackPast(flow, ContactlessCardPresentRefundScreen.class, IssueRefundScreen.class);
   }
 
