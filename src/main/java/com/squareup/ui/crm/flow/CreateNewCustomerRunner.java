@@ -241,11 +241,13 @@ final class CreateNewCustomerRunner extends CrmScope.BaseRunner
 
   @Override public void onLoad(Bundle savedInstanceState) {
     // A null bundle means a fresh scope, so every field keeps its constructor default. Only these
-    // fields are restored; the review, update and unlink-dialog contacts are not saved.
+    // fields are restored; the update and unlink-dialog contacts are not saved.
     if (savedInstanceState == null) return;
 
     contactForCreateCustomerScreen = loadProto(Contact.ADAPTER,
         savedInstanceState, "contactForCreateCustomerScreen");
+    contactForReviewCustomerScreen = loadProto(Contact.ADAPTER,
+        savedInstanceState, "contactForReviewCustomerScreen");
 
     punchcard = Punchcard.load(savedInstanceState, "punchcard");
     noteForViewNoteScreen =
@@ -264,6 +266,8 @@ final class CreateNewCustomerRunner extends CrmScope.BaseRunner
   @Override public void onSave(Bundle outState) {
     outState.putByteArray(
         "contactForCreateCustomerScreen", toByteArray(contactForCreateCustomerScreen));
+    outState.putByteArray(
+        "contactForReviewCustomerScreen", toByteArray(contactForReviewCustomerScreen));
 
     Punchcard.save(punchcard, outState, "punchcard");
     outState.putByteArray("noteForViewNoteScreen", toByteArray(noteForViewNoteScreen));
@@ -437,7 +441,11 @@ final class CreateNewCustomerRunner extends CrmScope.BaseRunner
   // region CreateCustomerScreen.Runner
 
   @Override public void closeCreateCustomerScreen(@Nullable Contact contact) {
-    if (!x2SellerScreenRunner.goBackAndMaybeDisplayCartIdleFromCrm()) {
+    if (contact != null) {
+      contactForReviewCustomerScreen = contact;
+      contactForCreateCustomerScreen = null;
+      Flows.replaceTop(flow, new ReviewCustomerScreen(crmPath), FORWARD);
+    } else if (!x2SellerScreenRunner.goBackAndMaybeDisplayCartIdleFromCrm()) {
       closeCard(flow, CreateCustomerScreen.class);
     }
   }
