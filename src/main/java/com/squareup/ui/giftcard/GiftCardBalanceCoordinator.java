@@ -168,7 +168,8 @@ public class GiftCardBalanceCoordinator extends SubscribingCoordinator {
     unsubscribeOnDetach(controller.registerGiftCard().subscribe(response -> {
       // A null response or an unsuccessful status shows the server's localized description when
       // present, otherwise a generic failure string, and leaves the screen content hidden.
-      if (response == null || !response.status.success) {
+      if (response == null || response.status == null
+          || !Wire.get(response.status.success, false)) {
         String errorMessage;
         if (response == null || response.status == null || isBlank(
             response.status.localized_description)) {
@@ -279,7 +280,8 @@ public class GiftCardBalanceCoordinator extends SubscribingCoordinator {
     }));
 
     unsubscribeOnDetach(controller.clearBalance().subscribe(response -> {
-      if (response == null || !response.status.success) {
+      if (response == null || response.status == null
+          || !Wire.get(response.status.success, false)) {
         String errorMessage;
         if (response == null || response.status == null || isBlank(
             response.status.localized_description)) {
