@@ -91,7 +91,10 @@ import shadow.rx.Observable;
           if (queryResult == null || queryResult.isLibraryEmpty != newResult.isLibraryEmpty) {
             libraryIsEmpty.call(newResult.isLibraryEmpty);
           }
-          // The earlier cursor is replaced without being closed here.
+          // The earlier cursor is closed before it is replaced.
+          if (queryResult != null && !queryResult.categoryCursor.isClosed()) {
+            queryResult.categoryCursor.close();
+          }
           queryResult = newResult;
 
           if (hasView()) {
