@@ -306,6 +306,7 @@ public class ChargeAndTicketsButtons extends FrameLayout {
       @Override public void onAnimationStart(Animator animation) {
         ticketSavedAlert.setVisibility(VISIBLE);
         confirmOverlay.setVisibility(VISIBLE);
+        buttonsContainer.setVisibility(INVISIBLE);
         // make sure the buttons are disabled
         setEnabled(false);
       }
