@@ -118,6 +118,7 @@ public final class ClockInOrContinueScreen extends InSellerScope implements Layo
       // Cancels an in-flight clock in so its response cannot update employee state or schedule a
       // finish after the scope is gone.
       clockInSubscription.unsubscribe();
+      mainThread.cancel(autoFinisher);
     }
 
     @Override protected void onLoad(Bundle savedInstanceState) {
