@@ -186,6 +186,10 @@ public final class FavoritePageScreen extends InSellerScope implements LayoutScr
     }
 
     void onDiscountClicked(View anchorView, CatalogDiscount discount) {
+      if (!inSaleMode()) {
+        return;
+      }
+
       transactionInteractionsLogger.start(RegisterViewName.SELLER_FLOW_FAVORITE_PAGE);
       // Tiles never carry a preset amount for a discount, so this is always false.
       boolean isPresetAmount = false;
