@@ -347,7 +347,7 @@ public class FlyByCoordinator {
     pulseIn.setAnimationListener(new EmptyAnimationListener() {
       @Override public void onAnimationEnd(Animation animation) {
         // The new quantity is set while the label is at its smallest, hiding the change.
-        pulseOut.startNow();
+        destination.startAnimation(pulseOut);
         destination.setText(String.valueOf(newQuantity));
       }
     });
