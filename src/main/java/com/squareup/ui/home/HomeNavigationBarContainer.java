@@ -78,6 +78,10 @@ public class HomeNavigationBarContainer extends FrameLayout {
       if (shouldAnimate) {
         fadeToSaleActionBar();
       } else {
+        if (currentAnimator != null) {
+          currentAnimator.cancel();
+        }
+        saleActionBar.setAlpha(1);
         editActionBar.setVisibility(INVISIBLE);
         saleActionBar.setVisibility(VISIBLE);
       }
