@@ -96,7 +96,7 @@ public class HomeViewPagerPresenter extends ViewPresenter<HomeViewPager> {
       this.currentPage = currentPage;
       // The current page can arrive before any page list. The jump waits here, and the pages
       // subscription below positions the pager once the list is known.
-      if (latestPages != null) {
+      if (latestPages != null && hasView()) {
         getView().setCurrentItem(latestPages.panelIndex(this.currentPage), smoothScroll);
       }
     }));
@@ -105,6 +105,9 @@ public class HomeViewPagerPresenter extends ViewPresenter<HomeViewPager> {
       // The adapter is refreshed before re-selecting, so the index from panelIndex refers to the
       // new list.
       latestPages = pages;
+      if (!hasView()) {
+        return;
+      }
       getView().updateAdapter();
       getView().setCurrentItem(latestPages.panelIndex(currentPage), smoothScroll);
     }));
