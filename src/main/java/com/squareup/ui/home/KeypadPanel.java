@@ -114,8 +114,8 @@ public class KeypadPanel extends LinearLayout {
 
   void setNoteText(CharSequence noteText, boolean blank) {
     note.setText(noteText);
-    // A blank note shows no glyph. Otherwise the note glyph is drawn in the field's hint colors.
-    if (blank) {
+    // A blank note shows the note glyph in the field's hint colors. Otherwise no glyph is shown.
+    if (!blank) {
       note.removeGlyph(0);
     } else {
       note.setGlyph(MarinTypeface.Glyph.NOTE, 0, note.getHintTextColors());

@@ -134,7 +134,7 @@ public class KeypadPanelPresenter extends ViewPresenter<KeypadPanel> {
   private void updateNote() {
     String note = transaction.getKeypadNote();
     boolean showPencil = Strings.isBlank(note);
-    // A blank note is sent as null, with the blank flag set so the panel drops the glyph.
+    // A blank note is sent as null, with the blank flag set so the panel shows the note glyph.
     note = showPencil ? null : note;
     getView().setNoteText(note, showPencil);
   }
