@@ -607,9 +607,11 @@ public class LibraryListPresenter extends ViewPresenter<LibraryList> {
         result.close();
       }
 
-      // Clears the presenter's pending item query even when this callback was canceled. If a newer
-      // query was started in the meantime, its pending marker is cleared too.
-      queryCallback = null;
+      // Clears the presenter's pending item query even when this callback was canceled, but only
+      // if no newer query was started in the meantime.
+      if (queryCallback == this) {
+        queryCallback = null;
+      }
     }
 
     public void cancel() {
@@ -636,9 +638,11 @@ public class LibraryListPresenter extends ViewPresenter<LibraryList> {
         categoryCursor.close();
       }
 
-      // This callback is stored in categoryQueryCallback but clears queryCallback, which may
-      // belong to an item query that is still running.
-      queryCallback = null;
+      // This callback is stored in categoryQueryCallback and clears only that field, so a running
+      // item query stays tracked.
+      if (categoryQueryCallback == this) {
+        categoryQueryCallback = null;
+      }
     }
 
     public void cancel() {
