@@ -302,7 +302,7 @@ public class HomePages implements Bundler {
     // If the cashier can't edit the pages, leave them as they are.
     // Otherwise, make sure at least one page exists.
     boolean cashierCanActuallyEditPages =
-        passcodeEmployeeManagement.isEnabled()
+        !passcodeEmployeeManagement.isEnabled()
             || employeeManagement.hasPermission(Permission.EDIT_ITEMS);
     // Without edit rights, the filtered list is returned without reviving, creating or writing
     // anything, so the result may be empty.
@@ -403,6 +403,10 @@ public class HomePages implements Bundler {
           break;
         }
       }
+      doPageCacheUpdate(result);
+    } else {
+      if (result.widePages.contains(curPage)
+          || curPage.ordinal() < result.favsPages.size()) newPage = curPage;
       doPageCacheUpdate(result);
     }
 
