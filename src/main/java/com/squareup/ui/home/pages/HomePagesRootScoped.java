@@ -65,6 +65,10 @@ public class HomePagesRootScoped implements Scoped {
   }
 
   @Override public void onExitScope() {
+    if (catalogSyncLock != null) {
+      cogs.releaseSyncLock(catalogSyncLock);
+      catalogSyncLock = null;
+    }
   }
 
   @Subscribe public void onCogsUpdate(CatalogUpdateEvent event) {
