@@ -60,9 +60,10 @@ class InstantDepositsResultPresenter extends ViewPresenter<InstantDepositsResult
         Path.get(getView().getContext());
     setActionBarTitleAmount(instantDepositScreen.depositAmount);
 
-    // A fresh load follows the runner's live state. A restored load redraws from the saved ordinal
-    // and does not resubscribe, so later state changes are not seen after restore.
-    if (savedInstanceState == null) {
+    // A fresh load, or a restore with no saved ordinal, follows the runner's live state. A restored
+    // load redraws from the saved ordinal and does not resubscribe, so later state changes are not
+    // seen after restore.
+    if (savedInstanceState == null || !savedInstanceState.containsKey(instantDepositStateKey)) {
       RxViews.unsubscribeOnDetach(getView(), () -> instantDepositController.state()
           .subscribe(this::updateScreen));
     } else {
@@ -80,11 +81,13 @@ class InstantDepositsResultPresenter extends ViewPresenter<InstantDepositsResult
   }
 
   /**
-   * If no terminal state has arrived yet, instantDepositState is still null and ordinal() throws.
+   * If no terminal state has arrived yet, instantDepositState is still null and nothing is saved.
    */
   @Override protected void onSave(Bundle outState) {
     super.onSave(outState);
-    outState.putInt(instantDepositStateKey, instantDepositState.ordinal());
+    if (instantDepositState != null) {
+      outState.putInt(instantDepositStateKey, instantDepositState.ordinal());
+    }
   }
 
   /**
