@@ -104,7 +104,7 @@ public abstract class AbstractImageAttachmentPresenter<T extends AbstractImageAt
 
     if (canPreviewImageMimeType(mimeType)) {
       // When this is false no download runs and tempImageFile stays null, so opening the full-size
-      // image falls back to whatever copyTempImageFileToExternalFile does with a null source.
+      // image shows the load error dialog instead.
       if (shouldDownloadFile()) {
         unsubscribeOnDetach(view, () ->
             service.downloadFile(getInvoiceServerId(), getAttachmentToken())
@@ -164,7 +164,7 @@ public abstract class AbstractImageAttachmentPresenter<T extends AbstractImageAt
   }
 
   private void displayFullSizeImage(String mimeType) {
-    File imageFile = loadTempFileToFile();
+    File imageFile = tempImageFile == null ? null : loadTempFileToFile();
     if (imageFile == null) {
       flow.set(new FileViewerErrorDialog(LOAD_IMAGE_ERROR));
       return;
