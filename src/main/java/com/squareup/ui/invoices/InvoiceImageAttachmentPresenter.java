@@ -251,6 +251,9 @@ public class InvoiceImageAttachmentPresenter extends AbstractImageAttachmentPres
 
       // BitmapFactory returns null when the stream cannot be decoded.
       Bitmap resizedBitmap = BitmapFactory.decodeStream(inputStream);
+      if (resizedBitmap == null) {
+        throw new IOException("Could not decode image from uri.");
+      }
 
       resizedBitmap.compress(Bitmap.CompressFormat.JPEG, COMPRESSION_QUALITY, outputStream);
     } catch (IOException e) {
