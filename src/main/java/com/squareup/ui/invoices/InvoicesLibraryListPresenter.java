@@ -200,26 +200,36 @@ public class InvoicesLibraryListPresenter extends ViewPresenter<InvoicesLibraryL
   }
 
   /**
-   * Any cursor the presenter already held is replaced here without being closed.
+   * Any cursor the presenter already held is replaced here and closed once the list is updated.
    */
   @VisibleForTesting public void setLibraryQueryResults(LibraryCursor cursor,
       String queryId) {
+    LibraryCursor oldCursor = this.cursor;
     this.cursor = cursor;
     // Null marks a non-category result; updateList() then builds placeholders from the filter.
     this.isLibraryEmpty = null;
 
     this.currentCursorQueryId = queryId;
     updateList();
+    closeReplacedCursor(oldCursor);
     showLibrary();
   }
 
   @VisibleForTesting public void setCategoryQueryResults(LibraryCursor cursor, String queryId,
       boolean isIsLibraryEmpty) {
     this.currentCursorQueryId = queryId;
+    LibraryCursor oldCursor = this.cursor;
     this.cursor = cursor;
     this.isLibraryEmpty = isIsLibraryEmpty;
     updateList();
+    closeReplacedCursor(oldCursor);
     showLibrary();
+  }
+
+  private void closeReplacedCursor(LibraryCursor oldCursor) {
+    if (oldCursor != null && oldCursor != cursor && !oldCursor.isClosed()) {
+      oldCursor.close();
+    }
   }
 
   /**
