@@ -220,7 +220,8 @@ public class EditDiscountScreen extends InItemsAppletScope implements LayoutScre
         } else {
           percentage = Numbers.parsePercentage(model.getPercentage(), null);
           // A stored percentage outside 0 to 100 is dropped rather than shown.
-          if (percentage.compareTo(Percentage.ZERO) < 0 || percentage.compareTo(Percentage.ONE_HUNDRED) > 0) {
+          if (percentage != null && (percentage.compareTo(Percentage.ZERO) < 0
+              || percentage.compareTo(Percentage.ONE_HUNDRED) > 0)) {
             percentage = null;
           }
         }
