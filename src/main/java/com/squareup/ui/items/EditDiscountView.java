@@ -348,12 +348,14 @@ public class EditDiscountView extends PairLayout implements HandlesBack, HasSpot
 
     super.onRestoreInstanceState(savedState.getSuperState());
 
-    // The switch is cleared with no id checked, so isPercentage() reads false until something
-    // checks it again.
+    // The switch is cleared first so the next check starts from NO_ID, which the listener skips,
+    // so focus does not jump.
     discountSwitch.clearChecked();
     if (savedState.percentageDiscount) {
+      discountSwitch.check(R.id.discount_switch_percentage);
       showPercentageView();
     } else {
+      discountSwitch.check(R.id.discount_switch_amount);
       showAmountView();
     }
   }
