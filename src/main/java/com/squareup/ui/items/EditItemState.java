@@ -299,6 +299,7 @@ public class EditItemState implements Bundler {
       tempBytes[i] = itemData.itemTaxes.get(i).toByteArray();
     }
     out.putByteArray(keys.ITEM_TAXES_KEY, toByteArray(tempBytes));
+    out.putBoolean(keys.EDIT_ITEM_STATE_KEY + "_HAS_INCLUSIVE_TAXES", itemData.hasInclusiveTaxes);
   }
 
   @Override public void onEnterScope(MortarScope scope) {
@@ -378,6 +379,8 @@ public class EditItemState implements Bundler {
 
     itemData.categoryId = inState.getString(keys.CATEGORY_ID_KEY);
     itemData.categoryName = inState.getString(keys.CATEGORY_NAME_KEY);
+    itemData.hasInclusiveTaxes =
+        inState.getBoolean(keys.EDIT_ITEM_STATE_KEY + "_HAS_INCLUSIVE_TAXES");
 
     return itemData;
   }
