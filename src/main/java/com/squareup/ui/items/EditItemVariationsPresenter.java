@@ -276,14 +276,15 @@ public class EditItemVariationsPresenter extends ViewPresenter<EditItemVariation
                   infoList.isEmpty() ? null : infoList.get(0);
               // A SKU owned by this same item is not a clash. Only the first lookup result is
               // checked. An existing error for this id is kept as it is and not re-added.
-              if ((info != null && !state.itemId.equals(info.itemId))
-                  && !errorsBarPresenter.getErrorKeys().contains(id)) {
-                errorsBarPresenter.addError(id,
-                    res.phrase(R.string.sku_error_message)
-                        .put("sku", skuString)
-                        .put("item_name", info.itemName)
-                        .format()
-                        .toString());
+              if (info != null && !state.itemId.equals(info.itemId)) {
+                if (!errorsBarPresenter.getErrorKeys().contains(id)) {
+                  errorsBarPresenter.addError(id,
+                      res.phrase(R.string.sku_error_message)
+                          .put("sku", skuString)
+                          .put("item_name", info.itemName)
+                          .format()
+                          .toString());
+                }
                 newErrors.add(newSku);
                 // The catalog clash overrides the earlier optimistic resolution from the local
                 // check.
