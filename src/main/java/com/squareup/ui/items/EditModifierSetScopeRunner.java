@@ -58,6 +58,12 @@ public class EditModifierSetScopeRunner implements Scoped {
       catalogServiceEndpoint.requestLocationCount(editModifierSetPath.modifierSetId);
     }
 
+    // State restored from the bundle is kept as is and published without reloading.
+    if (modifierSetEditState.loaded()) {
+      editModifierSetStateBehaviorSubject.onNext(modifierSetEditState);
+      return;
+    }
+
     // Interim data built from the advanced-modifier setting. For a saved set it is replaced when
     // the catalog load returns.
     modifierSetEditState.setModifierSetData(
