@@ -41,9 +41,9 @@ public abstract class ReorderableRecyclerViewAdapter<VH extends RecyclerView.Vie
     }
 
     public void reorderItems(int from, int to) {
-        // Bounds use getItemCount, which includes static rows, while from and to are list indices;
-        // list.remove still throws past the list's end.
-        if (from < 0 || to < 0 || from >= getItemCount() || to >= getItemCount()) {
+        // Bounds use the list size, since from and to are list indices.
+        final int size = list != null ? list.size() : 0;
+        if (from < 0 || to < 0 || from >= size || to >= size) {
             return;
         }
 
