@@ -91,6 +91,10 @@ public class LibraryItemListRow extends BorderedLinearLayout implements Target {
    */
   public void setWithoutLibraryEntry(Drawable drawable, int nameResId, String amountString,
       ChevronVisibility chevronVisibility, boolean isTextTile) {
+    if (itemPhoto != null) {
+      itemPhoto.cancel(thumbnail);
+      itemPhoto = null;
+    }
     name.setText(getResources().getString(nameResId));
     amount.setText(amountString);
     amount.setChevronVisibility(chevronVisibility);

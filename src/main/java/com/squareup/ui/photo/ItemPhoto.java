@@ -43,6 +43,11 @@ public abstract class ItemPhoto {
   public abstract void cancel(Target target);
 
   /**
+   * Cancels a pending asynchronous photo load into the {@code ImageView}.
+   */
+  public abstract void cancel(ImageView imageView);
+
+  /**
    * Only photos tied to a library item report an id; the base returns null.
    */
   public String getItemId() {
@@ -274,6 +279,10 @@ public abstract class ItemPhoto {
       loader.picasso.cancelRequest(target);
     }
 
+    @Override public void cancel(ImageView imageView) {
+      loader.picasso.cancelRequest(imageView);
+    }
+
     @Override public void into(int maxDimen, ImageView imageView, Drawable placeHolder) {
       if (overrides.containsKey(itemId)) {
         // The override goes straight to the request, with Picasso doing the resize instead of
@@ -320,6 +329,10 @@ public abstract class ItemPhoto {
 
     @Override public void cancel(Target target) {
       loader.picasso.cancelRequest(target);
+    }
+
+    @Override public void cancel(ImageView imageView) {
+      loader.picasso.cancelRequest(imageView);
     }
 
     @Override public void into(int maxDimen, ImageView imageView, Drawable placeHolder) {
