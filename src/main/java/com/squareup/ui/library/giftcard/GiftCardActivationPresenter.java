@@ -74,6 +74,7 @@ public class GiftCardActivationPresenter extends ViewPresenter<GiftCardActivatio
   private WorkingItem workingItem;
   private Money amount;
   private Subscription registration;
+  private Money registeredAmount;
 
   @Inject GiftCardActivationPresenter(AccountStatusSettings settings, Transaction transaction,
       Res res, HomeScreenState homeScreenState, Formatter<Money> moneyFormatter,
@@ -171,6 +172,7 @@ public class GiftCardActivationPresenter extends ViewPresenter<GiftCardActivatio
         .entry_method(entryMethod)
         .build();
     getView().showProgress(true);
+    registeredAmount = amount;
     registration = giftCardService.registerGiftCard(request)
         .subscribeOn(rpcScheduler)
         .observeOn(mainScheduler)
@@ -197,7 +199,7 @@ public class GiftCardActivationPresenter extends ViewPresenter<GiftCardActivatio
                 : Itemization.Configuration.SelectedOptions.ItemVariationDetails.GiftCardDetails
                     .ActivityType.ACTIVATION)
             .build();
-    workingItem.currentVariablePrice = amount;
+    workingItem.currentVariablePrice = registeredAmount;
     transaction.addOrderItem(workingItem.setGiftCardDetails(details).finish());
     mainContainer.closeCard(GiftCardActivationScreen.class);
   }
