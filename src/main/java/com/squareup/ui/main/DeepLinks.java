@@ -127,6 +127,7 @@ public class DeepLinks {
     switch (result.status) {
       case UNRECOGNIZED:
       case INACCESSIBLE:
+      case WAITING_FOR_BRANCH:
         return false; // Not known or not accessible. Do nothing.
       case ONBOARDING:
         diverter.maybeDivertToOnboardingOrBank(START);
@@ -141,7 +142,7 @@ public class DeepLinks {
         mainContainer.deepLink(result.factory, FORWARD);
         break;
       // forInternal returns the result of forExternal, and a DeepLinkHandler may return
-      // WAITING_FOR_BRANCH, so that status can reach this switch and throw.
+      // WAITING_FOR_BRANCH, so that status can reach this switch; it is handled above.
       default:
         throw new IllegalStateException("unexpected result status: " + result.status);
     }
@@ -353,7 +354,7 @@ public class DeepLinks {
     // Only a URI with no scheme gets one; a link that already has any scheme, such as http, is
     // returned unchanged.
     if (Strings.isEmpty(uri.getScheme())) {
-      return uri.buildUpon().scheme(SQUARE_REGISTER_SCHEME).build().toString();
+      return SQUARE_REGISTER_SCHEME + "://" + uri.toString();
     }
     return uri.toString();
   }
