@@ -253,6 +253,11 @@ public class EntryHandler {
         }
       }
 
+      if (variationIndex == -1) {
+        goToConfigureWorkingItem(workingItem, false);
+        return;
+      }
+
       // With a variable price and modifiers, both the configure and price screens are stacked.
       // Modifiers alone open only the configure screen. A fixed price with no modifiers goes
       // straight into the cart, and a variable price with no modifiers opens price entry.
