@@ -318,10 +318,10 @@ public class SmartPaymentFlowStarter {
    */
   public SmartPaymentResult getOrContinueEmvTenderMaybeAfterErrorResult(CardReaderInfo cardReaderInfo) {
     // With no tender in edit, a new single tender is tried first; other results continue with the
-    // existing tender below.
+    // existing tender below, and are returned as is when there is still no tender in edit.
     if (!tenderInEdit.isEditingTender()) {
       SmartPaymentResult result = getSingleTenderDipWithoutChargeButtonResult();
-      if (result instanceof SmartPaymentResult.BuyerFlowNavigate) {
+      if (result instanceof SmartPaymentResult.BuyerFlowNavigate || !tenderInEdit.isEditingTender()) {
         return result;
       }
     }
@@ -348,7 +348,7 @@ public class SmartPaymentFlowStarter {
       SmartPaymentResult result = getContactlessTenderInBuyerFlowResult(cardReaderInfo,
           authData);
       // Any result other than DoNothing already started a tender, so it is returned unchanged.
-      if (!(result instanceof SmartPaymentResult.DoNothing)) {
+      if (!(result instanceof SmartPaymentResult.DoNothing) || !tenderInEdit.isEditingTender()) {
         return result;
       }
     }
