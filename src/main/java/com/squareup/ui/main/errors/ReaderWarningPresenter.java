@@ -137,7 +137,7 @@ public class ReaderWarningPresenter extends ViewPresenter<ReaderWarningView>
     boolean requiresReaderDisconnection =
         Objects.isAnnotated(screen, RequiresReaderDisconnection.class);
     if (requiresReaderDisconnection
-        && cardReader.getId() == screen.getInitialParameters().cardReaderId) {
+        && cardReader.getId().equals(screen.getInitialParameters().cardReaderId)) {
       if (hasView()) {
         getView().showCancelButton(true);
       }
