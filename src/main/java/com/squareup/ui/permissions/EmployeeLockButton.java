@@ -83,11 +83,12 @@ public class EmployeeLockButton extends FrameLayout implements LockButtonView {
   }
 
   /**
-   * When the button should not show, visibility is left as it is. The clock-in glyph takes
+   * When the button should not show, it is hidden. The clock-in glyph takes
    * precedence over the guest glyph.
    */
   @Override public void updateView() {
     if (!presenter.shouldShowButton()) {
+      setVisibility(GONE);
       return;
     }
 
