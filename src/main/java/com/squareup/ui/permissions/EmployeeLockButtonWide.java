@@ -54,6 +54,7 @@ public class EmployeeLockButtonWide extends MarketTextView implements LockButton
 
   @Override public void updateView() {
     if (!presenter.shouldShowButton()) {
+      setVisibility(GONE);
       return;
     }
 
