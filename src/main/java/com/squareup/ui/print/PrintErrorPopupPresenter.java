@@ -104,10 +104,10 @@ public class PrintErrorPopupPresenter extends PopupPresenter<Showing, Void>
   }
 
   @Override public void onPrintJobStatusUpdate(PrintJob job, PrintSpooler spooler) {
-    retryingTargets.remove(job.getTargetId());
+    boolean wasRetrying = retryingTargets.remove(job.getTargetId());
     PrintJob.PrintAttempt attempt = job.getLatestPrintAttempt();
     if (attempt == null || job.forTestPrint || !isDisplayedError(job, attempt.result)) {
-      if (failedJobs.remove(job.getJobId()) != null) updateOrClose();
+      if (failedJobs.remove(job.getJobId()) != null || wasRetrying) updateOrClose();
       return;
     }
     boolean newError = !failedJobs.containsKey(job.getJobId());
