@@ -66,9 +66,8 @@ public class DisplayRewardByCodeCoordinator extends SubscribingCoordinator {
           if (result.response != null && CouponSearch.getUniqueCoupons(
               result.response.coupon, transaction).size() == 1) {
 
-            // The first raw coupon is taken, which assumes it is the one that survived the
-            // uniqueness filter.
-            Coupon coupon = result.response.coupon.get(0);
+            // The single coupon that survived the uniqueness filter is taken.
+            Coupon coupon = CouponSearch.getUniqueCoupons(result.response.coupon, transaction).get(0);
 
             CouponRibbonView icon = Views.findById(view, R.id.coupon_ribbon);
             icon.setText(formatter.formatShortestDescription(coupon.discount));
