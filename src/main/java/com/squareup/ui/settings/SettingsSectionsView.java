@@ -297,8 +297,9 @@ public class SettingsSectionsView extends LinearLayout {
     void bindGroupingHeader(TextView header, int position) {
       @RowType int rowType = getItemViewType(position);
       switch (rowType) {
-        // Leaves the header unchanged, because the banner returns NO_HEADER.
+        // Hides the header, because the banner returns NO_HEADER.
         case BANNER:
+          header.setVisibility(View.GONE);
           return;
         case SIGN_OUT_BUTTON:
           header.setVisibility(View.VISIBLE);
