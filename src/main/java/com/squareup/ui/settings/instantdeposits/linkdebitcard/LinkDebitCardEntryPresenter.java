@@ -111,6 +111,7 @@ public abstract class LinkDebitCardEntryPresenter extends ViewPresenter<LinkDebi
 
   void removeSwipedCard() {
     swipedCard = null;
+    updateLinkButton();
   }
 
   void onCardValid(Card keyedCard) {
