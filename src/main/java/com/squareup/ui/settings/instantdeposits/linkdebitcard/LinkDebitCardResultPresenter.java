@@ -115,6 +115,7 @@ public class LinkDebitCardResultPresenter extends ViewPresenter<LinkDebitCardRes
    */
   @Override public void onLoad(final Bundle savedInstanceState) {
     LinkDebitCardResultView view = getView();
+    String savedStatus = savedInstanceState == null ? null : savedInstanceState.getString(STATUS);
 
     if (savedInstanceState == null) {
       if (linkCardRequest != null) {
@@ -124,10 +125,10 @@ public class LinkDebitCardResultPresenter extends ViewPresenter<LinkDebitCardRes
         // expected in that case.
         sendEmailRequest(resendVerificationEmailRequest);
       }
-    } else {
+    } else if (savedStatus != null) {
       // The glyph is not saved, so it is derived from the status here. PENDING maps to the
       // envelope, FAILURE to the warning, and SUCCESS to no glyph, matching the request callbacks.
-      status = Status.valueOf(savedInstanceState.getString(STATUS));
+      status = Status.valueOf(savedStatus);
       if (status == Status.FAILURE) {
         glyph = MarinTypeface.Glyph.CIRCLE_WARNING;
       } else if (status == Status.PENDING) {
@@ -140,13 +141,17 @@ public class LinkDebitCardResultPresenter extends ViewPresenter<LinkDebitCardRes
       shouldShowLearnMore = savedInstanceState.getBoolean(SHOULD_SHOW_LEARN_MORE);
       view.showGlyphMessage(glyph, contentTitle, contentMessage);
       view.showLearnMoreButton(shouldShowLearnMore);
+    } else if (status != null) {
+      view.showGlyphMessage(glyph, contentTitle, contentMessage);
+      view.showLearnMoreButton(shouldShowLearnMore);
     }
 
     // Start from the default title and let a saved title override it. The SUCCESS path never
     // changes titleId, so that screen keeps this default.
-    titleId = R.string.instant_deposits_link_debit_card;
-    if (savedInstanceState != null) {
+    if (savedStatus != null) {
       titleId = savedInstanceState.getInt(TITLE_ID);
+    } else if (savedInstanceState == null || status == null) {
+      titleId = R.string.instant_deposits_link_debit_card;
     }
 
     updateActionBarHeader();
@@ -216,9 +221,11 @@ public class LinkDebitCardResultPresenter extends ViewPresenter<LinkDebitCardRes
 
   @Override public void onSave(Bundle outState) {
     outState.putInt(TITLE_ID, titleId);
-    // Saves only the status name. onLoad maps it back with Status.valueOf and derives the glyph
-    // from it.
-    outState.putString(STATUS, status.name());
+    // Saves only the status name, and nothing while the request is still in flight. onLoad maps it
+    // back with Status.valueOf and derives the glyph from it.
+    if (status != null) {
+      outState.putString(STATUS, status.name());
+    }
     outState.putString(CONTENT_TITLE, contentTitle);
     outState.putString(CONTENT_MESSAGE, contentMessage);
     outState.putBoolean(SHOULD_SHOW_LEARN_MORE, shouldShowLearnMore);
