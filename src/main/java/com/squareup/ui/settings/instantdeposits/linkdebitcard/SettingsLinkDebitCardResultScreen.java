@@ -63,8 +63,8 @@ public final class SettingsLinkDebitCardResultScreen extends InSettingsAppletSco
   private final ResendVerificationEmailRequest resendVerificationEmailRequest;
 
   @Override protected void doWriteToParcel(Parcel outputParcel, int flags) {
-    // Only the link request is written to the parcel, so a screen built for a resend comes back
-    // after restore with both requests null.
+    // Only the link request is written to the parcel. A resend request has no fields, so a screen
+    // read back without a link request is rebuilt as a resend.
     Parcelables.writeProtoMessage(outputParcel, linkCardRequest);
   }
 
@@ -119,6 +119,9 @@ public final class SettingsLinkDebitCardResultScreen extends InSettingsAppletSco
       ContainerTreeKey.PathCreator.fromParcel(inputParcel -> {
         LinkCardRequest linkCardRequest =
             Parcelables.readProtoMessage(inputParcel, LinkCardRequest.class);
+        if (linkCardRequest == null) {
+          return new SettingsLinkDebitCardResultScreen(new ResendVerificationEmailRequest());
+        }
         return new SettingsLinkDebitCardResultScreen(linkCardRequest);
       });
 
