@@ -187,9 +187,9 @@ class MerchantProfilePresenter extends SettingsPresenter<MerchantProfileView>
   }
 
   @Override protected void onExitScope() {
-    // Any exit before loadState() has run leaves merchantProfileSubscription null, so it must have
-    // been started by this point.
-    merchantProfileSubscription.unsubscribe();
+    // Any exit before loadState() has run leaves merchantProfileSubscription null, so it is only
+    // unsubscribed when it was started.
+    if (merchantProfileSubscription != null) merchantProfileSubscription.unsubscribe();
     // Saving happens on scope exit rather than through saveSettings(); it does nothing unless the
     // profile loaded and the user is still logged in.
     saveProfile();
