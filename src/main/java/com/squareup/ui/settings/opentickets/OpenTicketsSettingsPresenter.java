@@ -168,7 +168,7 @@ public class OpenTicketsSettingsPresenter extends SettingsPresenter<OpenTicketsS
     // Reloading while a drag is in progress would replace the list under the user's finger. A drag
     // already saves its own ordinals when it ends.
     if (event.hasOneOf(CatalogObjectType.TICKET_GROUP, CatalogObjectType.TICKET_TEMPLATE)
-        && !getView().isDragging()) {
+        && !(hasView() && getView().isDragging())) {
       loadTicketGroupsFromCogs();
     }
   }
