@@ -213,7 +213,8 @@ import shadow.rx.Observable;
 
   @Override public void onUpClicked() {
     // Leaving with unsaved changes asks first through the discard popup instead of going back.
-    if (editState.hasTicketGroupChanged() || editState.hasTicketTemplatesChanged()) {
+    if (editState != null
+        && (editState.hasTicketGroupChanged() || editState.hasTicketTemplatesChanged())) {
       flow.set(DiscardChangePopupScreen.INSTANCE);
     } else {
       flow.goBack();
