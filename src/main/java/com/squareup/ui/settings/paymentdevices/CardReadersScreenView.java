@@ -177,8 +177,8 @@ public class CardReadersScreenView extends LinearLayout implements HasActionBar 
       setVisibleOrGone(learnMoreMagstripe, magstripe);
 
       // A horizontal rule always goes between the list and the learn-more rows.
-      listView.addFooterView(new HorizontalRuleView(getContext(), null));
-      listView.addFooterView(learnMoreFooter);
+      listView.addFooterView(new HorizontalRuleView(getContext(), null), null, false);
+      listView.addFooterView(learnMoreFooter, null, false);
     }
     listView.setAdapter(readerStateAdapter);
   }
