@@ -57,8 +57,8 @@ public class PaymentTypesSettingsView extends LinearLayout implements HasActionB
 
           for (TenderTypesConfiguration.Tender primary : config.primaryTenders) {
             PaymentTypeListRow row = getListRow(primary);
-            // Rows are checked here before any user toggle; setChecked fires the listener only if
-            // a listener is already attached.
+            // Rows are checked here before any user toggle; setChecked on a row is silent, so the
+            // listener does not fire.
             row.setChecked(true);
             primaryMethodsContainer.addView(row);
           }
@@ -70,8 +70,9 @@ public class PaymentTypesSettingsView extends LinearLayout implements HasActionB
           }
 
           for (TenderTypesConfiguration.Tender disabled : config.disabledTenders) {
-            getListRow(disabled).setChecked(true);
-            disabledMethodsContainer.addView(getListRow(disabled));
+            PaymentTypeListRow row = getListRow(disabled);
+            row.setChecked(false);
+            disabledMethodsContainer.addView(row);
           }
         }));
     // The view is handed to the presenter after the subscription is set up, and dropView on detach
