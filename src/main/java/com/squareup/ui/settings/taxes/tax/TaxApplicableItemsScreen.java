@@ -85,7 +85,10 @@ public final class TaxApplicableItemsScreen extends InTaxScope implements Layout
       final MarinActionBar actionBar = getView().getActionBar();
       actionBar.setConfig(new MarinActionBar.Config.Builder().setUpButtonTextBackArrow(
           res.getString(R.string.tax_applicable_items))
-          .showUpButton(flow::goBack)
+          .showUpButton(() -> {
+            onBackPressed();
+            flow.goBack();
+          })
           .hidePrimaryButton()
           .build());
       // Uses the id from the builder being edited, not from the screen key.
