@@ -134,7 +134,7 @@ public final class TipSettingsScreen extends InSettingsAppletScope implements La
             if (savedInstanceState != null) {
                 customTips.clear();
                 for (String tip : savedInstanceState.getStringArrayList(CUSTOM_TIPS_KEY)) {
-                    customTips.add(Percentage.fromString(tip));
+                    customTips.add(tip == null ? null : Percentage.fromString(tip));
                 }
             } else {
                 List<Percentage> currentTips = settings.getTipSettings().getCustomPercentages();
@@ -169,7 +169,7 @@ public final class TipSettingsScreen extends InSettingsAppletScope implements La
             for (Percentage tip : customTips) {
                 // Saved as string snapshots because the restore path rebuilds each value with
                 // Percentage.fromString.
-                tipsAsStrings.add(tip.stringSnapshot());
+                tipsAsStrings.add(tip == null ? null : tip.stringSnapshot());
             }
 
             outState.putStringArrayList(CUSTOM_TIPS_KEY, tipsAsStrings);
