@@ -149,7 +149,7 @@ public class CardTenderRowPresenter<T extends BaseCardTender.Builder>
     }
     // Without card-not-present support the editor is replaced by a hint, so cards can only be
     // swiped or dipped.
-    if (!apiTransactionController.cardNotPresentSupported()) {
+    if (!apiTransactionController.cardNotPresentSupported() && (card == null || card.isManual())) {
       getView().showCnpDisabled(getCardEditorHint());
     } else {
       getView().setCardEditorHint(getCardEditorHint());
