@@ -65,8 +65,8 @@ public class ChooseOtherTypeView extends LinearLayout {
       }
     });
 
-    // The view is taken at inflate rather than attach, because the listeners above need the
-    // presenter to hold a view.
+    // The view is first taken at inflate, because the listeners above need the presenter to hold
+    // a view; it is taken again on each attach after a detach has dropped it.
     presenter.takeView(this);
   }
 
@@ -74,6 +74,7 @@ public class ChooseOtherTypeView extends LinearLayout {
     super.onAttachedToWindow();
     // The hint is refreshed on each attach, since the checked type may have changed while the view
     // was detached.
+    presenter.takeView(this);
     presenter.updateNoteHint();
   }
 
@@ -87,6 +88,8 @@ public class ChooseOtherTypeView extends LinearLayout {
     if (tenderEntries.length == 1) {
       checkGroup.setVisibility(GONE);
     } else {
+      // Rows from an earlier load are dropped, since the view is taken again on each attach.
+      checkGroup.removeAllViews();
       CheckableGroups.addAsRows(LayoutInflater.from(getContext()), checkGroup, tenderEntries, false);
     }
   }
