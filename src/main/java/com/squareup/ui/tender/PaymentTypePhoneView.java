@@ -162,7 +162,7 @@ public class PaymentTypePhoneView extends LinearLayout
   }
 
   @Override public void showCardOnFileRow(String title) {
-    showButtonRow(cardOnFileButton, null, true, new DebouncedOnClickListener() {
+    showButtonRow(cardOnFileButton, title, true, new DebouncedOnClickListener() {
       @Override public void doClick(View v) {
         presenter.onCardOnFileClicked();
       }
