@@ -683,7 +683,7 @@ class PaymentTypePresenter extends ContextPresenter<PaymentTypePresenter.Payment
     view.clearCardsOnFile();
     // The loop index is passed as the row id, so a click position maps straight back into
     // availableInstruments; NO_CARD_INDEX (-1) can never collide with a real index.
-    for (int i = 0; i < availableInstruments.size(); i++) {
+    for (int i = 0; availableInstruments != null && i < availableInstruments.size(); i++) {
       Cart.FeatureDetails.InstrumentDetails instrument = availableInstruments.get(i);
       CardBrands brand = CardBrands.fromBrand(instrument.display_details.brand);
       // Locale.US keeps the "%s%s" concatenation independent of device locale; text is the limit
