@@ -915,7 +915,10 @@ class SplitTenderPresenter extends ViewPresenter<SplitTenderView> //
     // stays. The chip row is only deleted when there was no active reader or the unset succeeded.
     CardReader.Id activeCardReaderId = activeCardReader.getActiveCardReaderId();
     if (activeCardReaderId != null) {
-      // Keep the chip card row if the active reader could not be unset.
+      // Keep the chip card row if another reader was removed, or the active one could not be unset.
+      if (!activeCardReaderId.equals(cardReader.getId())) {
+        return;
+      }
       boolean unset = activeCardReader.unsetActiveCardReader(activeCardReaderId);
       if (!unset) {
         return;
