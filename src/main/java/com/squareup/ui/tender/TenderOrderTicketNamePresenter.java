@@ -333,14 +333,18 @@ public class TenderOrderTicketNamePresenter extends ViewPresenter<TenderOrderTic
 
       if (showTip) {
         nameFetchInfo.setResult(CardholderNameProcessor.Result.ABORTED_PRE_AUTH);
-        getView().setCardholderNameStatus(res.getString(R.string.kitchen_printing_cardholder_name_unavailable));
-        getView().setProgressVisible(false);
+        if (hasView()) {
+          getView().setCardholderNameStatus(res.getString(R.string.kitchen_printing_cardholder_name_unavailable));
+          getView().setProgressVisible(false);
+        }
       } else {
         emvPaymentStarter.startPaymentOnActiveReader();
         nameFetchInfo.setResult(CardholderNameProcessor.Result.DIP_FETCHING);
-        getView().setCardholderNameStatus(
-            res.getString(R.string.kitchen_printing_cardholder_name_retrieving));
-        getView().setProgressVisible(true);
+        if (hasView()) {
+          getView().setCardholderNameStatus(
+              res.getString(R.string.kitchen_printing_cardholder_name_retrieving));
+          getView().setProgressVisible(true);
+        }
       }
     }
   }
