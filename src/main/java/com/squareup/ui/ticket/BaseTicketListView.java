@@ -86,6 +86,7 @@ public abstract class BaseTicketListView extends LinearLayout {
   void setTicketList(List<TicketRowCursorList.TicketRow> tickets) {
     adapter.tickets = new ArrayList<>(tickets);
     adapter.notifyDataSetChanged();
+    if (!tickets.isEmpty()) noTicketsMessage.setVisibility(GONE);
     onHideProgress();
   }
 
