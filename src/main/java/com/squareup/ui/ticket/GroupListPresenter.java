@@ -328,6 +328,9 @@ public class GroupListPresenter extends ViewPresenter<GroupListView> {
       // A canceled callback is dropped even if its result is valid, which keeps stale queries from
       // overwriting newer ones.
       if (cursor == null || canceled) {
+        if (cursor != null) {
+          cursor.close();
+        }
         return;
       }
 
