@@ -211,9 +211,20 @@ public class SplitTicketPresenter extends ViewPresenter<SplitTicketView> {
     updateTickets();
   }
 
-  /** A new ticket is stored and leaves the split; the cart's ticket ends the split. */
+  /**
+   * A new ticket is stored and leaves the split; the cart's ticket stores the new tickets still
+   * holding items and ends the split.
+   */
   void onSaveClicked(String ticketId) {
     if (coordinator.isParent(ticketId)) {
+      for (String id : new ArrayList<>(coordinator.getTicketIds())) {
+        if (coordinator.isParent(id)) continue;
+        if (order(id).getItems().isEmpty()) {
+          coordinator.removeTicket(id);
+        } else {
+          coordinator.saveTicket(id);
+        }
+      }
       flow.goBack();
       return;
     }

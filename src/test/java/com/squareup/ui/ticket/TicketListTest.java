@@ -5,9 +5,20 @@ import static org.junit.Assert.assertEquals;
 import android.database.MatrixCursor;
 import android.view.View;
 import android.widget.CompoundButton;
+import com.squareup.checkout.CartItem;
+import com.squareup.money.MoneyBuilder;
+import com.squareup.order.Money;
+import com.squareup.payment.Order;
+import com.squareup.protos.common.CurrencyCode;
 import com.squareup.tickets.TicketRowCursor;
 import com.squareup.tickets.TicketRowCursorList;
+import flow.Flow;
+import flow.History;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +52,62 @@ public class TicketListTest {
 
     assertEquals(View.GONE, noTicketsMessage.getVisibility());
     assertEquals(View.VISIBLE, view.recyclerView.getVisibility());
+  }
+
+  /** The split's tickets, kept in memory; saved tickets are recorded instead of stored. */
+  static class Split extends SplitTicketCoordinator {
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    final List<String> saved = new ArrayList<>();
+
+    Split() {
+      super(null, null, null, null, null, null, null);
+    }
+
+    @Override void start() {
+    }
+
+    @Override List<String> getTicketIds() {
+      return new ArrayList<>(orders.keySet());
+    }
+
+    @Override boolean isParent(String ticketId) {
+      return ticketId.equals("cart");
+    }
+
+    @Override Order getOrder(String ticketId) {
+      return orders.get(ticketId);
+    }
+
+    @Override void saveTicket(String ticketId) {
+      saved.add(ticketId);
+      orders.remove(ticketId);
+    }
+
+    @Override void removeTicket(String ticketId) {
+      orders.remove(ticketId);
+    }
+  }
+
+  private static Order order(String... itemNames) {
+    Order order =
+        Order.Builder.forPayment("user", CurrencyCode.USD, Money.RoundingMode.BANKERS, null).build();
+    for (String name : itemNames) {
+      order.pushItem(new CartItem.Builder().itemName(name)
+          .variablePrice(MoneyBuilder.of(350, CurrencyCode.USD)).build());
+    }
+    return order;
+  }
+
+  @Test public void savingTheCartTicketSavesTheSplitTicketsWithItems() {
+    Split split = new Split();
+    split.orders.put("cart", order("Coffee"));
+    split.orders.put("second", order("Bagel"));
+    split.orders.put("third", order());
+    SplitTicketPresenter presenter = new SplitTicketPresenter(null, null, null, null, null, null,
+        split, null, null, null, null, new Flow(History.single("split")));
+
+    presenter.onSaveClicked("cart");
+
+    assertEquals(Collections.singletonList("second"), split.saved);
   }
 }
