@@ -19,6 +19,7 @@ import com.squareup.tickets.TicketsCallback;
 import com.squareup.tickets.TicketsLoader;
 import com.squareup.util.Device;
 import com.squareup.util.Res;
+import com.squareup.util.Streams;
 
 import dagger.Provides;
 
@@ -112,8 +113,10 @@ public class TicketListPresenter extends ViewPresenter<BaseTicketListView> {
     TicketStore.EmployeeAccess access = employeeToken == null
         ? TicketStore.EmployeeAccess.ALL_EMPLOYEES : TicketStore.EmployeeAccess.ONE_EMPLOYEE;
     TicketsCallback<TicketRowCursorList> callback = result -> {
+      TicketRowCursorList previous = ticketList;
       ticketList = result.get();
       if (hasView()) getView().setTicketList(getShownTickets());
+      if (previous != ticketList) Streams.closeQuietly(previous);
     };
     Tickets tickets = ticketsLoader.getTickets();
     if (section.equals(GroupListPresenter.CUSTOM_TICKETS)) {

@@ -1,6 +1,8 @@
 package com.squareup.ui.ticket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.database.MatrixCursor;
 import android.view.View;
@@ -10,10 +12,16 @@ import com.squareup.money.MoneyBuilder;
 import com.squareup.order.Money;
 import com.squareup.payment.Order;
 import com.squareup.protos.common.CurrencyCode;
+import com.squareup.settings.LocalSetting;
 import com.squareup.tickets.TicketRowCursor;
 import com.squareup.tickets.TicketRowCursorList;
+import com.squareup.tickets.TicketSort;
+import com.squareup.tickets.Tickets;
+import com.squareup.tickets.TicketsCallback;
+import com.squareup.tickets.TicketsLoader;
 import flow.Flow;
 import flow.History;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -31,6 +39,52 @@ public class TicketListTest {
     MatrixCursor cursor = new MatrixCursor(new String[] {"TICKET_NAME", "TICKET_ID"});
     for (String name : names) cursor.addRow(new Object[] {name, name + "-id"});
     return cursor;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Test public void reloadingClosesThePreviousList() {
+    List<MatrixCursor> cursors = new ArrayList<>();
+    Tickets tickets = (Tickets) Proxy.newProxyInstance(Tickets.class.getClassLoader(),
+        new Class<?>[] {Tickets.class}, (proxy, method, args) -> {
+          if (method.getName().equals("getTicketList")) {
+            MatrixCursor cursor = ticketsCursor("Table " + cursors.size());
+            cursors.add(cursor);
+            TicketRowCursorList list =
+                new TicketRowCursorList(new TicketRowCursor(cursor), TicketSort.RECENT);
+            ((TicketsCallback<TicketRowCursorList>) args[args.length - 1]).call(() -> list);
+          }
+          return null;
+        });
+    TicketScopeRunner scopeRunner = new TicketScopeRunner(null, null, null, null, null) {
+      @Override public String getEmployeeTokenToFilterBy() {
+        return null;
+      }
+    };
+    LocalSetting<TicketSort> sort = new LocalSetting<TicketSort>() {
+      @Override public TicketSort get(TicketSort defaultValue) {
+        return defaultValue;
+      }
+
+      @Override public TicketSort get() {
+        return null;
+      }
+
+      @Override public void set(TicketSort value) {
+      }
+
+      @Override public void remove() {
+      }
+    };
+    TicketListPresenter presenter = new TicketListPresenter(null, null,
+        new TicketsLoader(tickets, null, null, null), null, scopeRunner, sort, null, null, null,
+        null, null, null, null, null);
+
+    presenter.loadTickets();
+    presenter.loadTickets();
+
+    assertEquals(2, cursors.size());
+    assertTrue(cursors.get(0).isClosed());
+    assertFalse(cursors.get(1).isClosed());
   }
 
   @Test public void ticketsArrivingHideTheNoTicketsMessage() {
