@@ -53,6 +53,16 @@ public class Base64OutputStream extends FilterOutputStream {
 
 
     @Override
+    public void write(int b) throws IOException {
+        writeFinal(new byte[] { (byte) b }, 0, 1);
+    }
+
+    @Override
+    public void write(byte[] b, int off, int len) throws IOException {
+        writeFinal(b, off, len);
+    }
+
+    @Override
     public void close() throws IOException {
         IOException e = null;
 
