@@ -22,9 +22,9 @@ public class ReceiptTenderNameUtils {
 
     String entryMethodName = getEntryMethodStringOrNull(res, entryMethod);
 
-    // Checks entryMethod rather than entryMethodName, so an UNKNOWN_ENTRY_METHOD with a suffix
-    // still takes the full phrase and puts a null entry method into it.
-    if (panSuffix != null && entryMethod != null) {
+    // Checks entryMethodName, so an UNKNOWN_ENTRY_METHOD with a suffix falls through to the
+    // phrase without an entry method.
+    if (panSuffix != null && entryMethodName != null) {
       return res
           .phrase(R.string.buyer_printed_receipt_tender_card_detail_all)
           .put("card_brand", cardBrandName)
