@@ -24,9 +24,10 @@ public final class RxTransformers {
    * out when it opens.
    */
   public static <T> Observable.Transformer<T, T> gateBy(final Observable<Boolean> gate) {
-    return upstream -> Observable.combineLatest(upstream, gate.distinctUntilChanged(),
-        (item, open) -> open ? new Object[] {item} : null)
+    return upstream -> Observable.combineLatest(upstream.map(item -> new Object[] {item}),
+        gate.distinctUntilChanged(), (boxed, open) -> open ? boxed : null)
         .filter(boxed -> boxed != null)
+        .distinctUntilChanged()
         .map(boxed -> {
           @SuppressWarnings("unchecked") T item = (T) boxed[0];
           return item;
