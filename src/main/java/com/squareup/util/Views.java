@@ -250,9 +250,8 @@ public final class Views {
 
   public static void crossFade(View from, View to, long durationMs) {
     crossFade(from, null, to, new AnimatorListenerAdapter() {
-      @Override public void onAnimationCancel(Animator ignored) {
-        // Only a cancel hides the from view. When its fade completes normally, it stays VISIBLE at
-        // alpha 0.
+      @Override public void onAnimationEnd(Animator ignored) {
+        // The from view is hidden once its fade ends, whether it completes or is canceled.
         from.setVisibility(View.GONE);
       }
     }, durationMs);
