@@ -144,14 +144,11 @@ public class AudioStartAndStopper implements CardReaderPauseAndResumer.StartsAnd
   }
 
   /**
-   * The local bus is dropped as soon as the reader is gone, so later events stop arriving until
-   * onStart() registers it again.
+   * The local bus stays registered while the reader is gone, so a later insertion is still
+   * received until stop() drops it.
    */
   @Subscribe public void onHeadsetChanged(HeadsetConnectionState newHeadsetConnectionState) {
     Timber.d("AudioStartAndStopper#onHeadsetChanged(%s)", newHeadsetConnectionState);
-    if (!headset.get().isReaderConnected()) {
-      unregisterLocalBus();
-    }
     sync();
   }
 
@@ -163,7 +160,19 @@ public class AudioStartAndStopper implements CardReaderPauseAndResumer.StartsAnd
     libraryLoader.removeLibraryLoadedListener(this);
     r6CardReaderAwakener.stop();
     recorderProvider.get().stop();
+    restoreInitialAudioState();
     unregisterLocalBus();
+  }
+
+  private void restoreInitialAudioState() {
+    try {
+      audioManager.setStreamVolume(UNUSED_STREAM_TYPE, initialUnusedStreamVolume, NO_FLAGS);
+      audioManager.setStreamVolume(STREAM_TYPE, initialVolume, NO_FLAGS);
+      maybeSetRingerMode(initialRingerMode);
+    } catch (SecurityException e) {
+      Timber.d("Unable to set volume: %s", Log.getStackTraceString(e));
+      RemoteLog.w(e, "Exception while setting volume");
+    }
   }
 
   private void forceStopRecording() {
