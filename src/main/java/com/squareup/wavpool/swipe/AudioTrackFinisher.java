@@ -62,6 +62,7 @@ public class AudioTrackFinisher {
     @Override public void run() {
       // Once the timer has fired first, later calls skip the marker.
       playbackStatus = PLAYBACK_UPDATE_STATUS_USE_TIMER;
+      audioTrack.setPlaybackPositionUpdateListener(null);
       listener.onMarkerReached(audioTrack);
     }
   }
