@@ -124,6 +124,12 @@ public class MicRecorder implements Recorder {
       filter.finish();
       audioRecord.stop();
       audioRecord.release();
+      synchronized (this) {
+        if (recordingThread == Thread.currentThread()) {
+          recordingThread = null;
+          setState(State.STOPPED);
+        }
+      }
     }
   }
 
