@@ -57,9 +57,9 @@ public final class SqLinkSignal {
 
   /** Whether this signal should be ignored, given the signal that preceded it. */
   public boolean shouldBeIgnored(SqLinkSignal previousSignal) {
-    // A fast signal is ignored exactly when it failed to decode, whatever came before it.
+    // A fast signal is never ignored, whatever came before it.
     if (linkType == R4_FAST) {
-      return !decoded;
+      return DO_NOT_IGNORE;
     }
 
     if (previousSignal == null) {
