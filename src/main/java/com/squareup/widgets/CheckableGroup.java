@@ -391,11 +391,20 @@ public class CheckableGroup extends LinearLayout {
 
     /**
      * Guarded by mProtectFromCheckedChange because unchecking the previous button calls back into
-     * this same listener. The isChecked value is ignored, so any change is recorded as a check.
+     * this same listener. An uncheck removes the id and is reported with -1 as previousCheckedId.
      */
     @Override public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
       // prevents from infinite recursion
       if (mProtectFromCheckedChange) {
+        return;
+      }
+
+      if (!isChecked) {
+        int uncheckedId = buttonView.getId();
+        if (checkedIds.remove(uncheckedId) && mOnCheckedChangeListener != null
+            && !restoringState) {
+          mOnCheckedChangeListener.onCheckedChanged(CheckableGroup.this, uncheckedId, -1);
+        }
         return;
       }
 
@@ -537,6 +546,11 @@ public class CheckableGroup extends LinearLayout {
       if (parent == CheckableGroup.this || parent == leftColumnLayout || parent == rightColumnLayout) {
         if (child instanceof Checkable) {
           final Checkable checkableChild = (Checkable) child;
+          // Checkable children need an id to be tracked by.
+          if (child.getId() == View.NO_ID) {
+            // This runs before setCheckedId, so a checked child is recorded by its generated id.
+            child.setId(Views.generateViewId());
+          }
           // If the child is checked make sure we track it.
           if (checkableChild.isChecked()) {
             // Disable tracking changes so that the following unchecks are not reported.
@@ -548,12 +562,6 @@ public class CheckableGroup extends LinearLayout {
             // Return mProtectFromCheckedChange to false.
             mProtectFromCheckedChange = false;
             setCheckedId(child.getId());
-          }
-          // Checkable children need an id to be tracked by.
-          if (child.getId() == View.NO_ID) {
-            // This runs after setCheckedId has already recorded the old id. A checked child with
-            // no id is recorded as View.NO_ID before it gets a generated one.
-            child.setId(Views.generateViewId());
           }
           // Listen for changes in tracked children.
           if (child instanceof CompoundButton) {
