@@ -29,8 +29,11 @@ public class ColumnLayout extends LinearLayout {
 
       // Fetch the divider drawable from styles for later application to columns.
       int dividerVisibility = getShowDividers();
-      // The divider is read by index from the CheckableGroup styleable, not from ColumnLayout.
-      Drawable divider = attributes.getDrawable(R.styleable.CheckableGroup_android_divider);
+      // The divider is read from the platform divider attribute.
+      TypedArray dividerAttributes =
+          context.obtainStyledAttributes(attrs, new int[] { android.R.attr.divider });
+      Drawable divider = dividerAttributes.getDrawable(0);
+      dividerAttributes.recycle();
       int dividerPadding = divider != null ? divider.getIntrinsicHeight() : 0;
 
       // Set up left column
