@@ -84,24 +84,26 @@ public class PairLayout extends ViewGroup {
     int size = isLandscape ? width : height;
     boolean primaryChildExists =
         primaryChild == Child.FIRST ? firstChild.getVisibility() != GONE : secondChild.getVisibility() != GONE;
+    boolean otherChildExists =
+        primaryChild == Child.FIRST ? secondChild.getVisibility() != GONE : firstChild.getVisibility() != GONE;
 
     int firstChildSpec;
     int secondChildSpec;
     // The percentage and dimen size the child stored in the second slot; the swap below moves that
     // size to the first child when it is primary.
-    if (primaryChildExists && (childPercentage != UNSET)) {
+    if (primaryChildExists && otherChildExists && (childPercentage != UNSET)) {
       // Example: size 1000 and percentage 0.3 give 300 and 700; rounding each side may make the
       // sum differ from size by one.
       secondChildSpec = MeasureSpec.makeMeasureSpec(Math.round(size * childPercentage), MeasureSpec.EXACTLY);
       firstChildSpec =
           MeasureSpec.makeMeasureSpec(Math.round(size * (1 - childPercentage)), MeasureSpec.EXACTLY);
-    } else if (primaryChildExists) {
+    } else if (primaryChildExists && otherChildExists) {
       secondChildSpec = MeasureSpec.makeMeasureSpec(childDimen, MeasureSpec.EXACTLY);
       firstChildSpec = MeasureSpec.makeMeasureSpec(size - childDimen, MeasureSpec.EXACTLY);
     } else {
       firstChildSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
-      // With no primary child, only the other child is measured and takes the whole size.
-      secondChildSpec = UNSET;
+      // With either child GONE, both are measured at the whole size; only a visible one is laid out.
+      secondChildSpec = firstChildSpec;
     }
 
     // Before the swap, the second slot holds the primary child's size when FIRST is primary.
@@ -178,8 +180,8 @@ public class PairLayout extends ViewGroup {
    * Sets the primary child's <i>absolute</i> size.
    */
   public void setChildDimen(@DimenRes int dimenRes) {
-    // Stored directly as the pixel size used by onMeasure; the resource id is not resolved here.
-    this.childDimen = dimenRes;
+    // Resolved to the pixel size used by onMeasure.
+    this.childDimen = getResources().getDimensionPixelSize(dimenRes);
     requestLayout();
   }
 }
