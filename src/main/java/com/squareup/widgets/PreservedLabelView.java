@@ -63,29 +63,32 @@ public class PreservedLabelView extends ViewGroup {
     // before measuring the title.
     label.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-    int labelWidth = label.getVisibility() == GONE ? 0 : (label.getMeasuredWidth() + spacing);
+    boolean titleGone = title.getVisibility() == GONE;
+    int labelWidth = label.getVisibility() == GONE ? 0 : (label.getMeasuredWidth() + (titleGone ? 0 : spacing));
     title.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
 
     int measuredWidth;
     int measuredHeight = Math.max(label.getMeasuredHeight(), title.getMeasuredHeight());
 
-    // Two rows are used only when allowed and the title's natural width does not fit beside the
-    // label.
-    layoutUsingTwoRows = allowMultiLine && (title.getMeasuredWidth() > (availableContentWidth - labelWidth));
+    // Two rows are used only when allowed, the title is shown, and the title's natural width does
+    // not fit beside the label.
+    layoutUsingTwoRows = allowMultiLine && !titleGone
+        && (title.getMeasuredWidth() > (availableContentWidth - labelWidth));
     if (layoutUsingTwoRows) {
       // Title should get first bite of space, label should go below.
-      measuredHeight = verticalSpacing + title.getMeasuredHeight() + label.getMeasuredHeight();
       // In two rows the title may use the full content width; the label keeps its natural width
       // below.
       title.measure(MeasureSpec.makeMeasureSpec(availableContentWidth, View.MeasureSpec.AT_MOST),
           MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+      measuredHeight = verticalSpacing + title.getMeasuredHeight() + label.getMeasuredHeight();
       measuredWidth = Math.max(label.getMeasuredWidth(), title.getMeasuredWidth());
     } else {
       // Title takes up all the space and wraps if necessary, label floats to the right and doesn't wrap.
       title.measure(MeasureSpec.makeMeasureSpec(availableContentWidth - labelWidth, View.MeasureSpec.AT_MOST),
           MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
-      measuredWidth = labelWidth + title.getMeasuredWidth();
+      measuredHeight = Math.max(label.getMeasuredHeight(), titleGone ? 0 : title.getMeasuredHeight());
+      measuredWidth = labelWidth + (titleGone ? 0 : title.getMeasuredWidth());
     }
 
     // Only wrap_content adds padding to the content width; any other width takes the spec size.
@@ -98,8 +101,8 @@ public class PreservedLabelView extends ViewGroup {
 
   @Override protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     int availableHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-    int titleHeight = title.getMeasuredHeight();
-    int titleWidth = title.getMeasuredWidth();
+    int titleHeight = title.getVisibility() == GONE ? 0 : title.getMeasuredHeight();
+    int titleWidth = title.getVisibility() == GONE ? 0 : title.getMeasuredWidth();
     // Title is centered vertically in the padded area unless the two-row branch overrides it.
     int titleTop = getTop(availableHeight, titleHeight) + getPaddingTop();
     int labelTop, labelRight, labelBottom;
@@ -116,7 +119,8 @@ public class PreservedLabelView extends ViewGroup {
       } else {
         labelTop = getTop(availableHeight, label.getMeasuredHeight()) + getPaddingTop(); // center vertically
         // In one row the label sits one spacing to the right of the title.
-        labelRight = getPaddingLeft() + titleWidth + spacing; // directly after title
+        labelRight = getPaddingLeft() + titleWidth
+            + (title.getVisibility() == GONE ? 0 : spacing); // directly after title
         labelBottom = labelTop + label.getMeasuredHeight();
       }
       label.layout(labelRight, labelTop, labelRight + label.getMeasuredWidth(), labelBottom);
