@@ -49,7 +49,7 @@ public class ResponsiveViewController {
     boolean isLandscape = screenHeight <= screenWidth;
     if (isLandscape) {
       // In landscape, apply margin that brings width back to what is expected for portrait.
-      int margin = (View.MeasureSpec.getSize(widthMeasureSpec) - screenHeight) / 2;
+      int margin = Math.max(0, (View.MeasureSpec.getSize(widthMeasureSpec) - screenHeight) / 2);
       view.setPadding(originalLeftPadding + margin, view.getPaddingTop(), originalRightPadding + margin,
           view.getPaddingBottom());
     }
