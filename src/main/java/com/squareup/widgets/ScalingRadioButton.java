@@ -206,7 +206,7 @@ public class ScalingRadioButton extends MarketRadioButton {
 
   @Override public void setTextSize(float size) {
     super.setTextSize(size);
-    maxTextSize = size;
+    maxTextSize = getTextSize();
     getTextPaint().setTextSize(maxTextSize);
     dirty = true;
     requestLayout();
