@@ -25,8 +25,8 @@ public class SquareViewAnimator extends ViewAnimator {
 
   @Override public void setDisplayedChild(int whichChild) {
     // Guards against passing a view id by mistake, which ViewAnimator would otherwise wrap or
-    // misuse.
-    if (whichChild < 0 || whichChild >= getChildCount()) {
+    // misuse. One step past either end is allowed, since showNext and showPrevious wrap that way.
+    if (whichChild < -1 || whichChild > getChildCount()) {
       throw new IndexOutOfBoundsException("Must pass a child index, not an id.");
     }
     super.setDisplayedChild(whichChild);
