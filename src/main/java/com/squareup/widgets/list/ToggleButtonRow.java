@@ -74,7 +74,7 @@ public class ToggleButtonRow extends LinearLayout implements Checkable {
    * used on this path.
    */
   public ToggleButtonRow(Context context, AttributeSet attrs, @AttrRes int defStyleAttr) {
-    super(context, attrs);
+    super(context, attrs, defStyleAttr);
 
     TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ToggleButtonRow, defStyleAttr,
         0);
