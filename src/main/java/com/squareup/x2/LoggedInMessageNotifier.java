@@ -128,7 +128,7 @@ public final class LoggedInMessageNotifier implements Scoped {
   private void onEmployeeManagementChanged() {
     if (!passcodeEmployeeManagement.isEnabled()) {
       notifySignedIn();
-    } else if (passcodeEmployeeManagement.isTimeTrackingEnabled()) {
+    } else if (passcodeEmployeeManagement.isUnlocked()) {
       notifyLoggedIn();
     }
   }
