@@ -209,6 +209,7 @@ public abstract class PipView extends FrameLayout {
     buttons.setVisibility(VISIBLE);
     buttonSpacer.setVisibility(GONE);
     blueButton.setVisibility(GONE);
+    grayButton.setVisibility(VISIBLE);
     grayButton.setText(buttonText);
     hideMultipleGrayButtons();
   }
@@ -216,16 +217,16 @@ public abstract class PipView extends FrameLayout {
   protected void displayBlueButton(String buttonText) {
     buttons.setVisibility(VISIBLE);
     buttonSpacer.setVisibility(GONE);
+    blueButton.setVisibility(VISIBLE);
     blueButton.setText(buttonText);
     grayButton.setVisibility(GONE);
     hideMultipleGrayButtons();
   }
 
   protected void displayBlueAndSingleGrayButton(String blueButtonText, String grayButtonText) {
-    // Unlike displayGrayButton and displayBlueButton, this does not set blueButton to VISIBLE. A
-    // blue button hidden by an earlier displayGrayButton call stays hidden.
     buttonSpacer.setVisibility(VISIBLE);
     buttons.setVisibility(VISIBLE);
+    blueButton.setVisibility(VISIBLE);
     blueButton.setText(blueButtonText);
     grayButton.setVisibility(VISIBLE);
     grayButton.setText(grayButtonText);
@@ -240,6 +241,7 @@ public abstract class PipView extends FrameLayout {
       @Nullable String secondGrayButtonText, @Nullable String thirdGrayButtonText) {
     buttonSpacer.setVisibility(VISIBLE);
     buttons.setVisibility(VISIBLE);
+    blueButton.setVisibility(VISIBLE);
     blueButton.setText(blueButtonText);
     grayButton.setVisibility(VISIBLE);
     grayButton.setText(grayButtonText);
