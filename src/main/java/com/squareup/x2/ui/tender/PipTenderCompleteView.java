@@ -111,7 +111,7 @@ public class PipTenderCompleteView extends PipTenderView<PipTenderCompleteScreen
   }
 
   @Override protected void secondGrayButtonClicked() {
-    if (screen.hasReceiptPrinter && screen.canSaveCustomer) {
+    if (screen.hasReceiptPrinter) {
       screenRunner.saveCustomerClicked();
     } else if (canSaveCard){
       screenRunner.saveCardClicked();
