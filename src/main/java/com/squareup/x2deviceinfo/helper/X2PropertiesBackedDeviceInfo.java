@@ -139,7 +139,8 @@ public class X2PropertiesBackedDeviceInfo implements X2DeviceInfoLoader, X2Devic
                 .update(deviceInfoPropertiesFile, properties -> {
                   updateBuyerDeviceProperties(properties, buyerDevice);
                 })
-                .andThen(Observable.just(SqUnit.SQ_UNIT)))
+                .andThen(Observable.just(SqUnit.SQ_UNIT))
+                .onErrorResumeNext(this::logErrorAndSkip))
             .subscribeOn(rpcScheduler)
             .observeOn(mainScheduler)
             .subscribe(__ -> {
@@ -151,7 +152,8 @@ public class X2PropertiesBackedDeviceInfo implements X2DeviceInfoLoader, X2Devic
         disconnectedFromBranSubject
             .flatMap((__) -> RxProperties
                 .update(deviceInfoPropertiesFile, this::updatePropertiesOnDisconnect)
-                .andThen(Observable.just(SqUnit.SQ_UNIT)))
+                .andThen(Observable.just(SqUnit.SQ_UNIT))
+                .onErrorResumeNext(this::logErrorAndSkip))
             .subscribeOn(rpcScheduler)
             .observeOn(mainScheduler)
             .subscribe(__ -> {
@@ -165,7 +167,8 @@ public class X2PropertiesBackedDeviceInfo implements X2DeviceInfoLoader, X2Devic
                 .update(deviceInfoPropertiesFile, properties -> {
                   updateBranSpeProperties(properties, spe);
                 })
-                .andThen(Observable.just(SqUnit.SQ_UNIT)))
+                .andThen(Observable.just(SqUnit.SQ_UNIT))
+                .onErrorResumeNext(this::logErrorAndSkip))
             .subscribeOn(rpcScheduler)
             .observeOn(mainScheduler)
             .subscribe(__ -> {
@@ -176,7 +179,7 @@ public class X2PropertiesBackedDeviceInfo implements X2DeviceInfoLoader, X2Devic
     // completes. So every reload here sees the properties that were just written.
     Observable<X2DeviceInfo> x2ConfigurationSubscription =
         updateX2ConfigurationSubject
-        .flatMap(__ -> loadFromFile().toObservable())
+        .flatMap(__ -> loadFromFile().toObservable().onErrorResumeNext(this::logErrorAndSkip))
         .observeOn(mainScheduler);
 
     MortarScopes.unsubscribeOnExit(
@@ -369,5 +372,10 @@ public class X2PropertiesBackedDeviceInfo implements X2DeviceInfoLoader, X2Devic
     } else {
       Timber.d(throwable, "Unable to update X2PropertiesBackedDeviceInfo");
     }
+  }
+
+  private <T> Observable<T> logErrorAndSkip(Throwable throwable) {
+    logErrorAndContinue(throwable);
+    return Observable.empty();
   }
 }
