@@ -7,7 +7,7 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Builds the active-user prompt; both buttons close the dialog with no further action.
  */
-private class LoginActivityProcessLoginResponse1(private val activity: LoginActivity) : Function1<AlertBuilder<DialogInterface>, Unit> {
+private class ActiveUserAlert(private val activity: LoginActivity) : Function1<AlertBuilder<DialogInterface>, Unit> {
     override fun invoke(alert: AlertBuilder<DialogInterface>) {
         alert.positiveButton(R.string.login_active_user_yes, {
         })
