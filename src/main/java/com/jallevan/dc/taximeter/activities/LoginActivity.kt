@@ -274,7 +274,7 @@ class LoginActivity : AppCompatActivity() {
             else -> {
                 val message = response.error ?: response.status.toString()
                 logm.logAlert(message)
-                alert(message, getString(R.string.login_error_title), LoginActivityProcessLoginResponse2).show()
+                alert(message, getString(R.string.login_error_title), LoginErrorAlert).show()
             }
         }
     }

@@ -7,7 +7,7 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Builds a one-button dialog whose OK only closes it.
  */
-internal object LoginActivityProcessLoginResponse2 : Function1<AlertBuilder<DialogInterface>, Unit> {
+internal object LoginErrorAlert : Function1<AlertBuilder<DialogInterface>, Unit> {
     override fun invoke(alert: AlertBuilder<DialogInterface>) {
         alert.positiveButton(R.string.ok, {})
     }
