@@ -198,7 +198,7 @@ class LoginActivity : AppCompatActivity() {
         }
         if (!app.neverRememberLogin() && !app.didRememberLogin()) {
             logm.logAlert(R.string.login_remember)
-            alert(getString(R.string.login_remember), null, LoginActivityProcessVerifyResponse1(this)).show()
+            alert(getString(R.string.login_remember), null, RememberLoginAlert(this)).show()
         } else {
             setLoginMode(3)
         }

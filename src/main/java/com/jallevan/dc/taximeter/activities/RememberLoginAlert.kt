@@ -8,7 +8,7 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Every path out of the remember-login prompt, including cancel, ends in login mode 3.
  */
-internal class LoginActivityProcessVerifyResponse1(private val activity: LoginActivity) : Function1<AlertBuilder<DialogInterface>, Unit> {
+internal class RememberLoginAlert(private val activity: LoginActivity) : Function1<AlertBuilder<DialogInterface>, Unit> {
     override fun invoke(alert: AlertBuilder<DialogInterface>) {
         alert.positiveButton(R.string.login_remember_yes, {
                 activity.app.saveRememberLogin()
