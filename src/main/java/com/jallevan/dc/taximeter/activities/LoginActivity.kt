@@ -174,7 +174,7 @@ class LoginActivity : AppCompatActivity() {
         if (response.status == ApiResponseStatus.FORCED_UPGRADE ||
                 (data != null && data.appVersion.versionNumberToLong() > appVersion.versionNumberToLong())) {
             logm.logAlert(R.string.forced_upgrade)
-            alert(getString(R.string.forced_upgrade), null, LoginActivityProcessVerifyResponse2(this, data ?: ApiVerifyData())).show()
+            alert(getString(R.string.forced_upgrade), null, ForcedUpgradeAlert(this, data ?: ApiVerifyData())).show()
             return
         }
         if (response.status != ApiResponseStatus.SUCCESS || data == null) {

@@ -8,7 +8,7 @@ import org.jetbrains.anko.AlertBuilder
 /**
  * Forced upgrade: any way out opens the store listing and closes every activity in the task.
  */
-internal class LoginActivityProcessVerifyResponse2(private val activity: LoginActivity, private val data: ApiVerifyData) : Function1<AlertBuilder<DialogInterface>, Unit> {
+internal class ForcedUpgradeAlert(private val activity: LoginActivity, private val data: ApiVerifyData) : Function1<AlertBuilder<DialogInterface>, Unit> {
     override fun invoke(alert: AlertBuilder<DialogInterface>) {
         alert.positiveButton(R.string.forced_upgrade_ok, {
             activity.openGooglePlayStoreListing(data)
