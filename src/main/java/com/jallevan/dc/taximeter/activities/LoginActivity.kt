@@ -130,7 +130,7 @@ class LoginActivity : AppCompatActivity() {
         if (!app.tripManager.driver.loggedIn) return
         val dao = app.documents.dao
         dao.get(DocumentKey.GPS_SETTINGS).firstOrNull()?.let {
-            app.tripManager.gpsSettings = gson.fromJson(it.document, LoginActivityResumeLoginInlinedGet1().type)
+            app.tripManager.gpsSettings = gson.fromJson(it.document, ApiTripLocationSettingsToken().type)
         }
         dao.get(DocumentKey.MQTT_SETTINGS).firstOrNull()?.let {
             app.mqttSettings = gson.fromJson(it.document, LoginActivityResumeLoginInlinedGet2().type)

@@ -6,4 +6,4 @@ import com.jallevan.dc.taximeter.model.api.ApiTripLocationSettings
 /**
  * Subclass keeps the generic type so Gson can parse ApiTripLocationSettings.
  */
-class LoginActivityResumeLoginInlinedGet1 : TypeToken<ApiTripLocationSettings>() {}
+class ApiTripLocationSettingsToken : TypeToken<ApiTripLocationSettings>() {}
