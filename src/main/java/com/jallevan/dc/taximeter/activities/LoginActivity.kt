@@ -133,7 +133,7 @@ class LoginActivity : AppCompatActivity() {
             app.tripManager.gpsSettings = gson.fromJson(it.document, ApiTripLocationSettingsToken().type)
         }
         dao.get(DocumentKey.MQTT_SETTINGS).firstOrNull()?.let {
-            app.mqttSettings = gson.fromJson(it.document, LoginActivityResumeLoginInlinedGet2().type)
+            app.mqttSettings = gson.fromJson(it.document, ApiMqttSettingsToken().type)
         }
         dao.get(DocumentKey.CLIENT_SETTINGS).firstOrNull()?.let {
             app.clientSettings = gson.fromJson(it.document, LoginActivityResumeLoginInlinedGet3().type)

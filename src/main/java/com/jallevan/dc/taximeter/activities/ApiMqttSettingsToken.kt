@@ -6,4 +6,4 @@ import com.jallevan.dc.taximeter.model.api.ApiMqttSettings
 /**
  * Subclass keeps the generic type so Gson can parse ApiMqttSettings.
  */
-class LoginActivityResumeLoginInlinedGet2 : TypeToken<ApiMqttSettings>() {}
+class ApiMqttSettingsToken : TypeToken<ApiMqttSettings>() {}
