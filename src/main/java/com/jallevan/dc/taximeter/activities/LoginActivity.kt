@@ -136,7 +136,7 @@ class LoginActivity : AppCompatActivity() {
             app.mqttSettings = gson.fromJson(it.document, ApiMqttSettingsToken().type)
         }
         dao.get(DocumentKey.CLIENT_SETTINGS).firstOrNull()?.let {
-            app.clientSettings = gson.fromJson(it.document, LoginActivityResumeLoginInlinedGet3().type)
+            app.clientSettings = gson.fromJson(it.document, ApiClientSettingsToken().type)
         }
         logm.log("resumeLogin")
         app.configureAccount(account)

@@ -6,4 +6,4 @@ import com.jallevan.dc.taximeter.model.api.ApiClientSettings
 /**
  * Subclass keeps the generic type so Gson can parse ApiClientSettings.
  */
-class LoginActivityResumeLoginInlinedGet3 : TypeToken<ApiClientSettings>() {}
+class ApiClientSettingsToken : TypeToken<ApiClientSettings>() {}
