@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Clears stored log documents once the send call reports back, whatever the flag.
  */
-internal object LoginActivitySendLogs11 : Consumer<Boolean> {
+internal object LoginClearLogDocumentsConsumer : Consumer<Boolean> {
     override fun accept(success: Boolean?) {
         LogDocumentManager.instance.clear()
     }
