@@ -356,7 +356,7 @@ class LoginActivity : AppCompatActivity() {
         val driver = app.tripManager.driver
         extractLogs(ProcessPriority.Background).subscribe({ file ->
             app.api.sendLogs(ApiLogRequest(driver.userId, driver.companyId, driver.garageId, app.mobileId, file))
-                    .subscribe(LoginClearLogDocumentsConsumer, LoginActivitySendLogs12)
+                    .subscribe(LoginClearLogDocumentsConsumer, LoginLogUploadFailureConsumer)
         }, LoginActivitySendLogs2)
     }
 

@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Swallows upload errors, leaving logs stored for a later send.
  */
-internal object LoginActivitySendLogs12 : Consumer<Throwable> {
+internal object LoginLogUploadFailureConsumer : Consumer<Throwable> {
     override fun accept(e: Throwable?) {}
 }
