@@ -357,7 +357,7 @@ class LoginActivity : AppCompatActivity() {
         extractLogs(ProcessPriority.Background).subscribe({ file ->
             app.api.sendLogs(ApiLogRequest(driver.userId, driver.companyId, driver.garageId, app.mobileId, file))
                     .subscribe(LoginClearLogDocumentsConsumer, LoginLogUploadFailureConsumer)
-        }, LoginActivitySendLogs2)
+        }, LoginLogUploadErrorConsumer)
     }
 
     private fun saveDocument(key: String, type: String, json: String) {

@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Swallows errors so a failed log send never reaches the user.
  */
-internal object LoginActivitySendLogs2 : Consumer<Throwable> {
+internal object LoginLogUploadErrorConsumer : Consumer<Throwable> {
     override fun accept(e: Throwable?) {}
 }
