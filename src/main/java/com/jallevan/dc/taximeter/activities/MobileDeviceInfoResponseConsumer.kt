@@ -6,6 +6,6 @@ import io.reactivex.functions.Consumer
 /**
  * The submit result is ignored; device info submission is fire-and-forget.
  */
-internal object LoginActivitySubmitMobileDeviceInfo1 : Consumer<ApiBasicResponse> {
+internal object MobileDeviceInfoResponseConsumer : Consumer<ApiBasicResponse> {
     override fun accept(response: ApiBasicResponse?) {}
 }
