@@ -349,7 +349,7 @@ class LoginActivity : AppCompatActivity() {
         val info = ApiMobileDeviceInfo(Build.MANUFACTURER, Build.BRAND, null, Build.MODEL, Build.PRODUCT,
                 Build.DEVICE, Build.VERSION.RELEASE, appVersion)
         app.api.mobileDevice(ApiMobileDeviceRequest(app.tripManager.driver.userId, app.mobileId, info))
-                .subscribe(MobileDeviceInfoResponseConsumer, LoginActivitySubmitMobileDeviceInfo2)
+                .subscribe(MobileDeviceInfoResponseConsumer, MobileDeviceInfoErrorConsumer)
     }
 
     private fun sendLogs() {

@@ -5,6 +5,6 @@ import io.reactivex.functions.Consumer
 /**
  * Swallows errors so device info submission never interrupts login.
  */
-internal object LoginActivitySubmitMobileDeviceInfo2 : Consumer<Throwable> {
+internal object MobileDeviceInfoErrorConsumer : Consumer<Throwable> {
     override fun accept(e: Throwable?) {}
 }
