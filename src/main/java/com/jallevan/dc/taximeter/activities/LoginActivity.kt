@@ -144,7 +144,7 @@ class LoginActivity : AppCompatActivity() {
     }
 
     private fun testLocationAccess() {
-        subs.add(app.tripManager.getLocationFast().take(1).subscribe(LoginActivityTestLocationAccess1(this), LocationTestErrorConsumer))
+        subs.add(app.tripManager.getLocationFast().take(1).subscribe(LocationAccessTestConsumer(this), LocationTestErrorConsumer))
     }
 
     private fun readIdentity() {

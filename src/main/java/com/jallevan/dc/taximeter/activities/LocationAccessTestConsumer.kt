@@ -6,7 +6,7 @@ import com.jallevan.dc.taximeter.model.TripLocation
 import io.reactivex.functions.Consumer
 import org.jetbrains.anko.alert
 
-internal class LoginActivityTestLocationAccess1(private val activity: LoginActivity) : Consumer<TripLocation> {
+internal class LocationAccessTestConsumer(private val activity: LoginActivity) : Consumer<TripLocation> {
     override fun accept(location: TripLocation?) {
         // A null location, or one without a message, counts as success; a message means access
         // failed.
