@@ -390,7 +390,7 @@ class LoginActivity : AppCompatActivity() {
             val snackBar = activity.createProgressSnackBar(R.string.communicating_with_server)
             snackBar.show()
             activity.subs.add(activity.app.api.forceLogout(activity.app.tripManager.driver)
-                    .subscribe(LoginActivityUpdateLayoutForAuthCodeType21(this, snackBar),
+                    .subscribe(ForceLogoutResponseConsumer(this, snackBar),
                             LoginActivityUpdateLayoutForAuthCodeType22(this, snackBar)))
         }
     }
