@@ -391,7 +391,7 @@ class LoginActivity : AppCompatActivity() {
             snackBar.show()
             activity.subs.add(activity.app.api.forceLogout(activity.app.tripManager.driver)
                     .subscribe(ForceLogoutResponseConsumer(this, snackBar),
-                            LoginActivityUpdateLayoutForAuthCodeType22(this, snackBar)))
+                            ForceLogoutErrorConsumer(this, snackBar)))
         }
     }
 
