@@ -3,7 +3,7 @@ package com.jallevan.dc.taximeter.activities
 import com.jallevan.dc.taximeter.views.ProgressSnackbar
 import io.reactivex.functions.Consumer
 
-internal class ForceLogoutErrorConsumer(private val parent: LoginActivity.UpdateLayoutForAuthCodeType2, private val snackBar: ProgressSnackbar) : Consumer<Throwable> {
+internal class ForceLogoutErrorConsumer(private val parent: LoginActivity.ForceLogoutClickListener, private val snackBar: ProgressSnackbar) : Consumer<Throwable> {
     /**
      * Dismisses progress first, then reports the throwable's message, which may be null.
      */

@@ -5,7 +5,7 @@ import com.jallevan.dc.taximeter.model.api.ApiResponseStatus
 import com.jallevan.dc.taximeter.views.ProgressSnackbar
 import io.reactivex.functions.Consumer
 
-internal class ForceLogoutResponseConsumer(private val parent: LoginActivity.UpdateLayoutForAuthCodeType2, private val snackBar: ProgressSnackbar) : Consumer<ApiBasicResponse> {
+internal class ForceLogoutResponseConsumer(private val parent: LoginActivity.ForceLogoutClickListener, private val snackBar: ProgressSnackbar) : Consumer<ApiBasicResponse> {
     override fun accept(response: ApiBasicResponse?) {
         snackBar.dismiss()
         // A null response throws here, after the snackbar has been dismissed.

@@ -285,7 +285,7 @@ class LoginActivity : AppCompatActivity() {
         driver.code = codeEntry.text.toString().trim()
         when (authCodeType) {
             AuthCodeType.twoFactorLogin -> login(driver.code)
-            AuthCodeType.forceLogout -> UpdateLayoutForAuthCodeType2(this).onClick(submitCodeButton)
+            AuthCodeType.forceLogout -> ForceLogoutClickListener(this).onClick(submitCodeButton)
             AuthCodeType.resetPassword -> {
                 logm.log("resetPasswordButton")
                 driver.password = newPasswordEntry.text.toString()
@@ -384,7 +384,7 @@ class LoginActivity : AppCompatActivity() {
     /**
      * Ends the driver's other session with the code typed in mode 2.
      */
-    class UpdateLayoutForAuthCodeType2(val activity: LoginActivity) : View.OnClickListener {
+    class ForceLogoutClickListener(val activity: LoginActivity) : View.OnClickListener {
         override fun onClick(view: View) {
             activity.logm.log("forceLogoutButton")
             val snackBar = activity.createProgressSnackBar(R.string.communicating_with_server)
