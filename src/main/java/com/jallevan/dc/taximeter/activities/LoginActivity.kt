@@ -70,7 +70,7 @@ class LoginActivity : AppCompatActivity() {
         passwordEntry.assignKeyboardButton(loginButton)
 
         // A message handed over by whoever sent the driver back here, e.g. after a logout.
-        intent.getStringExtra(EXTRA_MESSAGE)?.let { alert(it, null, OnCreateAlertOne).show() }
+        intent.getStringExtra(EXTRA_MESSAGE)?.let { alert(it, null, ExtraMessageAlert).show() }
 
         if (app.loadRememberLogin()) {
             faceIdEntry.setText(app.tripManager.driver.faceId)

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * OK handler with an empty body; the button click only lets the dialog close.
  */
-internal object OnCreateAlertOneOk : (DialogInterface) -> Unit
+internal object ExtraMessageAlertOk : (DialogInterface) -> Unit
 {
     override fun invoke(dialog : DialogInterface)
     {

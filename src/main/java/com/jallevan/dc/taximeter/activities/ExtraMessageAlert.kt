@@ -5,12 +5,12 @@ import com.jallevan.dc.taximeter.R
 import org.jetbrains.anko.AlertBuilder
 
 /**
- * Configures an Anko alert with only an OK button, handled by OnCreateAlertOneOk.
+ * Configures an Anko alert with only an OK button, handled by ExtraMessageAlertOk.
  */
-internal object OnCreateAlertOne : (AlertBuilder<DialogInterface>) -> Unit
+internal object ExtraMessageAlert : (AlertBuilder<DialogInterface>) -> Unit
 {
     override fun invoke(alert : AlertBuilder<DialogInterface>)
     {
-        alert.positiveButton(R.string.ok, OnCreateAlertOneOk)
+        alert.positiveButton(R.string.ok, ExtraMessageAlertOk)
     }
 }
