@@ -112,7 +112,7 @@ class TripPublisher(private val app: App) {
             tripManager.publishBreadcrumb(breadcrumb)
         }
         // The MQTT timer always sends the most recent breadcrumb, replacing the previous one.
-        lastBreadcrumb = breadcrumb as MqttBreadcrumb
+        lastBreadcrumb = breadcrumb
         if (!timerStarted) {
             // The first location starts the repeating MQTT loop. Later locations only refresh
             // lastBreadcrumb.
