@@ -36,9 +36,9 @@ class ProgressSnackbar(parentActivity: Activity, private val snackbar: Snackbar,
 
             // Throws if the activity has no content child, as Snackbar needs an anchor view.
             val snackbar = Snackbar.make(topContentView!!, res, Snackbar.LENGTH_INDEFINITE)
-            val snackAction_ = snackbar.view.findViewById(android.support.design.R.id.snackbar_text) as TextView
+            val snackbarText = snackbar.view.findViewById(android.support.design.R.id.snackbar_text) as TextView
             // The progress bar is added next to the message text inside the snackbar's own layout.
-            val snackbarAction = snackAction_.parent as ViewGroup
+            val snackbarAction = snackbarText.parent as ViewGroup
 
             val progressBar = ProgressBar(activity)
             progressBar.isIndeterminate = true
