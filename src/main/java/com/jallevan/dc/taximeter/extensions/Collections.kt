@@ -22,6 +22,5 @@ fun Bundle.toStringMap(): Map<String, String?> {
     val values = keys.map{ key ->
         Pair(key, this.getString(key))
     }
-    val map = values.toMap()
-    return map
+    return values.toMap()
 }
