@@ -55,8 +55,7 @@ fun Bitmap.scale(maxImageSize: Float, filter: Boolean): Bitmap {
     val ratio = Math.min(maxImageSize / this.width, maxImageSize / this.height)
     val width = Math.round(ratio * this.width)
     val height = Math.round(ratio * this.height)
-    val newBitmap = Bitmap.createScaledBitmap(this, width, height, filter)
-    return newBitmap
+    return Bitmap.createScaledBitmap(this, width, height, filter)
 }
 
 /**
@@ -72,6 +71,5 @@ fun Context.getResourceBitmap(@DrawableRes resId: Int): Bitmap {
  * */
 fun decodeBase64Bitmap(s: String): Bitmap {
     val decodedBytes = Base64.decode(s, 0)
-    val res = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
-    return res
+    return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.size)
 }
