@@ -47,8 +47,7 @@ fun getJsonObject(s: String?): JsonObject {
     // Null, empty or whitespace-only input gives an empty object instead of a parse error.
     if (s.isNullOrBlank()) return JsonObject()
     // JSON that is not an object, such as an array, makes asJsonObject throw.
-    val jsonObject = JsonParser().parse(s).asJsonObject
-    return jsonObject
+    return JsonParser().parse(s).asJsonObject
 }
 
 /**
