@@ -64,8 +64,7 @@ fun Instant.toUtcIsoString(): String {
 
 fun OffsetDateTime.toIsoString(): String {
     val dateTimeFormatter = DateTimeFormatter.ofPattern(ISO_8601_DATETIME_FORMAT)
-    val result = dateTimeFormatter.format(this)
-    return result
+    return dateTimeFormatter.format(this)
 }
 
 fun LocalDateTime.toLocalIsoString(): String {
