@@ -74,8 +74,7 @@ fun File.toBase64(): String {
     // Closing flushes the final padded Base64 group, so it must happen before the output is read.
     base64OutputStream.close()
     // Base64 output is ASCII, so the default charset decodes it unchanged.
-    val result = outputStream.toString()
-    return result
+    return outputStream.toString()
 }
 
 /**
@@ -91,8 +90,7 @@ fun File?.deleteDirRecursively(): Boolean {
         }
     }
     // A null receiver counts as already deleted.
-    val result = this?.delete() ?: true
-    return result
+    return this?.delete() ?: true
 }
 
 /**
@@ -152,8 +150,7 @@ private fun File.canWriteDir(): Boolean {
         // Write access is proved by actually creating a file rather than by checking permission
         // flags.
         val tempFile = File.createTempFile("ezm", ".txt", this)
-        val result = tempFile.exists() && tempFile.canRead() && tempFile.canWrite()
-        return result
+        return tempFile.exists() && tempFile.canRead() && tempFile.canWrite()
     } catch (ex: Throwable) {}
     return false
 }
