@@ -74,9 +74,9 @@ object NotificationUtils {
         // A null visible counts as visible; only an explicit false cancels.
         if (message.visible != false) {
             // A fixed id means a new statement notification replaces the earlier one.
-            notificationManager.notify(996644, notification)
+            notificationManager.notify(App.NOTIFICATION_ID_DAILY_STATEMENT, notification)
         } else { // force invisible
-            notificationManager.cancel(996644)
+            notificationManager.cancel(App.NOTIFICATION_ID_DAILY_STATEMENT)
         }
     }
 
@@ -114,9 +114,9 @@ object NotificationUtils {
 
         if (message.visible != false) {
             // Each generic message replaces the previous generic one.
-            notificationManager.notify(996655, notification)
+            notificationManager.notify(App.NOTIFICATION_ID_GENERIC, notification)
         } else { // force invisible
-            notificationManager.cancel(996655)
+            notificationManager.cancel(App.NOTIFICATION_ID_GENERIC)
         }
     }
 }
