@@ -46,7 +46,7 @@ class DailyStatementNotification(override val app: App): DailyJob, JobExtras {
         val notificationIntent = createUrlIntent(url!!)
         // The same id serves as the PendingIntent request code and the notification id, so each
         // day's notice replaces the previous one.
-        val id = 996644
+        val id = App.NOTIFICATION_ID_DAILY_STATEMENT
         // FLAG_UPDATE_CURRENT swaps in the new URL on the reused PendingIntent instead of keeping
         // the first day's one.
         val pendingIntent =  PendingIntent.getActivity(app, id, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT)
