@@ -67,8 +67,7 @@ class DailyStatementNotification(override val app: App): DailyJob, JobExtras {
 
         val notification = builder.build()
 
-        val systemService = app.getSystemService(Context.NOTIFICATION_SERVICE)
-        val notificationManager = systemService as NotificationManager
+        val notificationManager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.notify(id, notification)
     }
 
