@@ -415,7 +415,7 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
             adjustment?.let {
                 val it_amount = when (it.subType) {
                     // sub type 0: percentage of the fare
-                    0 -> fareForDiscount.multiply((it.amount
+                    MqttDynamicFareAdjustment.SUB_TYPE_PERCENTAGE -> fareForDiscount.multiply((it.amount
                             ?: ZERO_00).divide(create2DecPlaces(100), RoundingMode.HALF_EVEN))
                     else -> it.amount ?: ZERO_00
                 }
@@ -424,7 +424,7 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
 
                 aggregateAmount = when (it.type) {
                     // type 0: discount, never taking the fare below the base fare
-                    0 -> {
+                    MqttDynamicFareAdjustment.TYPE_DISCOUNT -> {
                         // The discount is capped at the headroom above the base fare: fare 12.00,
                         // base 10.00 and a 5.00 discount yield -2.00, so the discounted fare never
                         // falls below the base fare.
@@ -436,7 +436,7 @@ class Trip(val tripId: String, val calculator: FareManager, val notifier: TripNo
                         }
                     }
                     // type 1: surcharge
-                    1 -> aggregateAmount
+                    MqttDynamicFareAdjustment.TYPE_SURCHARGE -> aggregateAmount
                     else -> ZERO_00
                 }
             }
