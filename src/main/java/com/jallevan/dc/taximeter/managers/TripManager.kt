@@ -531,14 +531,14 @@ class TripManager(
 
     /** Updates the number of passengers for the current trip. */
     fun setPassengerCount(count: Int) {
-        val q = getExtra("Extra_Passengers")
-        if (q != null) {
+        val passengerExtra = getExtra("Extra_Passengers")
+        if (passengerExtra != null) {
             // The passenger extra is removed only at exactly one passenger and added only above
             // one. A count of zero or less leaves it unchanged.
-            if (count == 1 && hasExtra(q)) {
-                removeExtra(q)
-            } else if (count > 1 && !hasExtra(q)) {
-                addExtra(q)
+            if (count == 1 && hasExtra(passengerExtra)) {
+                removeExtra(passengerExtra)
+            } else if (count > 1 && !hasExtra(passengerExtra)) {
+                addExtra(passengerExtra)
             }
         }
 
