@@ -763,26 +763,26 @@ class TripManager(
     fun finalizeTrip(): Trip? {
         // Keeps a reference so the trip can be submitted after currentTrip is cleared. Finalized
         // is broadcast while the trip is still current.
-        val f = currentTrip
+        val trip = currentTrip
         // At finalization every passenger counts as dropped.
-        f?.droppedPassengers = f?.passengers ?: 0
+        trip?.droppedPassengers = trip?.passengers ?: 0
         notifyStatus(TripEvent.Finalized)
         currentTrip = null
         vehicleStatus = VehicleStatus.ForHire
         notifyVehicleStatusChanged()
         timesheet.completedTrip()
-        submitTrip(f)
-        return f
+        submitTrip(trip)
+        return trip
     }
 
     /** Continue the shared trip to another drop. */
     fun continueToNextDrop() {
-        val f = currentTrip
-        if (f != null) {
+        val trip = currentTrip
+        if (trip != null) {
             // The completed leg is submitted first. The copy continues under a new ID, so each
             // drop is a separate trip record.
-            submitTrip(f)
-            currentTrip = f.copy(generateTripId(), notifier)
+            submitTrip(trip)
+            currentTrip = trip.copy(generateTripId(), notifier)
             notifyStatus(TripEvent.Continued)
             resume()
         }
@@ -801,31 +801,31 @@ class TripManager(
     /** Stop the trip and cancel. */
     fun cancel(): Trip? {
         stopTimer()
-        val f = currentTrip
-        if (f != null) {
+        val trip = currentTrip
+        if (trip != null) {
             // A cancelled trip is ended, marked void, submitted and removed from storage. The
             // timer stops even when there is no trip.
-            f.endDate = Instant.now()
-            f.isVoid = true
+            trip.endDate = Instant.now()
+            trip.isVoid = true
             vehicleStatus = VehicleStatus.ForHire
             notifyStatus(TripEvent.Cancelled)
             notifyVehicleStatusChanged()
-            submitTrip(f)
+            submitTrip(trip)
             documentManager.deleteCurrentTrip()
         }
         currentTrip = null
-        return f
+        return trip
     }
 
     /** Stop the trip services **/
     fun stop() {
         stopTimer()
-        val f = currentTrip
-        if (f != null) {
+        val trip = currentTrip
+        if (trip != null) {
             // Unlike cancel, this broadcasts no status change and keeps the stored trip document.
-            f.endDate = Instant.now()
-            f.isVoid = true
-            submitTrip(f)
+            trip.endDate = Instant.now()
+            trip.isVoid = true
+            submitTrip(trip)
         }
         currentTrip = null
     }
