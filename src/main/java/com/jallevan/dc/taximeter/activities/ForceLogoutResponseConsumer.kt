@@ -13,10 +13,10 @@ internal class ForceLogoutResponseConsumer(private val parent: LoginActivity.For
             ApiResponseStatus.SUCCESS -> parent.activity.setLoginMode(3)
             else -> {
                 // Falls back to the status name when the server sends no error text.
-                var s = response.error
-                if (s == null)
-                    s = response.status.toString()
-                parent.activity.showForceLogoutError(s)
+                var message = response.error
+                if (message == null)
+                    message = response.status.toString()
+                parent.activity.showForceLogoutError(message)
             }
         }
     }
