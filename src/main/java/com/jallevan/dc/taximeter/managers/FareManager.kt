@@ -152,7 +152,7 @@ class FareManager : Parcelable {
      */
     fun getCharges(vararg types: TripChargeType = arrayOf(TripChargeType.Fare, TripChargeType.Surcharge)): Array<TripCharge> {
         // With no arguments this returns Fare and Surcharge charges, leaving out Extras.
-        return this.breakdown.filter { charge: TripCharge -> charge.type in types}.toTypedArray() as Array<TripCharge>
+        return this.breakdown.filter { charge: TripCharge -> charge.type in types}.toTypedArray()
     }
     /**
      * Calculates total rate fare including the selected charge types.
@@ -278,7 +278,7 @@ class FareManager : Parcelable {
         receipt.add(TripCharge(RECEIPT_ITEM_TIP, RECEIPT_ITEM_TIP, tip, TripChargeType.Tip))
 
         // Return full receipt:
-        return receipt.toTypedArray() as Array<TripCharge>
+        return receipt.toTypedArray()
     }
     /**
      * Extras sharing a sku are merged into one line, kept in the order each sku first appears.
