@@ -22,7 +22,7 @@ public class DeviceAuthenticateUserRequest extends AbstractXmlRequest {
 
 	private boolean m_is_email_login;
 	private String m_email;
-	private String m_string2;
+	private String m_password;
 	private String mCountryCode;
 	private String mPhoneNumber;
 	public String m_DRT;
@@ -33,14 +33,14 @@ public class DeviceAuthenticateUserRequest extends AbstractXmlRequest {
 	public DeviceAuthenticateUserRequest(String phone_number, String country_code, String password) {
 		mPhoneNumber = phone_number;
 		mCountryCode = country_code;
-		m_string2 = password;
+		m_password = password;
 		m_is_email_login = false;
 
 	}
 
 	public DeviceAuthenticateUserRequest(String email_address, String password) {
 		m_email = email_address;
-		m_string2 = password;
+		m_password = password;
 		m_is_email_login = true;
 
 	}
@@ -99,14 +99,14 @@ public class DeviceAuthenticateUserRequest extends AbstractXmlRequest {
 		if (m_is_email_login) {
 			tag(content, "authorizationType", "Email");
 			tag(content, "email", m_email);
-			tag(content, "password", m_string2);
+			tag(content, "password", m_password);
 		} else {
 			tag(content, "authorizationType", "Phone");
 			content.append("<phone>");
 			tag(content, "countryCode", mCountryCode);
 			tag(content, "phoneNumber", mPhoneNumber);
 			content.append("</phone>");
-			tag(content, "password", m_string2);
+			tag(content, "password", m_password);
 		}
 		tag(content, "bypassEncryption", "true");
 		tag(content, "authorizeDevice", "false");
