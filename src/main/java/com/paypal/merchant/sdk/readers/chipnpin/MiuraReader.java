@@ -288,11 +288,11 @@ public class MiuraReader implements BluetoothCardReaderInterface {
         }
 
         @Override
-        public void transactionApproved(byte[] arg0, String arg1) {
+        public void transactionApproved(byte[] card, String transactionDateTime) {
             Logging.v(LOG_TAG, "transactionApproved");
             String hexEncodedBytes = null;
-            if (null != arg0) {
-                hexEncodedBytes = StringUtil.hex(arg0);
+            if (null != card) {
+                hexEncodedBytes = StringUtil.hex(card);
             }
             mMiuraObserver.onChipAndPinEvent(new PPError<>(CardReaderListener.CardReaderEvents.RequestToApprove,
                     hexEncodedBytes));
@@ -302,19 +302,19 @@ public class MiuraReader implements BluetoothCardReaderInterface {
         }
 
         @Override
-        public void transactionCanceled(boolean arg0) {
+        public void transactionCanceled(boolean byMerchant) {
             Logging.v(LOG_TAG, "transactionCanceled");
             mMiuraObserver.onChipAndPinEvent(new PPError<>(CardReaderListener.CardReaderEvents.RequestToCancel, String
-                    .valueOf(arg0)));
+                    .valueOf(byMerchant)));
             mAllowFallbackSwipe = false;
         }
 
         @Override
-        public void transactionDeclined(byte[] arg0, String arg1) {
+        public void transactionDeclined(byte[] card, String transactionDateTime) {
             Logging.v(LOG_TAG, "transactionDeclined");
             String hexEncodedBytes = null;
-            if (null != arg0) {
-                hexEncodedBytes = StringUtil.hex(arg0);
+            if (null != card) {
+                hexEncodedBytes = StringUtil.hex(card);
             }
             mMiuraObserver.onChipAndPinEvent(new PPError<>(CardReaderListener.CardReaderEvents.RequestToDecline,
                     hexEncodedBytes));
@@ -322,7 +322,7 @@ public class MiuraReader implements BluetoothCardReaderInterface {
         }
 
         @Override
-        public void transactionFailed(byte[] arg0) {
+        public void transactionFailed(byte[] card) {
             Logging.v(LOG_TAG, "transactionFailed");
             mMiuraObserver.onChipAndPinEvent(new PPError<>(CardReaderListener.CardReaderEvents.RequestToFail));
             mAllowFallbackSwipe = false;
@@ -339,10 +339,10 @@ public class MiuraReader implements BluetoothCardReaderInterface {
         }
 
         @Override
-        public void decisionRequired(PaymentApplication[] arg0) {
+        public void decisionRequired(PaymentApplication[] applications) {
             Logging.v(LOG_TAG, "decisionRequired");
             mMiuraObserver.onChipAndPinEvent(new PPError<>(CardReaderListener.CardReaderEvents.DecisionRequired));
-            mMiuraObserver.onDecisionRequired(arg0);
+            mMiuraObserver.onDecisionRequired(applications);
         }
 
         @Override
@@ -487,18 +487,18 @@ public class MiuraReader implements BluetoothCardReaderInterface {
         }
 
         @Override
-        public void getConfigurableImageResponseReceived(boolean arg0) {
+        public void getConfigurableImageResponseReceived(boolean display) {
         }
 
         @Override
         public void getEMVConfigVersionResponseReceived(
-                ArrayList<EMVConfigFile> arg0) {
+                ArrayList<EMVConfigFile> emvConfigVersion) {
             Logging.v(LOG_TAG, "Got a ConfigVersionResponse");
         }
 
         @Override
-        public void P2PEStatusResponseReceived(P2PEStatus arg0) {
-            Logging.v(LOG_TAG, "Got P2PEStatus: " + arg0);
+        public void P2PEStatusResponseReceived(P2PEStatus status) {
+            Logging.v(LOG_TAG, "Got P2PEStatus: " + status);
         }
 
         @Override
@@ -547,7 +547,7 @@ public class MiuraReader implements BluetoothCardReaderInterface {
         }
 
         @Override
-        public void getTerminalInformationResponseReceived(Map<DeviceCapability, String> arg0) {
+        public void getTerminalInformationResponseReceived(Map<DeviceCapability, String> deviceDetails) {
         }
 
         @Override
