@@ -1319,19 +1319,19 @@ public class CardReaderManagerImpl implements CardReaderManager {
     private class DownloadProgressStatus extends UIThreadCall {
         private ConnectionUpdateType mType;
         private ChipAndPinSoftwareUpdateStatus mErrorStatus;
-        private int mArg1;
-        private long mArg2;
+        private int mCurrent;
+        private long mTotal;
 
-        public DownloadProgressStatus(ConnectionUpdateType type, ChipAndPinSoftwareUpdateStatus errorStatus, int arg1, long arg2) {
+        public DownloadProgressStatus(ConnectionUpdateType type, ChipAndPinSoftwareUpdateStatus errorStatus, int current, long total) {
             mType = type;
             mErrorStatus = errorStatus;
-            mArg1 = arg1;
-            mArg2 = arg2;
+            mCurrent = current;
+            mTotal = total;
 
         }
 
         public void run() {
-            PPError<ChipAndPinSoftwareUpdateStatus> error = new PPError<ChipAndPinSoftwareUpdateStatus>(mErrorStatus, String.valueOf(mArg1), String.valueOf(mArg2));
+            PPError<ChipAndPinSoftwareUpdateStatus> error = new PPError<ChipAndPinSoftwareUpdateStatus>(mErrorStatus, String.valueOf(mCurrent), String.valueOf(mTotal));
             switch (mType) {
                 case Updated:
                     ChipAndPinStatusResponse response = new ChipAndPinStatusResponse() {
@@ -1340,10 +1340,10 @@ public class CardReaderManagerImpl implements CardReaderManager {
                             // onDownloadCompleted sends 0 of 0, and that pair selects the
                             // "downloaded, now installing" text. Any other pair is shown as "n of
                             // m".
-                            if (mArg1 == 0 && mArg2 == 0) {
+                            if (mCurrent == 0 && mTotal == 0) {
                                 return "Software update files downloaded. Now installing...";
                             } else {
-                                return String.format(DOWNLOADING_PROGRESS, mArg1, mArg2);
+                                return String.format(DOWNLOADING_PROGRESS, mCurrent, mTotal);
                             }
                         }
                     };
