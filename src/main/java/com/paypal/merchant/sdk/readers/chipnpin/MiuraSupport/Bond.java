@@ -225,7 +225,7 @@ public final class Bond {
 		}
 
 		// state 2: connected
-		return Common.getBluetoothService(bluetoothServiceListener).getState() == 2;
+		return Common.getBluetoothService(bluetoothServiceListener).getState() == BluetoothService.STATE_CONNECTED;
 	}
 
 	/**
