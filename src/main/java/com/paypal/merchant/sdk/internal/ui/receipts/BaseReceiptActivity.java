@@ -94,7 +94,7 @@ public abstract class BaseReceiptActivity extends SDKTransactionActivity {
      * Result 6003 tells the calling activity no receipt was sent.
      */
     public void finishNoReceiptSent() {
-        setResult(6003);
+        setResult(ACTIVITY_RESULT_CODE_CANCELLED);
         finish();
     }
 
@@ -102,7 +102,7 @@ public abstract class BaseReceiptActivity extends SDKTransactionActivity {
      * Result 6006 tells the calling activity a receipt was sent.
      */
     public void finishReceiptSent() {
-        setResult(6006);
+        setResult(ACTIVITY_RESULT_CODE_RECEIPT_SENT);
         finish();
     }
 
