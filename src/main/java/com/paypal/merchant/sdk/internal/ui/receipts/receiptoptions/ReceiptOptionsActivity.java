@@ -240,7 +240,7 @@ public class ReceiptOptionsActivity extends BaseReceiptActivity {
         Intent intent = buildSendReceiptIntent(emailAddressText, SendReceiptActivity.SendMethod.EMAIL);
         // Request code for the email screen; onActivityResult passes it to the presenter, so it
         // must match what the presenter checks.
-        startActivityForResult(intent, 5003);
+        startActivityForResult(intent, ACTIVITY_REQUEST_CODE_EMAIL);
     }
 
     /**
@@ -252,7 +252,7 @@ public class ReceiptOptionsActivity extends BaseReceiptActivity {
         Intent intent = buildSendReceiptIntent(phoneNumber, SendReceiptActivity.SendMethod.PHONE);
         // Request code for the phone screen; must match the presenter's handling in the same way
         // as the email one.
-        startActivityForResult(intent, 5004);
+        startActivityForResult(intent, ACTIVITY_REQUEST_CODE_TEXT);
     }
 
     private Intent buildSendReceiptIntent(String value, SendReceiptActivity.SendMethod sendMethod) {
