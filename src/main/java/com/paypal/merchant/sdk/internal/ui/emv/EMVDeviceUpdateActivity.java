@@ -654,29 +654,28 @@ public class EMVDeviceUpdateActivity extends Activity
             ChipAndPinSoftwareUpdateStatus completedStatus = status.getErrorCode();
             Logging.d(LOG_TAG, "ReaderUpdateHandler:onCompleted: status: " + completedStatus.name());
 
-            // Completion states are matched by their position in the status enum
-            switch (completedStatus.ordinal()) {
-                case 0:
+            switch (completedStatus) {
+                case UpdatedAndReady:
                     reportPageView(TrackingPages.SoftwareUpdate.UpdatesComplete);
                     showSoftwareUpdateSuccessDialog();
                     showSoftwareUpdateCompletedMessageOnReader();
                     break;
-                case 11:
+                case KeyInjectionFailedWithCause:
                     reportPageView(TrackingPages.SoftwareUpdate.UpdatesFailed);
                     showSoftwareUpdateFailureDialog(ChipAndPinSoftwareUpdateStatus.KeyInjectionFailedWithCause);
                     showSoftwareUpdateFailureMessageOnReader();
                     break;
-                case 12:
+                case KeyInjectionFailedUnknownError:
                     reportPageView(TrackingPages.SoftwareUpdate.UpdatesFailed);
                     showSoftwareUpdateFailureDialog(ChipAndPinSoftwareUpdateStatus.KeyInjectionFailedUnknownError);
                     showSoftwareUpdateFailureMessageOnReader();
                     break;
-                case 13:
+                case SoftwareUpdateFailedWithCause:
                     reportPageView(TrackingPages.SoftwareUpdate.UpdatesFailed);
                     showSoftwareUpdateFailureDialog(ChipAndPinSoftwareUpdateStatus.SoftwareUpdateFailedWithCause);
                     showSoftwareUpdateFailureMessageOnReader();
                     break;
-                case 14:
+                case SoftwareUpdateFailedUnknownError:
                     reportPageView(TrackingPages.SoftwareUpdate.UpdatesFailed);
                     showSoftwareUpdateFailureDialog(ChipAndPinSoftwareUpdateStatus.SoftwareUpdateFailedUnknownError);
                     showSoftwareUpdateFailureMessageOnReader();
