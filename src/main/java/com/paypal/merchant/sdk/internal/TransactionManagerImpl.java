@@ -148,8 +148,7 @@ public class TransactionManagerImpl implements TransactionManager, CardReaderCon
 	}
 
 	private List<TransactionListener> getTransactionListeners() {
-		List<TransactionListener> pList = new ArrayList<>(this.mPaymentObservers);
-		return pList;
+		return new ArrayList<>(this.mPaymentObservers);
 	}
 
 	private void unregisterWithCardReaderConnectionListener() {
