@@ -82,8 +82,7 @@ public abstract class AbstractHereJsonRequest extends AbstractRequest {
     @Override
     public long getTimeSinceRequestBegan() {
         // Elapsed milliseconds, e.g. a start at 1000 ms and now at 4500 ms give 3500.
-        final long result = (new Date()).getTime() - this.getStartTime().getTime();
-        return result;
+        return (new Date()).getTime() - this.getStartTime().getTime();
     }
 
     @Override
