@@ -56,7 +56,6 @@ public class CheckedInClientImpl implements CheckedInClient, CheckinModifier {
 
     @Override
     public CheckedInClient copy() {
-        CheckedInClient checkedInClient;
         CheckedInClientImpl checkedInClientImpl = new CheckedInClientImpl(this.getCheckInId());
         checkedInClientImpl.mStatus = this.mStatus;
         checkedInClientImpl.mClientId = this.mClientId;
@@ -65,8 +64,7 @@ public class CheckedInClientImpl implements CheckedInClient, CheckinModifier {
         checkedInClientImpl.mUpdatedDate = mUpdatedDate == null ? null : new Date(mUpdatedDate.getTime());
         checkedInClientImpl.mExpiryDate = mExpiryDate == null ? null : new Date(mExpiryDate.getTime());
         checkedInClientImpl.mPhotoUrl = this.mPhotoUrl;
-        checkedInClient = checkedInClientImpl;
-        return checkedInClient;
+        return checkedInClientImpl;
     }
 
     @Override
