@@ -63,7 +63,6 @@ public class CalLogHereRequest extends AbstractHereJsonRequest {
 
     private String createPayload() throws JSONException {
 
-        String ret = null;
         JSONObject json = null;
 
         json = new JSONObject();
@@ -78,9 +77,7 @@ public class CalLogHereRequest extends AbstractHereJsonRequest {
         }
 
 
-        ret = json.toString();
-
-        return ret;
+        return json.toString();
     }
 
     public void setList(List<CalMessage> list) {
