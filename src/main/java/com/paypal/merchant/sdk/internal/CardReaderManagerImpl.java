@@ -606,7 +606,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
                                     // DateFormat.getInstance() format. If parsing fails, or the
                                     // value is the "Unknown" default, lastCheckedDate stays null,
                                     // which forces a check.
-                                    lastCheckedDate = (Date) df.parse(lastChecked);
+                                    lastCheckedDate = df.parse(lastChecked);
                                 }
                             } catch (ParseException ex) {
                                 //nothing to do with this
@@ -881,7 +881,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderConnectionListener o : mConnectionObservers) {
-                ((CardReaderConnectionListener) o).onPaymentReaderConnected(mType, mConnectionTypes);
+                o.onPaymentReaderConnected(mType, mConnectionTypes);
             }
 
         }
@@ -898,7 +898,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderConnectionListener o : mConnectionObservers) {
-                ((CardReaderConnectionListener) o).onPaymentReaderDisconnected(mType);
+                o.onPaymentReaderDisconnected(mType);
             }
         }
 
@@ -913,7 +913,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderListener o : mPeripheralsObserver) {
-                ((CardReaderListener) o).onSelectPaymentDecision(mEvents);
+                o.onSelectPaymentDecision(mEvents);
             }
         }
 
@@ -928,7 +928,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderConnectionListener o : mConnectionObservers) {
-                ((CardReaderConnectionListener) o).onMultipleCardReadersConnected(mReaders);
+                o.onMultipleCardReadersConnected(mReaders);
             }
         }
 
@@ -943,7 +943,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderConnectionListener o : mConnectionObservers) {
-                ((CardReaderConnectionListener) o).onActiveReaderChanged(mReaderType);
+                o.onActiveReaderChanged(mReaderType);
             }
         }
 
@@ -1015,7 +1015,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
         public void run() {
 
             for (CardReaderListener o : mPeripheralsObserver) {
-                ((CardReaderListener) o).onIdleResponseReceived();
+                o.onIdleResponseReceived();
             }
         }
     }
@@ -1630,7 +1630,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderListener o : mPeripheralsObserver) {
-                ((CardReaderListener) o).onCardReaderEvent(mEvent);
+                o.onCardReaderEvent(mEvent);
             }
 
         }
@@ -1647,7 +1647,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderBatteryListener o : mBatteryObservers) {
-                ((CardReaderBatteryListener) o).onBatteryEvent(mEvent);
+                o.onBatteryEvent(mEvent);
             }
 
         }
@@ -1664,7 +1664,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderListener o : mPeripheralsObserver) {
-                ((CardReaderListener) o).onCardReadSuccess(mCardData);
+                o.onCardReadSuccess(mCardData);
             }
         }
 
@@ -1681,7 +1681,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderListener o : mPeripheralsObserver) {
-                ((CardReaderListener) o).onCardReadFailed(mReason);
+                o.onCardReadFailed(mReason);
             }
         }
     }
@@ -1691,7 +1691,7 @@ public class CardReaderManagerImpl implements CardReaderManager {
 
         public void run() {
             for (CardReaderListener o : mPeripheralsObserver) {
-                ((CardReaderListener) o).onInvalidListeningPort();
+                o.onInvalidListeningPort();
             }
         }
     }
