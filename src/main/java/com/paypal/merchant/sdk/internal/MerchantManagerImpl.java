@@ -214,10 +214,10 @@ public class MerchantManagerImpl implements MerchantManager {
     			if (isSuccess() && (response != null)) {
     				Logging.d(LOG_TAG, "Got the Success from Merchant Service api checkInMerchant");
     				((MerchantImpl)getActiveMerchant()).setCheckedInMerchantLocation(response);
-    				responseHandler.onSuccess((Merchant)getActiveMerchant());
+    				responseHandler.onSuccess(getActiveMerchant());
     			} else {
 					Logging.e(LOG_TAG, "Got the Error from Merchant Service api checkInMerchant");
-    			  	ServiceError error = (ServiceError) getErrors().get(0);
+    			  	ServiceError error = getErrors().get(0);
     			  	PPError<MerchantErrors> tempError = convertToPPError(error);
     			   	responseHandler.onError(tempError);
     		    }
@@ -274,7 +274,7 @@ public class MerchantManagerImpl implements MerchantManager {
 					responseHandler.onSuccess(merchant);
 				} else {
 					Logging.e(LOG_TAG, "Got the Error from Merchant Service API checkoutMerchant");
-		    		ServiceError error = (ServiceError) getErrors().get(0);
+		    		ServiceError error = getErrors().get(0);
 		    	   	PPError<MerchantErrors> tempError = convertToPPError(error);
 		    	   	responseHandler.onError(tempError);
 				}
@@ -323,7 +323,7 @@ public class MerchantManagerImpl implements MerchantManager {
 					responseHandler.onSuccess(response);
 				} else {
 					Logging.e(LOG_TAG, "Got the Error from the Merchant Service API getCheckedInClients");
-		    		ServiceError error = (ServiceError) getErrors().get(0);
+		    		ServiceError error = getErrors().get(0);
 		    	   	PPError<MerchantErrors> tempError = convertToPPError(error);
 		    	   	responseHandler.onError(tempError);
 				}
@@ -344,7 +344,7 @@ public class MerchantManagerImpl implements MerchantManager {
 					responseHandler.onSuccess(response);
 				} else {
 					Logging.e(LOG_TAG, "getCheckedInMerchantLocationsList: Got the Error from Merchant Service API getcheckedinMerchantLocationList");
-		    		ServiceError error = (ServiceError) getErrors().get(0);
+		    		ServiceError error = getErrors().get(0);
 		    	   	PPError<MerchantErrors> tempError = convertToPPError(error);
 		    	   	responseHandler.onError(tempError);					
 				}
@@ -675,7 +675,7 @@ public class MerchantManagerImpl implements MerchantManager {
                 Logging.d(LOG_TAG, "Looks like Merchant doesn't have available locations, let's create a new one!");
                 // With an empty list or no ACTIVE entries, a new location is built from the
                 // captured coordinates. For non-check-in actions these are 0.0, 0.0.
-                location = (CheckedInMerchantLocationImpl) CheckedInMerchantLocationImpl.Tools.create(longitude, latitude, mCurrentMerchant);
+                location = CheckedInMerchantLocationImpl.Tools.create(longitude, latitude, mCurrentMerchant);
             }
             location.setAvailabilityType(Merchant.AvailabilityTypeEnum.OPEN);
             // getGratuityType() must be non-null, or name() throws.
