@@ -27,7 +27,6 @@ import com.paypal.merchant.sdk.domain.CheckedInClient;
 import com.paypal.merchant.sdk.domain.Currency;
 import com.paypal.merchant.sdk.domain.DefaultResponseHandler;
 import com.paypal.merchant.sdk.domain.Invoice;
-import com.paypal.merchant.sdk.domain.InvoiceItem;
 import com.paypal.merchant.sdk.domain.Merchant;
 import com.paypal.merchant.sdk.domain.PPError;
 import com.paypal.merchant.sdk.domain.PaymentLimits;
@@ -531,7 +530,7 @@ public class TransactionManagerImpl implements TransactionManager, CardReaderCon
 			Logging.e(LOG_TAG, "endProcessPaymentEarlyIfStateIsIncorrect: Payment failing - empty shopping cart");
 			return true;
 		} else if ((invoiceData.getItems().size() == 1) && 
-				   (((InvoiceItem) invoiceData.getItems().get(0)).getPrice().compareTo(BigDecimal.ZERO) == 0)) {
+				   (invoiceData.getItems().get(0).getPrice().compareTo(BigDecimal.ZERO) == 0)) {
 			error.setErrorCode(PaymentErrors.EmptyShoppingCart);
 			uiThreadOnlyEndPayment(paymentCompletionHandler, PaymentErrors.EmptyShoppingCart, "There's only one item and it has zero value.  Can't process payment.");
 			Logging.e(LOG_TAG, "endProcessPaymentEarlyIfStateIsIncorrect: Payment failing - shopping cart has one item and it has zero value");
