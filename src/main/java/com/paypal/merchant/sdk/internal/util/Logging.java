@@ -375,7 +375,7 @@ public class Logging {
         if (useNSLogger) {
             request.getURI();
             String url = request.getURI();
-            String timeString = Double.toString(requestTimeInMs / (double) 1000.0);
+            String timeString = Double.toString(requestTimeInMs / 1000.0);
             mSdkNSLoggerClient.log("tag", kNSLogger_Verbose,
                     "\n--- " + nameForLogging + " " + url + " (in " + timeString + "s) \n\nHeaders: " + formattedHeaders + "\n\nError: None\n\nData: " + testStr);
         }
@@ -397,7 +397,7 @@ public class Logging {
 
         if (useNSLogger) {
             String url = request.getURI();
-            String timeString = Double.toString(requestTimeInMs / (double) 1000.0);
+            String timeString = Double.toString(requestTimeInMs / 1000.0);
             mSdkNSLoggerClient.log("tag", kNSLogger_Error,
                     "\n--- " + nameForLogging + " " + url + " (in " + timeString + "s) \n\nHeaders: None\n\nError: " + string + "\n\nData: None");
         }
