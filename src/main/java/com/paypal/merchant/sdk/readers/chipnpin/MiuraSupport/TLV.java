@@ -146,7 +146,7 @@ class TLV {
         while (idx < data.length) {
             ArrayList<Byte> tagBytes = new ArrayList<Byte>();
 
-            byte b = (byte) data[idx++];
+            byte b = data[idx++];
 
             if ((b & 0x1F) == 0x1F) { // If bits 1 to 5 of the first byte are all 1,
                 tagBytes.add(b);
@@ -154,14 +154,14 @@ class TLV {
                 if (idx >= data.length)
                     throw new IllegalArgumentException("Malformed TLV packet.2");
 
-                b = (byte) data[idx++];
+                b = data[idx++];
                 while ((b & 0x80) == 0x80) {
                     tagBytes.add(b);
 
                     if (idx >= data.length)
                         throw new IllegalArgumentException("Malformed TLV packet.2");
 
-                    b = (byte) data[idx++];
+                    b = data[idx++];
                 }
             }
 
@@ -176,7 +176,7 @@ class TLV {
             if (idx >= data.length)
                 throw new IllegalArgumentException("Malformed TLV packet.3");
 
-            b = (byte) data[idx++];
+            b = data[idx++];
 
             if ((b & 0x80) == 0x80) { // the low 7 bits give the number of length bytes
                 if (Bond.DEBUG) {
@@ -233,7 +233,7 @@ class TLV {
         while (idx < data.length) {
             ArrayList<Byte> tagBytes = new ArrayList<Byte>();
 
-            byte b = (byte) data[idx++];
+            byte b = data[idx++];
 
             if ((b & 0x1F) == 0x1F) { // If bits 1 to 5 of the first byte are all 1,
                 tagBytes.add(b);
@@ -241,14 +241,14 @@ class TLV {
                 if (idx >= data.length)
                     throw new IllegalArgumentException("Malformed TLV packet.2");
 
-                b = (byte) data[idx++];
+                b = data[idx++];
                 while ((b & 0x80) == 0x80) {
                     tagBytes.add(b);
 
                     if (idx >= data.length)
                         throw new IllegalArgumentException("Malformed TLV packet.2");
 
-                    b = (byte) data[idx++];
+                    b = data[idx++];
                 }
             }
 
@@ -263,7 +263,7 @@ class TLV {
             if (idx >= data.length)
                 throw new IllegalArgumentException("Malformed TLV packet.3");
 
-            b = (byte) data[idx++];
+            b = data[idx++];
 
             if ((b & 0x80) == 0x80) { // the low 7 bits give the number of length bytes
                 if (Bond.DEBUG) {
@@ -413,7 +413,7 @@ class TLV {
 
         byte b;
         while (idx < data.length) {
-            b = (byte) data[idx++];
+            b = data[idx++];
             tagBytes.add(b);
 
             // If bits 1 to 5 of the first byte are all 1, there are
@@ -435,7 +435,7 @@ class TLV {
         if (idx >= data.length)
             throw new IllegalArgumentException("Malformed TLV packet.");
 
-        b = (byte) data[idx++];
+        b = data[idx++];
         lenValue = 0;
 
         if ((b & 0x80) == 0x80) {
