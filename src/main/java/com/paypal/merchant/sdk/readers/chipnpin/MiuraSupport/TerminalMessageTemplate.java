@@ -65,7 +65,7 @@ class TerminalMessageTemplate {
         // Next byte is the length of the TLV message
 
 
-        byte b = (byte) bytes[idx++];
+        byte b = bytes[idx++];
 
         if ((b & 0x80) == 0x80) { // the low 7 bits give the number of length bytes
             if (Bond.DEBUG) {
