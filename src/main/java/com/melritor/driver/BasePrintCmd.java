@@ -498,19 +498,19 @@ public abstract class BasePrintCmd {
 		if(check>=0 && check<=95)
 		{newbuf[pos++]=(byte)((byte)check+32);newbuf[3]=(byte)(len+3+play);}
 		else if(check==96)
-		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)(byte)51;newbuf[3]=(byte)(len+4+play);}//3
+		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)51;newbuf[3]=(byte)(len+4+play);}//3
 		else if(check==97)
-		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)(byte)50;newbuf[3]=(byte)(len+4+play);}//2
+		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)50;newbuf[3]=(byte)(len+4+play);}//2
 		else if(check==98)
-		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)(byte)83;newbuf[3]=(byte)(len+4+play);}//S
+		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)83;newbuf[3]=(byte)(len+4+play);}//S
 		else if(check==99)
-		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)(byte)67;newbuf[3]=(byte)(len+4+play);}//C
+		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)67;newbuf[3]=(byte)(len+4+play);}//C
 		else if(check==100)
-		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)(byte)52;newbuf[3]=(byte)(len+4+play);}//4
+		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)52;newbuf[3]=(byte)(len+4+play);}//4
 		else if(check==101)
-		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)(byte)65;newbuf[3]=(byte)(len+4+play);}//A
+		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)65;newbuf[3]=(byte)(len+4+play);}//A
 		else if(check==102)
-		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)(byte)49;newbuf[3]=(byte)(len+4+play);}//1
+		{newbuf[pos++]=(byte)123;newbuf[pos++]=(byte)49;newbuf[3]=(byte)(len+4+play);}//1
 		 
 		WriteCmd(newbuf);
 	}
