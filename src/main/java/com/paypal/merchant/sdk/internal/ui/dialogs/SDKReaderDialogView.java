@@ -168,8 +168,8 @@ public class SDKReaderDialogView extends SDKReaderDialogViewAdapter {
     @Override
     public void showTransactionDeclineAlertDialog(Activity parentActivity) {
         Logging.d(LOG_TAG, "[EMV] transactionComplete declined");
-        String paymentSuccess = getFormattedText((getTransactionDeclinedTextId()), getFormattedInvoiceTotal());
-        displayText(paymentSuccess);
+        String paymentDeclined = getFormattedText((getTransactionDeclinedTextId()), getFormattedInvoiceTotal());
+        displayText(paymentDeclined);
     }
 
     @Override
@@ -197,8 +197,8 @@ public class SDKReaderDialogView extends SDKReaderDialogViewAdapter {
     @Override
     public void showRefundProcessingDialog(Activity parentActivity) {
         Logging.d(LOG_TAG, "showing refund processing dialog");
-        String initiatingRefund = getFormattedText(getStringIdForProcessingPayment());
-        displayText(initiatingRefund);
+        String processingRefund = getFormattedText(getStringIdForProcessingPayment());
+        displayText(processingRefund);
     }
 
     @Override
@@ -303,8 +303,8 @@ public class SDKReaderDialogView extends SDKReaderDialogViewAdapter {
     public void showSoftwareUpdateDialogOnReader(Activity parentActivity, int textID) {
         // textID must be a string resource id; the text is shown with system icons like the idle
         // screen.
-        String contactlessTimeout = getFormattedText(textID);
-        mReaderPresenter.displayTextWithSystemIcons(contactlessTimeout);
+        String softwareUpdateText = getFormattedText(textID);
+        mReaderPresenter.displayTextWithSystemIcons(softwareUpdateText);
     }
 
     @Override
@@ -328,8 +328,8 @@ public class SDKReaderDialogView extends SDKReaderDialogViewAdapter {
 
     @Override
     public void showCardIssuerNotAcceptedDialog(Activity parentActivity, SDKUIAlertDialogPresenter.SDKDialogListenerAdapter listener) {
-        String amountTooHigh = getFormattedText(R.string.sdk_reader_card_issuer_not_accepted);
-        displayText(amountTooHigh);
+        String cardIssuerNotAccepted = getFormattedText(R.string.sdk_reader_card_issuer_not_accepted);
+        displayText(cardIssuerNotAccepted);
     }
 
     @Override
