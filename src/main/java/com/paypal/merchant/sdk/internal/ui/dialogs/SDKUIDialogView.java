@@ -221,14 +221,14 @@ public class SDKUIDialogView implements SDKDialogInterface {
         // prefixed to the formatted amount. If the active merchant or its currency is missing,
         // this call chain throws before any dialog is shown.
         String currencyString = PayPalHereSDK.getMerchantManager().getActiveMerchant().getMerchantCurrency().getCurrencyCode();
-        String string = CurrencyUtil.getCurrencySymbol(currencyString) + BigDecimalUtils.formatAsString(amount);
+        String formattedAmount = CurrencyUtil.getCurrencySymbol(currencyString) + BigDecimalUtils.formatAsString(amount);
         // The title resource must hold one format placeholder; the combined symbol-and-amount
         // string fills it.
-        String showAlert = String.format(context.getString(R.string.sdk_dlg_title_trxn_successful_amount),string);
+        String title = String.format(context.getString(R.string.sdk_dlg_title_trxn_successful_amount),formattedAmount);
         String cardRemoval = context.getString(R.string.sdk_dlg_msg_card_remove);
         // Strings are already resolved here, so the String overload of the presenter is used
         // rather than the resource-id one.
-        SDKUIAlertDialogPresenter.getDialogPresenter().showAlertDialogWithProgressbar(context, showAlert, cardRemoval, false);
+        SDKUIAlertDialogPresenter.getDialogPresenter().showAlertDialogWithProgressbar(context, title, cardRemoval, false);
     }
 
     @Override
@@ -393,8 +393,8 @@ public class SDKUIDialogView implements SDKDialogInterface {
         // Same currency lookup as the payment success dialog, so a refund is shown in the active
         // merchant's currency.
         String currencyString = PayPalHereSDK.getMerchantManager().getActiveMerchant().getMerchantCurrency().getCurrencyCode();
-        String string = CurrencyUtil.getCurrencySymbol(currencyString) + BigDecimalUtils.formatAsString(amount);
-        String title = String.format(context.getString(R.string.sdk_dlg_title_refund_success), string);
+        String formattedAmount = CurrencyUtil.getCurrencySymbol(currencyString) + BigDecimalUtils.formatAsString(amount);
+        String title = String.format(context.getString(R.string.sdk_dlg_title_refund_success), formattedAmount);
 
         // The card-removal line is only shown while a card is in the reader; otherwise the message
         // is null and only the title appears.
