@@ -384,7 +384,7 @@ public class Logging {
     /**
      * Reports through e(), so with CAL on the error also goes to CAL and flushes the API trail.
      */
-    public static void logNetworkCallErrorResult(ServiceRequest request, final String string) {
+    public static void logNetworkCallErrorResult(ServiceRequest request, final String errorBody) {
         if (!request.loggingAllowed()) {
             return;
         }
@@ -392,14 +392,14 @@ public class Logging {
         String nameForLogging = request.getLoggingName();
         long requestTimeInMs = request.getTimeSinceRequestBegan();
 
-        String completeString = " RESPONSE BODY ON ERROR: " + string;
+        String completeString = " RESPONSE BODY ON ERROR: " + errorBody;
         e(nameForLogging, completeString);
 
         if (useNSLogger) {
             String url = request.getURI();
             String timeString = Double.toString(requestTimeInMs / 1000.0);
             mSdkNSLoggerClient.log("tag", kNSLogger_Error,
-                    "\n--- " + nameForLogging + " " + url + " (in " + timeString + "s) \n\nHeaders: None\n\nError: " + string + "\n\nData: None");
+                    "\n--- " + nameForLogging + " " + url + " (in " + timeString + "s) \n\nHeaders: None\n\nError: " + errorBody + "\n\nData: None");
         }
     }
 
