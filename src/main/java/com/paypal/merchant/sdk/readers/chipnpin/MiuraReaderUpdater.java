@@ -959,7 +959,7 @@ public class MiuraReaderUpdater implements TerminalStatusListener {
     }
 
     @Override
-    public void getTerminalInformationResponseReceived(Map<DeviceCapability, String> mCapabilities) {
+    public void getTerminalInformationResponseReceived(Map<DeviceCapability, String> deviceDetails) {
         // empty
     }
 
