@@ -144,22 +144,22 @@ public class ReaderStatusAndMessageBar {
       /**
        * The phrase must contain a "reader" key, filled with the given text.
        */
-      public Builder setMessage(Phrase message, CharSequence selection0) {
-        return setMessage(message.put("reader", selection0).format());
+      public Builder setMessage(Phrase message, CharSequence readerName) {
+        return setMessage(message.put("reader", readerName).format());
       }
 
       /**
        * The phrase must contain a "percent" key.
        */
-      public Builder setMessage(Phrase message, int selection0) {
-        return setMessage(message.put("percent", selection0).format());
+      public Builder setMessage(Phrase message, int percent) {
+        return setMessage(message.put("percent", percent).format());
       }
 
       /**
        * The phrase must contain both the "reader" and "percent" keys.
        */
-      public Builder setMessage(Phrase message, CharSequence selection0, int selection1) {
-        return setMessage(message.put("reader", selection0).put("percent", selection1).format());
+      public Builder setMessage(Phrase message, CharSequence readerName, int percent) {
+        return setMessage(message.put("reader", readerName).put("percent", percent).format());
       }
 
       public Builder setBatteryLevel(BatteryLevel level) {
