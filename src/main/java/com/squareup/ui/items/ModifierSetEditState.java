@@ -190,10 +190,10 @@ public final class ModifierSetEditState implements Bundler {
 
     Set<String> removedOptionIds = modifierSetData.getRemovedOptionIds();
     String[] removedOptionIdsArray = new String[removedOptionIds.size()];
-    int counter2 = 0;
+    int removedCounter = 0;
     for (String s : removedOptionIds) {
-      removedOptionIdsArray[counter2] = s;
-      ++counter2;
+      removedOptionIdsArray[removedCounter] = s;
+      ++removedCounter;
     }
     outState.putStringArray(keys.REMOVED_OPTIONS_KEY, removedOptionIdsArray);
 
