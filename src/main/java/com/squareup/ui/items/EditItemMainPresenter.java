@@ -169,12 +169,12 @@ class EditItemMainPresenter extends BaseEditObjectViewPresenter<EditItemMainView
           settings.supportedCatalogItemTypes(Item.Type.GIFT_CARD));
     }, (result) -> {
       List<ItemVariationLookupTableReader.SkuLookupInfo> skuInfo = result.get();
-      ItemVariationLookupTableReader.SkuLookupInfo result1 =
+      ItemVariationLookupTableReader.SkuLookupInfo firstMatch =
           skuInfo.isEmpty() ? null : skuInfo.get(0);
 
       // A SKU counts as taken only when the first lookup match belongs to a different item; a
       // match on this same item, or no match, clears the error.
-      boolean skuIsInUse = result1 != null && !state.itemId.equals(result1.itemId);
+      boolean skuIsInUse = firstMatch != null && !state.itemId.equals(firstMatch.itemId);
 
       // If the SKU is in use,
       // display the SKU field in red and show an error in the warnings bar.
@@ -184,7 +184,7 @@ class EditItemMainPresenter extends BaseEditObjectViewPresenter<EditItemMainView
         // removeError clears exactly that entry.
         errorPresenter.addError(defaultVariation().getId(), res.phrase(R.string.sku_error_message)
             .put("sku", sku)
-            .put("item_name", result1.itemName)
+            .put("item_name", firstMatch.itemName)
             .format()
             .toString());
       } else {
