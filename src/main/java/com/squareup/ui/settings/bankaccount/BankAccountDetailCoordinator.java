@@ -144,8 +144,8 @@ public class BankAccountDetailCoordinator extends Coordinator {
 
     // Account numbers are shown in plain text only while their field has focus and are masked
     // otherwise.
-    final View.OnFocusChangeListener showHidePasswords = (view1, focus) -> {
-      EditText editText = (EditText) view1;
+    final View.OnFocusChangeListener showHidePasswords = (field, focus) -> {
+      EditText editText = (EditText) field;
       setPasswordMethod(editText);
     };
     accountNumberField.setOnFocusChangeListener(showHidePasswords);
