@@ -53,16 +53,16 @@ public final class LinkDebitCardAppUpdateDialog extends InSettingsAppletScope {
       // cancel.
       if (appInstalled) {
         Dialog dialog = builder.setPositiveButton(R.string.instant_deposits_app_update_update, //
-            (dialog1, which) -> {
+            (dialogInterface, which) -> {
               // The dialog is dismissed before the store activity starts, so it is not left
               // showing when the user returns.
-              dialog1.dismiss();
+              dialogInterface.dismiss();
               context.startActivity(intent);
               instantDepositRunner.confirmOrCancelAppUpdate();
             }) //
             .setNegativeButton(R.string.instant_deposits_app_update_cancel, //
-                (dialog12, which) -> {
-                  dialog12.dismiss();
+                (dialogInterface, which) -> {
+                  dialogInterface.dismiss();
                   instantDepositRunner.confirmOrCancelAppUpdate();
                 })
             .create();
@@ -72,8 +72,8 @@ public final class LinkDebitCardAppUpdateDialog extends InSettingsAppletScope {
         // cancel the dialog.
         Dialog dialog =
             builder.setPositiveButton(com.squareup.widgets.pos.R.string.ok, //
-                (dialog12, which) -> {
-                  dialog12.dismiss();
+                (dialogInterface, which) -> {
+                  dialogInterface.dismiss();
                   instantDepositRunner.dismissAppUpdateWarning();
                 }).setCancelable(true).create();
         return Single.just(dialog);
