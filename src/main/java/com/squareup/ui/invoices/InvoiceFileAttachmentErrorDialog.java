@@ -48,11 +48,11 @@ public class InvoiceFileAttachmentErrorDialog extends InEditInvoiceScope {
       Dialog dialog = new ThemedAlertDialog.Builder(context)
           .setTitle(runner.getLatestFileAttachmentErrorTitle())
           .setMessage(runner.getLatestFileAttachmentErrorDescription())
-          .setNegativeButton(R.string.ok, (DialogInterface dialog1, int which) -> {
-             dialog1.dismiss();
+          .setNegativeButton(R.string.ok, (DialogInterface dialogInterface, int which) -> {
+             dialogInterface.dismiss();
              runner.goToEditInvoiceScreen();
           })
-          .setOnCancelListener(dialog12 -> runner.goToEditInvoiceScreen())
+          .setOnCancelListener(dialogInterface -> runner.goToEditInvoiceScreen())
           .create();
 
       // Back still cancels through the listener above; only outside touches are ignored.
