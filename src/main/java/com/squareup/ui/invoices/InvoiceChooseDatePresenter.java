@@ -78,8 +78,7 @@ public class InvoiceChooseDatePresenter extends ViewPresenter<InvoiceChooseDateV
         MarinActionBar.Config.Builder builder =
                 new MarinActionBar.Config.Builder()
                         .setUpButtonGlyphAndText(MarinTypeface.Glyph.BACK_ARROW, actionBarTitle);
-        Flow localFlow = flow;
-        MarinActionBar.Config config = builder.showUpButton(localFlow::goBack).build();
+        MarinActionBar.Config config = builder.showUpButton(flow::goBack).build();
 
         getView().getActionBar().setConfig(config);
 
