@@ -126,8 +126,7 @@ public class CardReadersCardScreen extends InMainActivityScope implements Layout
                   readerStateList.clear();
                   readerStateList.addAll(readerStatus);
 
-                  final List<ReaderState> readerStates = readerStateList;
-                  Collections.sort(readerStates,
+                  Collections.sort(readerStateList,
                       new Comparator<ReaderState>() {
                         @Override public int compare(ReaderState a,
                             ReaderState b) {
@@ -138,8 +137,8 @@ public class CardReadersCardScreen extends InMainActivityScope implements Layout
                       });
                   CardReadersCardView view = getView();
                   // The header is shown only when at least one reader is present.
-                  view.displayHeader(!readerStates.isEmpty());
-                  view.updateCardReaderList(readerStates);
+                  view.displayHeader(!readerStateList.isEmpty());
+                  view.updateCardReaderList(readerStateList);
 
                   // Update connect reader controls for API reader settings requests
                   if (apiReaderSettingsController.isApiReaderSettingsRequest()) {
@@ -195,7 +194,6 @@ public class CardReadersCardScreen extends InMainActivityScope implements Layout
       // A missing mic permission takes priority over the reader type and opens the permission
       // screen instead.
       if (readerState.type == ReaderState.Type.READER_MIC_PERMISSION_MISSING) {
-        Flow flow = this.flow;
         flow.set(AudioPermissionCardScreen.createAudioPermissionWithTitleText());
         return;
       }
@@ -205,7 +203,6 @@ public class CardReadersCardScreen extends InMainActivityScope implements Layout
         case R6:
         case R12:
         case A10:
-          Flow flow = this.flow;
           flow.set(new CardReaderDetailCardScreen(readerState));
           break;
         case UNKNOWN:
@@ -250,7 +247,6 @@ public class CardReadersCardScreen extends InMainActivityScope implements Layout
             "Attempt to connect an unsupported reader. There should be no Connect Reader button "
                 + "visible - PaySDK only supports R12 and the feature is disabled.");
       }
-      Flow flow = this.flow;
       flow.set(PaySdkR12PairingScreen.INSTANCE);
     }
 
