@@ -73,10 +73,9 @@ public class EditItemVariationsRecyclerAdapter
         child = inflater.inflate(R.layout.item_variation_row, parent, false);
         final ItemVariationRow row = (ItemVariationRow) child;
         SelectableEditText priceView = row.getPriceView();
-        final SelectableEditText finalPriceView = priceView;
         // On every focus change, gained or lost, the hint is reset to the unfocused price hint.
         priceView.setOnFocusChangeListener(((view, hasFocus) ->
-            priceLocaleHelper.setHint(finalPriceView, R.string.item_variation_price_hint_unfocused)
+            priceLocaleHelper.setHint(priceView, R.string.item_variation_price_hint_unfocused)
         ));
         priceLocaleHelper.configure(priceView, WholeUnitAmountScrubber.ZeroState.BLANK_ON_ZERO);
         final StockCountRow stockCountRow = row.getStockCountRow();
