@@ -186,8 +186,7 @@ public class TipSettingsView extends LinearLayout implements HandlesBack, HasAct
     // returned, and restore handles both shapes.
     if (enterCustomTipPopup.isShowing()) {
       Bundle popupState = enterCustomTipPopup.onSaveInstanceState();
-      BundleSavedState myState = new BundleSavedState(parcelableSuper, popupState);
-      return myState;
+      return new BundleSavedState(parcelableSuper, popupState);
     }
 
     return parcelableSuper;
