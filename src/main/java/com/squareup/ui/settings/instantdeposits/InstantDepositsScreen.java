@@ -17,7 +17,6 @@ import com.squareup.money.MoneyMath;
 import com.squareup.protos.client.depositsettings.DayOfWeekDepositSettings;
 import com.squareup.protos.client.depositsettings.DepositInterval;
 import com.squareup.protos.client.depositsettings.GetDepositScheduleRequest;
-import com.squareup.protos.client.depositsettings.GetDepositScheduleResponse;
 import com.squareup.protos.client.depositsettings.WeeklyDepositSchedule;
 import com.squareup.protos.client.instantdeposits.ResendVerificationEmailRequest;
 import com.squareup.protos.common.CurrencyCode;
@@ -209,8 +208,7 @@ public final class InstantDepositsScreen extends InSettingsAppletScope implement
             view.hideDepositScheduleSection();
             view.showDepositScheduleSpinner();
           })
-          .subscribe(response -> {
-            GetDepositScheduleResponse depositSchedule = response;
+          .subscribe(depositSchedule -> {
             // The upcoming schedule is preferred when the server sends one, so the rows show what
             // will apply next rather than what applies now.
             if (depositSchedule.next_weekly_deposit_schedule != null) {
