@@ -22,9 +22,7 @@ public class EditCategoryListRow extends LinearLayout {
    * an EditCategoryListRow.
    */
   public static EditCategoryListRow inflate(ViewGroup parent) {
-    EditCategoryListRow result =
-        (EditCategoryListRow) Views.inflate(R.layout.category_edit_list_row, parent);
-    return result;
+    return (EditCategoryListRow) Views.inflate(R.layout.category_edit_list_row, parent);
   }
 
   public EditCategoryListRow(Context context, AttributeSet attrs) {
