@@ -138,25 +138,22 @@ public class EditCategoryScopeRunner implements Scoped {
 
   String getAbbreviationOrDefault() {
     // Falls back to an abbreviation derived from the name when no abbreviation has been set.
-    String abbreviation = Strings.valueOrDefault(editCategoryState.getAbbreviation(), Strings.abbreviate(editCategoryState.getName()));
-    return abbreviation;
+    return Strings.valueOrDefault(editCategoryState.getAbbreviation(), Strings.abbreviate(editCategoryState.getName()));
   }
 
   private String getLabelColorOrDefault() {
     // With no color chosen, the edit_item_gray resource converted to hex is used.
-    String color =  Strings.valueOrDefault(
+    return Strings.valueOrDefault(
         editCategoryState.getColor(),
         Colors.toHex(res.getColor(R.color.edit_item_gray))
     );
-    return color;
   }
 
   private String getCategoryNameOrDefault() {
     // A new category shows the new_category string as its default name. An existing category with
     // no name shows an empty string.
     String defaultCategoryName = editCategoryState.isNewCategory() ? res.getString(R.string.new_category) : "";
-    String name = Strings.valueOrDefault(editCategoryState.getName(), defaultCategoryName);
-    return name;
+    return Strings.valueOrDefault(editCategoryState.getName(), defaultCategoryName);
   }
 
   private boolean isNewCategory() {
