@@ -286,8 +286,7 @@ class ConfigureWorkingItemState extends ConfigureItemState {
    */
   @Override public boolean isGiftCard() {
     if (workingItem != null) {
-      boolean result = workingItem.isGiftCard;
-      if (result) {
+      if (workingItem.isGiftCard) {
         throw new IllegalStateException("Should be using ConfigureGiftCardState!");
       }
     }
