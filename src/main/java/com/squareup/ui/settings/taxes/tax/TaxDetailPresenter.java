@@ -112,7 +112,7 @@ public class TaxDetailPresenter extends BaseEditObjectViewPresenter<TaxDetailVie
     // The subscription is dropped when the view detaches, so a stale view is never bound after it
     // leaves the screen.
     RxViews.unsubscribeOnDetach(getView(),
-        () -> taxScopeRunner.taxState().subscribe(s -> onTaxStateUpdated((TaxState) s)));
+        () -> taxScopeRunner.taxState().subscribe(s -> onTaxStateUpdated(s)));
   }
 
   @Override public void updatePrimaryButtonState() {
