@@ -28,7 +28,7 @@ public class DisableOpenTicketsConfirmDialog extends InSettingsAppletScope {
    */
   public static final Parcelable.Creator<DisableOpenTicketsConfirmDialog> CREATOR =
       ContainerTreeKey.PathCreator.fromParcel(parcel -> new DisableOpenTicketsConfirmDialog(
-          (Confirmation) ((Parcel) parcel).readParcelable(
+          (Confirmation) parcel.readParcelable(
               ConfirmationStrings.class.getClassLoader())));
 
   private final Confirmation confirmation;
