@@ -858,7 +858,7 @@ public final class ConfigureItemDetailScreen extends InConfigureItemScope
         Discount cartCoupon = availablePerItemDiscountsInOrder.get(discountId);
         perItemDiscount = new Discount.Builder(cartCoupon).scope(Discount.Scope.ITEMIZATION).build();
       } else {
-        perItemDiscount = (Discount) scopeRunner.getState().getAppliedDiscounts().get(discountId);
+        perItemDiscount = scopeRunner.getState().getAppliedDiscounts().get(discountId);
       }
 
       // Only applying a passcode-restricted discount asks for permission; removing one never does.
@@ -960,7 +960,7 @@ public final class ConfigureItemDetailScreen extends InConfigureItemScope
     }
 
     OrderVariation getVariationByIndex(int i) {
-      return (OrderVariation) scopeRunner.getState().getVariations().get(i);
+      return scopeRunner.getState().getVariations().get(i);
     }
 
     private void updateActionbarText() {
