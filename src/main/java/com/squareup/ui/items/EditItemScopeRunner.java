@@ -445,7 +445,7 @@ import squareup.items.merchant.CatalogObjectType;
 
     LinkedHashMap<String, String> variationIdsByMerchantCatalogTokens = editItemState.getItemData()
         .getVariationIdsByMerchantCatalogTokens();
-    String itemMerchantCatalogToken = ((Item) editItemState.itemData.item.build().object())
+    String itemMerchantCatalogToken = editItemState.itemData.item.build().object()
         .catalog_object_reference.catalog_object_token;
 
     for (InventoryAdjustment adjustment : adjustments) {
