@@ -120,7 +120,7 @@ public final class ModifiersDetailScreen extends InItemsAppletScope implements L
     @Subscribe public void onCogsUpdate(CatalogUpdateEvent event) {
       if (event.hasOneOf(CatalogObjectType.ITEM_MODIFIER_LIST,
           CatalogObjectType.ITEM_MODIFIER_OPTION)) {
-        ((ModifiersDetailView) getView()).useTemporaryOrdinal = false;
+        getView().useTemporaryOrdinal = false;
         forceRefresh();
       }
     }
