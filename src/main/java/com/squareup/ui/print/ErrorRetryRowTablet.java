@@ -52,7 +52,7 @@ public class ErrorRetryRowTablet extends ViewGroup {
     float textWidth = Math.max(textPaint.measureText(reprint), textPaint.measureText(tryAgain));
 
     // For example, a width of 900 gives 300.
-    int oneThird = (int) (width / 3);
+    int oneThird = width / 3;
 
     // Padding plus text width, with the text part capped at a third. For example, padding 16+16
     // and text 120 in 900 gives 152; text 400 gives 332.
