@@ -92,17 +92,17 @@ public class CartHeaderPhoneView extends CartHeaderBaseView {
     fadeOutNoSale.setDuration(QUICK_ANIMATION_DURATION_MS);
 
     // Fade current sale in...
-    Animation f1 = new AlphaAnimation(0f, 1f);
-    f1.setInterpolator(new AccelerateInterpolator());
+    Animation fade = new AlphaAnimation(0f, 1f);
+    fade.setInterpolator(new AccelerateInterpolator());
     // ...and move up from the bottom.
-    Animation f2 =
+    Animation slide =
         new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
             Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f);
-    f2.setInterpolator(new OvershootInterpolator(1.5f));
+    slide.setInterpolator(new OvershootInterpolator(1.5f));
     // false lets each child keep its own interpolator instead of sharing the set's.
     final AnimationSet currentSaleInSet = new AnimationSet(false);
-    currentSaleInSet.addAnimation(f1);
-    currentSaleInSet.addAnimation(f2);
+    currentSaleInSet.addAnimation(fade);
+    currentSaleInSet.addAnimation(slide);
     currentSaleInSet.setDuration(NORMAL_ANIMATION_DURATION_MS);
 
     // When the fade-out starts, start the fade-in
@@ -119,15 +119,15 @@ public class CartHeaderPhoneView extends CartHeaderBaseView {
     });
 
     // Fade "Sale" out...
-    f1 = new AlphaAnimation(1f, 0f);
-    f1.setInterpolator(new DecelerateInterpolator());
+    fade = new AlphaAnimation(1f, 0f);
+    fade.setInterpolator(new DecelerateInterpolator());
     // ... and move down
-    f2 = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
+    slide = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
         Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 1.0f);
-    f2.setInterpolator(new ReverseOvershootInterpolator());
+    slide.setInterpolator(new ReverseOvershootInterpolator());
     currentSaleOutSet = new AnimationSet(false);
-    currentSaleOutSet.addAnimation(f1);
-    currentSaleOutSet.addAnimation(f2);
+    currentSaleOutSet.addAnimation(fade);
+    currentSaleOutSet.addAnimation(slide);
     currentSaleOutSet.setDuration(QUICK_ANIMATION_DURATION_MS);
 
     // Fade "No Sale" in
@@ -137,7 +137,7 @@ public class CartHeaderPhoneView extends CartHeaderBaseView {
 
     // Listener sits on the alpha child, whose start and end match the set's since the set sets one
     // duration for all.
-    f1.setAnimationListener(new EmptyAnimationListener() {
+    fade.setAnimationListener(new EmptyAnimationListener() {
       @Override public void onAnimationStart(Animation animation) {
         noSale.startAnimation(fadeInNoSale);
         noSale.setVisibility(View.VISIBLE);
