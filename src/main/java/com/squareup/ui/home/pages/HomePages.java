@@ -243,13 +243,13 @@ public class HomePages implements Bundler {
       }
     }, new CatalogCallback<PageListCache>() {
       @Override public void call(CatalogResult<PageListCache> result) {
-        PageListCache result1 = result.get();
+        PageListCache loadedCache = result.get();
         // The first load is published directly. Later loads go through onPagesUpdated, which also
         // moves the current page to follow its page.
         if (pageListCache.isEmpty()) {
-          doPageCacheUpdate(result1);
+          doPageCacheUpdate(loadedCache);
         }  else {
-          onPagesUpdated(result1);
+          onPagesUpdated(loadedCache);
         }
         if (callback != null) callback.run();
       }
@@ -374,8 +374,7 @@ public class HomePages implements Bundler {
     if (device.isPhone()) return;
 
     pageListCache = result;
-    HomePageList result1 = pageListFactory.create(pageListCache);
-    pageList.onNext(result1);
+    pageList.onNext(pageListFactory.create(pageListCache));
   }
 
   private void onPagesUpdated(PageListCache result) {
