@@ -77,7 +77,7 @@ public abstract class EducationPopup extends DialogPopup<Showing, Void> {
     dialog.setCanceledOnTouchOutside(true);
 
     // Back press and touch outside report a null result to the presenter.
-    dialog.setOnCancelListener(dialog1 -> presenter.onDismissed(null));
+    dialog.setOnCancelListener(dialogInterface -> presenter.onDismissed(null));
 
     return dialog;
   }
