@@ -20,10 +20,10 @@ class RemoveNonLockedItemsPopup extends DialogPopup<Showing, YesNo> {
       PopupPresenter<Showing, YesNo> presenter) {
     AlertDialog dialog = new ThemedAlertDialog.Builder(getContext())
         .setPositiveButton(R.string.clear,
-            (dialog1, id) -> presenter.onDismissed(YesNo.YES))
+            (dialogInterface, id) -> presenter.onDismissed(YesNo.YES))
         .setNegativeButton(R.string.cancel,
-            (dialog1, id) -> presenter.onDismissed(YesNo.NO))
-        .setOnCancelListener(dialog1 -> presenter.onDismissed(YesNo.NO))
+            (dialogInterface, id) -> presenter.onDismissed(YesNo.NO))
+        .setOnCancelListener(dialogInterface -> presenter.onDismissed(YesNo.NO))
         .setMessage(R.string.are_you_sure)
         .setTitle(R.string.open_tickets_clear_new_items)
         .create();
