@@ -98,10 +98,10 @@ class R12EducationViewPanelTransitions {
    */
   private static PanelTransition buildReverseTransition(final PanelTransition panelTransition) {
     return new PanelTransition() {
-      @Override void tweenElement(Element element, View element1View, float progress,
+      @Override void tweenElement(Element element, View elementView, float progress,
           ViewGroup fromRoot, View fromAnchor, ViewGroup toRoot, View toAnchor) {
 
-        panelTransition.tweenElement(element, element1View, 1F - progress, toRoot, toAnchor,
+        panelTransition.tweenElement(element, elementView, 1F - progress, toRoot, toAnchor,
             fromRoot, fromAnchor);
       }
     };
