@@ -75,13 +75,13 @@ public class RealHomeScreenSelector implements HomeScreenSelector {
    * Returns false for a MasterDetailTicketScreen while the setting is off, so it is not treated as
    * home then.
    */
-  @Override public boolean isOpenTicketsHomeScreenInstance(Object obj) {
+  @Override public boolean isOpenTicketsHomeScreenInstance(Object instance) {
     return openTicketsSettings.isOpenTicketsAsHomeScreenEnabled()
-        && MasterDetailTicketScreen.class.isInstance(obj);
+        && MasterDetailTicketScreen.class.isInstance(instance);
   }
 
-  @Override public boolean isHomeScreenInstance(Object obj) {
-    return getHomeScreenClass().isInstance(obj);
+  @Override public boolean isHomeScreenInstance(Object instance) {
+    return getHomeScreenClass().isInstance(instance);
   }
 
   History maybeInsertOpenTicketsHomeScreen(History history) {
