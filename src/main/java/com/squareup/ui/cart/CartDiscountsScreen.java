@@ -73,10 +73,7 @@ public final class CartDiscountsScreen extends InSellerScope implements LayoutSc
   @Subcomponent(modules = MarinActionBarModule.class)
   @MarinActionBarModule.SharedScope
   public interface Component extends MarinActionBarView.Component {
-    /**
-     * The parameter is named taxesView, but its type is CartDiscountsView.
-     */
-    void inject(CartDiscountsView taxesView);
+    void inject(CartDiscountsView view);
   }
 
   /**
