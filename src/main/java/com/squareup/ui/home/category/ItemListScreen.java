@@ -149,11 +149,8 @@ public final class ItemListScreen extends InSellerScope
    * containing '/' would shift the parse.
    */
   Point getCreateTilePosition() {
-    // The char widens to its int code so it can be passed to indexOf(int). This is a character
-    // search, not a numeric offset.
-    int index = TILE_ID_SEPARATOR;
     String tileID = id.substring(CREATE_TILE_PREFIX.length());
-    String pagePosition = tileID.substring(tileID.indexOf(index) + 1);
+    String pagePosition = tileID.substring(tileID.indexOf(TILE_ID_SEPARATOR) + 1);
     int coordinatesIndex = pagePosition.indexOf(TILE_POSITION_SEPARATOR);
     return new Point(Integer.parseInt(pagePosition.substring(0, coordinatesIndex)),
         Integer.parseInt(pagePosition.substring(coordinatesIndex + 1)));
@@ -165,8 +162,7 @@ public final class ItemListScreen extends InSellerScope
    */
   String getCreateTilePageId() {
     String pageID = id.substring(CREATE_TILE_PREFIX.length());
-    int index = TILE_ID_SEPARATOR;
-    return pageID.substring(0, pageID.indexOf(index));
+    return pageID.substring(0, pageID.indexOf(TILE_ID_SEPARATOR));
   }
 
   @Override public void doWriteToParcel(Parcel outParcel, int flags) {
