@@ -452,7 +452,6 @@ public class LibraryListPresenter extends ViewPresenter<LibraryList> {
    * first, so only the newest item query can deliver results.
    */
   private void searchLibrary(String searchText) {
-    Device device = this.device;
     if (device.isLandscapeLongTablet() && hasView()) {
       // On long tablets the adapter is detached until the new results arrive.
       getView().setListAdapter(null);
