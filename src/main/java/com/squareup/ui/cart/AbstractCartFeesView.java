@@ -114,8 +114,7 @@ public abstract class AbstractCartFeesView extends LinearLayout implements Handl
 
     private View buildHelpTextRow(View convertView, ViewGroup parent) {
       if (convertView == null) {
-        HelpRow helpRow = new HelpRow(parent.getContext(), getPresenter().getHelpText());
-        return helpRow;
+        return new HelpRow(parent.getContext(), getPresenter().getHelpText());
       } else {
         // A recycled help row is returned unchanged; its text was set when it was built.
         return convertView;
