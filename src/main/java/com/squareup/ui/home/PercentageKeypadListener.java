@@ -94,7 +94,7 @@ public abstract class PercentageKeypadListener extends BaseUpdatingKeypadListene
     onPercentUpdated(percentBuilder.toString(), false);
   }
 
-  @Override public void onPinDigitEntered(float alpha, float top) {
+  @Override public void onPinDigitEntered(float x, float y) {
     // Nothing to do here as this is not doing pin
   }
 
