@@ -982,8 +982,8 @@ public class FavoritePageView extends ViewGroup {
     v.vibrate(50);
     // Copied before presenter.startEditing, which may switch to edit mode and reset the down
     // coordinates via cancelPressToEditMode.
-    float mLastDownX = lastDownX;
-    float mLastDownY = lastDownY;
+    float downX = lastDownX;
+    float downY = lastDownY;
     presenter.startEditing();
 
     for (int i = 0, count = getChildCount(); i < count; i++) {
@@ -993,18 +993,18 @@ public class FavoritePageView extends ViewGroup {
     }
 
     // A press that turned into edit mode immediately starts dragging the tile under the finger.
-    if (mLastDownX != -1 && presenter.canDragTiles()) {
-      startDraggingIfTile(mLastDownX, mLastDownY);
+    if (downX != -1 && presenter.canDragTiles()) {
+      startDraggingIfTile(downX, downY);
     }
   }
 
   /** Start dragging, IFF the given coordinates land on a tile. */
-  private void startDraggingIfTile(float mLastDownX, float mLastDownY) {
+  private void startDraggingIfTile(float downX, float downY) {
     // Only regular and stacked tiles start a drag; empty tiles, delete buttons and the tooltip are
     // ignored.
     for (int i = 0, count = getChildCount(); i < count; i++) {
       View child = getChildAt(i);
-      if (pointInView(child, mLastDownX, mLastDownY)) {
+      if (pointInView(child, downX, downY)) {
         ViewType type = getViewType(child);
         switch (type) {
           case TILE_REGULAR:
