@@ -337,11 +337,11 @@ import shadow.rx.Subscription;
       // usually proceed at once.
       showingApprovedIndicatorSince = clock.getElapsedRealtime();
     }
-    long isItTimeYet = showingApprovedIndicatorSince + MINIMUM_CHECK_ANIMATION_TIME_MS
+    long remainingDelayMs = showingApprovedIndicatorSince + MINIMUM_CHECK_ANIMATION_TIME_MS
         - clock.getElapsedRealtime();
 
-    if (isItTimeYet > 0) {
-      mainThread.executeDelayed(proceedAfterAuth, isItTimeYet);
+    if (remainingDelayMs > 0) {
+      mainThread.executeDelayed(proceedAfterAuth, remainingDelayMs);
     } else {
       proceedAfterAuth.run();
     }
