@@ -237,7 +237,7 @@ public class MasterDetailTicketView extends LinearLayout implements HandlesBack,
     if (fade) {
       // The title is read inside the fade-out callback. The text changes while the view is
       // invisible and reflects the presenter's state at that moment.
-      Views.fadeOut(actionBarTitle, fadeDuration, anonymous -> {
+      Views.fadeOut(actionBarTitle, fadeDuration, fadedView -> {
         String title = presenter.getActionBarTitle();
         actionBarTitle.setText(title);
         Views.fadeIn(actionBarTitle, fadeDuration);
@@ -276,7 +276,7 @@ public class MasterDetailTicketView extends LinearLayout implements HandlesBack,
       } else {
         fadeOutInProgress = true;
         editButton.setEnabled(false);
-        Views.fadeOut(editButton, fadeDuration, fadeDurationLong, anonymous -> {
+        Views.fadeOut(editButton, fadeDuration, fadeDurationLong, fadedView -> {
           editButton.setVisibility(GONE);
           // Re-enable it so that we'll allow clicks if/when it becomes visible again.
           editButton.setEnabled(true);
