@@ -420,7 +420,7 @@ public class CardholderNameProcessor implements Scoped, NfcAuthDelegate, NfcList
      * Approval without a tip throws; with a tip the approval bytes are handled as authorization
      * data.
      */
-    @Override public void onPaymentApproved(CardReaderInfo cardInfo,
+    @Override public void onPaymentApproved(CardReaderInfo cardReaderInfo,
         byte[] authorizationResponse, CrPaymentStandardMessage cardReaderResult, boolean hasTip,
         PaymentTimings paymentTimings) {
       if (!hasTip) {
@@ -430,7 +430,7 @@ public class CardholderNameProcessor implements Scoped, NfcAuthDelegate, NfcList
       CardholderNameProcessor.this.handleSendAuthorization(authorizationResponse);
     }
 
-    @Override public void onPaymentReversed(CardReaderInfo cardInfo,
+    @Override public void onPaymentReversed(CardReaderInfo cardReaderInfo,
         byte[] authorizationResponse, CrPaymentStandardMessage cardReaderResult,
         PaymentTimings paymentTimings) {
       throw new IllegalStateException("How can you get payment approval before auth?");
@@ -442,17 +442,17 @@ public class CardholderNameProcessor implements Scoped, NfcAuthDelegate, NfcList
       handleOnPaymentDeclined();
     }
 
-    @Override public void onPaymentTerminated(CardReaderInfo cardInfo, CrPaymentStandardMessage cardReaderResult,
+    @Override public void onPaymentTerminated(CardReaderInfo cardReaderInfo, CrPaymentStandardMessage cardReaderResult,
         PaymentTimings paymentTimings) {
-      CardholderNameProcessor.this.handleOnPaymentTerminated(cardInfo, cardReaderResult);
+      CardholderNameProcessor.this.handleOnPaymentTerminated(cardReaderInfo, cardReaderResult);
     }
 
-    @Override public void onPaymentTerminatedDueToSwipe(CardReaderInfo cardInfo, SuccessfulSwipe swipe) {
+    @Override public void onPaymentTerminatedDueToSwipe(CardReaderInfo cardReaderInfo, SuccessfulSwipe swipe) {
       Timber.d("Payment terminated due to swipe");
     }
 
-    @Override public void onPinRequested(CardReaderInfo cardInfo, boolean canSkipPin, CardInfo paymentCard, boolean isFinalPinAttempt) {
-      handlePinRequested(canSkipPin, paymentCard, isFinalPinAttempt);
+    @Override public void onPinRequested(CardReaderInfo cardReaderInfo, boolean canSkipPin, CardInfo cardInfo, boolean isFinalPinAttempt) {
+      handlePinRequested(canSkipPin, cardInfo, isFinalPinAttempt);
     }
   }
 
