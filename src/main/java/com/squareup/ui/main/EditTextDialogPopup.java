@@ -47,10 +47,10 @@ public class EditTextDialogPopup extends DialogPopup<EditTextDialogPopup.Params,
     editor.setText(value);
     editor.setHint(hint);
     editor.setOnEditorActionListener(new DebouncedOnEditorActionListener() {
-      @Override public boolean doOnEditorAction(TextView v, int keyCode, KeyEvent event) {
+      @Override public boolean doOnEditorAction(TextView v, int actionId, KeyEvent event) {
         // 6 is the editor action code for "done"; that action reports the text and closes, like
         // the positive button.
-        if (6 == keyCode) {
+        if (6 == actionId) {
           presenter.onDismissed(getResult());
           Views.hideSoftKeyboard(editor);
           dismiss();
