@@ -25,17 +25,17 @@ public class ChooseSplitTenderCardOnFileRowView extends AbstractCardOnFileRowVie
   }
 
   @Override void addCardRow(int position, boolean cardIsEnabled, @Nullable Card.Brand brand,
-      @Nullable String pan, boolean forwardedProcessing) {
-    super.addCardRow(position, cardIsEnabled, brand, pan, forwardedProcessing);
+      @Nullable String cardNameAndNumber, boolean cardExpired) {
+    super.addCardRow(position, cardIsEnabled, brand, cardNameAndNumber, cardExpired);
     // The row is found by its child index, so the superclass must have added it at that position.
     MarketButton chargeButton = Views.findById(getChildAt(position), R.id.card_on_file_charge_button);
     chargeButton.setText(R.string.add);
   }
 
   /**
-   * The PAN is ignored. Only the row position reaches the presenter.
+   * The card name and number are ignored. Only the row position reaches the presenter.
    */
-  @Override protected void onChargeCardOnFileClicked(int position, String pan) {
+  @Override protected void onChargeCardOnFileClicked(int position, String cardNameAndNumber) {
     presenter.onAddCardClicked(position);
   }
 }
