@@ -66,13 +66,13 @@ public class ChooseCardOnFileView extends LinearLayout implements HasActionBar {
   }
 
   public void addCardOnFileCard(int cardPosition, boolean cardIsEnabled, @Nullable Card.Brand brand,
-      @Nullable String pan, boolean forwardedProcessing) {
-    // A missing brand or a blank PAN shows a single "no cards" row in place of a card row, so
-    // callers may pass null for either.
-    if (brand == null || Strings.isBlank(pan)) {
+      @Nullable String cardNameAndNumber, boolean cardExpired) {
+    // A missing brand or a blank card name and number shows a single "no cards" row in place of a
+    // card row, so callers may pass null for either.
+    if (brand == null || Strings.isBlank(cardNameAndNumber)) {
       cardOnFileRowView.addNoCardsRow();
     } else {
-      cardOnFileRowView.addCardRow(cardPosition, cardIsEnabled, brand, pan, forwardedProcessing);
+      cardOnFileRowView.addCardRow(cardPosition, cardIsEnabled, brand, cardNameAndNumber, cardExpired);
     }
   }
 
