@@ -64,10 +64,10 @@ public class ChooseSplitTenderCardOnFileView extends LinearLayout implements
   }
 
   public void addCardOnFileCard(
-      int position, boolean isTablet, @Nullable Card.Brand brand,
-      @Nullable String digits,
+      int position, boolean enabled, @Nullable Card.Brand brand,
+      @Nullable String cardNameAndNumber,
       boolean isCardExpired) {
-    cardOnFileRowView.addCardRow(position, isTablet, brand, digits, isCardExpired);
+    cardOnFileRowView.addCardRow(position, enabled, brand, cardNameAndNumber, isCardExpired);
   }
 
   private void bindViews() {
