@@ -360,22 +360,22 @@ public class PaymentTypeTabletView extends LinearLayout
   }
 
   @Override
-  public void addCardOnFileCard(int id, boolean checked, @Nullable Card.Brand brand, @Nullable String lastFour, boolean enabled) {
-    // A missing brand or a blank last four is treated as no card on file, and a placeholder row is
-    // added instead.
-    if (brand == null || Strings.isBlank(lastFour)) {
+  public void addCardOnFileCard(int id, boolean enabled, @Nullable Card.Brand brand, @Nullable String cardDescription, boolean expired) {
+    // A missing brand or a blank card description is treated as no card on file, and a placeholder
+    // row is added instead.
+    if (brand == null || Strings.isBlank(cardDescription)) {
       cardOnFileRowView.addNoCardsRow();
     } else {
-      cardOnFileRowView.addCardRow(id, checked, brand, lastFour, enabled);
+      cardOnFileRowView.addCardRow(id, enabled, brand, cardDescription, expired);
     }
   }
 
-  @Override public void addGiftCardOnFileCard(int id, boolean checked, @Nullable Card.Brand brand, @Nullable String lastFour,
-      boolean enabled) {
-    if (brand == null || Strings.isBlank(lastFour)) {
+  @Override public void addGiftCardOnFileCard(int id, boolean enabled, @Nullable Card.Brand brand, @Nullable String cardDescription,
+      boolean expired) {
+    if (brand == null || Strings.isBlank(cardDescription)) {
       giftCardOnFileRowView.addNoGiftCardsRow();
     } else {
-      giftCardOnFileRowView.addCardRow(id, checked, brand, lastFour, enabled);
+      giftCardOnFileRowView.addCardRow(id, enabled, brand, cardDescription, expired);
     }
   }
 
