@@ -199,11 +199,11 @@ public class PaymentTypePhoneView extends LinearLayout
   }
 
   @Override
-  public void addCardOnFileCard(int id, boolean isChipCard, Card.Brand brand, String brandName, boolean disabled) {
+  public void addCardOnFileCard(int id, boolean enabled, Card.Brand cardBrand, String cardDescription, boolean expired) {
   }
 
   @Override
-  public void addGiftCardOnFileCard(int id, boolean isChipCard, Card.Brand brand, String brandName, boolean disabled) {
+  public void addGiftCardOnFileCard(int id, boolean enabled, Card.Brand cardBrand, String cardDescription, boolean expired) {
 
   }
 
