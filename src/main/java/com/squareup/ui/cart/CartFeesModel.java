@@ -269,7 +269,7 @@ public class CartFeesModel {
 
       List<CartFeeRow> cartFeeRows = new ArrayList<>(itemCountMap.size());
       for (Map.Entry<String, Integer> entry : itemCountMap.entrySet()) {
-        Discount discount = (Discount) cartFeeRowMap.get(entry.getKey());
+        Discount discount = cartFeeRowMap.get(entry.getKey());
         CartFeeRow row = new CartFeeRow(discount);
         row.count = entry.getValue();
         row.name = discount.name;
