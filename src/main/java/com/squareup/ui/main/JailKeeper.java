@@ -292,7 +292,7 @@ public class JailKeeper implements Scoped {
     // This runs even after the data is already preloaded above, so a stale catalog still triggers
     // a full foreground sync; the answer replaces requireCogsSync.
     cogs.shouldForegroundSync(MAX_AGE, task -> {
-      requireCogsSync = (Boolean) task.get();
+      requireCogsSync = task.get();
       if (requireCogsSync) {
         doCogsForegroundSync();
       } else {
