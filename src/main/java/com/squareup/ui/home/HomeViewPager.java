@@ -304,7 +304,7 @@ public class HomeViewPager extends ViewPager {
 
     private void restorePageState(View view) {
       SparseArray<Parcelable> viewState =
-          (SparseArray<Parcelable>) state.getSparseParcelableArray(getPageId(view));
+          state.getSparseParcelableArray(getPageId(view));
       if (viewState != null) {
         view.restoreHierarchyState(viewState);
       }
