@@ -32,8 +32,7 @@ public class ThirdPartyCardTenderRowPresenter extends LabeledTenderRowPresenter<
   @Override
   public void onLoad(Bundle savedInstanceState) {
     super.onLoad(savedInstanceState);
-    // This cast assumes the row view made for this presenter is a LabeledTenderRowView.
-    LabeledTenderRowView<OtherTender.Builder> view = (LabeledTenderRowView<OtherTender.Builder>) getView();
+    LabeledTenderRowView<OtherTender.Builder> view = getView();
     view.setLabel(res.getString(R.string.third_party_card_amount));
     view.setTenderButtonText(res.getString(TENDER_BUTTON_TEXT_RES_ID));
   }
