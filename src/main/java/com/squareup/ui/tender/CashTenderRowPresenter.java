@@ -31,7 +31,7 @@ public class CashTenderRowPresenter extends LabeledTenderRowPresenter<CashTender
 
   @Override public void onLoad(Bundle savedInstanceState) {
     super.onLoad(savedInstanceState);
-    LabeledTenderRowView<CashTender.Builder> view = (LabeledTenderRowView) getView();
+    LabeledTenderRowView<CashTender.Builder> view = getView();
     view.setLabel(res.getString(R.string.cash_to_tender));
     view.setTenderButtonText(TENDER_BUTTON_TEXT_RES_ID);
   }
