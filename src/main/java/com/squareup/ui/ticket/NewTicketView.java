@@ -121,7 +121,7 @@ public class NewTicketView extends LinearLayout implements HasActionBar, HasSpot
   /**
    * The context argument is ignored; the view's own context is handed to the presenter.
    */
-  @Override public Spot getSpot(Context view) {
+  @Override public Spot getSpot(Context context) {
     return presenter.getSpot(getContext());
   }
 
