@@ -371,12 +371,12 @@ public class ReceiptTabletView extends FrameLayout
     postReceiptFrame.setVisibility(VISIBLE);
   }
 
-  @Override public void setEmailInputHint(String input) {
-    emailInput.setHint(input);
+  @Override public void setEmailInputHint(String hint) {
+    emailInput.setHint(hint);
   }
 
-  @Override public void setSmsInputHint(String input) {
-    smsInput.setHint(input);
+  @Override public void setSmsInputHint(String hint) {
+    smsInput.setHint(hint);
   }
 
   @Override public void setTicketName(CharSequence ticketName) {
