@@ -222,11 +222,11 @@ public class MainActivity extends SquareActivity
    */
   public int getStatusBarHeight() {
     Resources res = getResources();
-    int dip24 = res.getDimensionPixelSize(R.dimen.marin_text_subtext);
-    int dip48 = res.getDimensionPixelSize(R.dimen.marin_min_height);
-    int dip4 = res.getDimensionPixelSize(R.dimen.marin_gap_tiny);
+    int subtextSize = res.getDimensionPixelSize(R.dimen.marin_text_subtext);
+    int minHeight = res.getDimensionPixelSize(R.dimen.marin_min_height);
+    int tinyGap = res.getDimensionPixelSize(R.dimen.marin_gap_tiny);
     // Computed minimum height: text size plus a tiny gap above and below, e.g. 24 + 2 * 4 = 32 px.
-    int ourStatusHeight = dip24 + (2 * dip4);
+    int ourStatusHeight = subtextSize + (2 * tinyGap);
     int androidStatusHeight;
     // Looks up the platform's own status bar dimension; 0 means it was not found.
     int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
@@ -234,7 +234,7 @@ public class MainActivity extends SquareActivity
       int realHeightPixels = getResources().getDimensionPixelSize(resourceId);
       // Clamp example with minimum 32 and cap 48: system 25 gives 32, system 40 gives 40, system
       // 60 gives 48.
-      androidStatusHeight = Math.max(Math.min(dip48, realHeightPixels), ourStatusHeight);
+      androidStatusHeight = Math.max(Math.min(minHeight, realHeightPixels), ourStatusHeight);
     } else {
       androidStatusHeight = ourStatusHeight;
     }
