@@ -146,8 +146,8 @@ public class CartMenuView extends ScrollView {
     }
     // With three visible rows and a row height of 48px this returns 144 + 2 = 146; with no visible
     // rows it returns -1.
-    int remove1pxDivider = numVisibleChildren - 1;
-    return height + remove1pxDivider;
+    int dividerPixels = numVisibleChildren - 1;
+    return height + dividerPixels;
   }
 
   // ======== VIEW SETTINGS
