@@ -82,9 +82,9 @@ public interface CardReader {
       if (o == null || getClass() != o.getClass()) return false;
 
       // Equality compares only the numeric id.
-      Id id1 = (Id) o;
+      Id other = (Id) o;
 
-      return id == id1.id;
+      return id == other.id;
 
     }
 
