@@ -63,7 +63,7 @@ public interface ReaderEventLogger {
   void logBluetoothStatusChanged(String action, @Nullable Boolean enabled,
       @Nullable Boolean connected);
 
-  void logBleConnectionEnqueued(WirelessConnection android);
+  void logBleConnectionEnqueued(WirelessConnection connection);
 
   class GattConnectionEvent {
     /**
