@@ -546,16 +546,16 @@ public class UnsetCardReaderListeners implements EventDataListener, CardReaderDi
   public void onListApplications(EmvApplication[] applications) {
   }
 
-  @Override public void onKeyInitializationStarted(CardReader id) {
+  @Override public void onKeyInitializationStarted(CardReader cardReader) {
   }
 
-  @Override public void onKeyInitializationCompleted(CardReader id, boolean success) {
+  @Override public void onKeyInitializationCompleted(CardReader cardReader, boolean success) {
   }
 
-  @Override public void onKeyInjectionSucceeded(CardReader id) {
+  @Override public void onKeyInjectionSucceeded(CardReader cardReader) {
   }
 
-  @Override public void onKeyInjectionFailed(CardReader id) {
+  @Override public void onKeyInjectionFailed(CardReader cardReader) {
   }
 
   @Override
