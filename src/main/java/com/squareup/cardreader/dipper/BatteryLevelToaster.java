@@ -50,7 +50,7 @@ public class BatteryLevelToaster {
     View hud = View.inflate(application, R.layout.reader_battery_hud, null);
     HudToaster.spanContent((TextView) Views.findById(hud, R.id.battery_message), headline, body);
 
-    ImageView glyphView = (ImageView) Views.findById(hud, R.id.battery_image);
+    ImageView glyphView = Views.findById(hud, R.id.battery_image);
     glyphView.setImageDrawable(glyph);
 
     // Returns whatever the toaster reports, so callers can tell whether the toast was actually
