@@ -108,8 +108,7 @@ import mortar.Scoped;
     MainThreadEnforcer.checkMainThread();
     // Throws EmptyStackException if the seeded no-op has been removed and nothing else is on the
     // stack.
-    EmvCardInsertRemoveProcessor processor = emvCardInsertRemoveProcessors.peek();
-    return processor;
+    return emvCardInsertRemoveProcessors.peek();
   }
 
   /**
