@@ -192,7 +192,7 @@ public class FirmwareUpdateDispatcher
       listener.onSendFirmwareManifestToServer(cardReader.getCardReaderInfo());
     }
     firmwareUpdateService.send(request, new Callback<AssetUpdateResponse>() {
-      @Override public void success(AssetUpdateResponse response, Response response2) {
+      @Override public void success(AssetUpdateResponse response, Response httpResponse) {
         handleServerCallSuccess(cardReader, response);
       }
 
@@ -235,7 +235,7 @@ public class FirmwareUpdateDispatcher
     }
 
     firmwareUpdateService.sendA10Manifest(request, new Callback<AssetUpdateA10Response>() {
-      @Override public void success(AssetUpdateA10Response response, Response response2) {
+      @Override public void success(AssetUpdateA10Response response, Response httpResponse) {
         handleA10ServerCallSuccess(cardReader, response);
       }
 
