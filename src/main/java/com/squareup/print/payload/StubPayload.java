@@ -46,27 +46,27 @@ public class StubPayload extends PrintablePayload {
       return false;
     }
 
-    StubPayload that1 = (StubPayload) that;
+    StubPayload other = (StubPayload) that;
 
     // Null-safe comparison: a null field equals only another null field, so a missing employee
     // name or ticket name is not treated as blank.
-    if (ticketName != null ? !ticketName.equals(that1.ticketName) : that1.ticketName != null) {
+    if (ticketName != null ? !ticketName.equals(other.ticketName) : other.ticketName != null) {
       return false;
     }
 
-    if (businessName != null ? !businessName.equals(that1.businessName)
-        : that1.businessName != null) {
+    if (businessName != null ? !businessName.equals(other.businessName)
+        : other.businessName != null) {
       return false;
     }
-    if (employeeFirstName != null ? !employeeFirstName.equals(that1.employeeFirstName)
-        : that1.employeeFirstName != null) {
+    if (employeeFirstName != null ? !employeeFirstName.equals(other.employeeFirstName)
+        : other.employeeFirstName != null) {
       return false;
     }
-    if (date != null ? !date.equals(that1.date) : that1.date != null) {
+    if (date != null ? !date.equals(other.date) : other.date != null) {
       return false;
     }
 
-    if (time != null ? !time.equals(that1.time) : that1.time != null) {
+    if (time != null ? !time.equals(other.time) : other.time != null) {
       return false;
     }
 
