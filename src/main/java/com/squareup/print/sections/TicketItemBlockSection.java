@@ -38,15 +38,15 @@ public class TicketItemBlockSection {
     bitmap.tinySpace();
   }
 
-  public void renderText(ImpactTextBuilder bitmap, int qtyWidth) {
+  public void renderText(ImpactTextBuilder builder, int qtyWidth) {
     if (diningOptionName != null) {
-      bitmap.diningOptionHeader(diningOptionName);
+      builder.diningOptionHeader(diningOptionName);
     } else {
-      bitmap.divider();
+      builder.divider();
     }
 
     for (TicketItemSection item : items) {
-      item.renderText(bitmap, qtyWidth);
+      item.renderText(builder, qtyWidth);
     }
   }
 
