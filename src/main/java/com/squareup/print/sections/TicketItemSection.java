@@ -52,10 +52,10 @@ public class TicketItemSection {
     bitmap.ticketQuantityAndItem(quantity, unit, name, modifiersAndVariations, note);
   }
 
-  public void renderText(ImpactTextBuilder bitmap, int qtyWidth) {
-    bitmap.spacing();
+  public void renderText(ImpactTextBuilder builder, int qtyWidth) {
+    builder.spacing();
     // qtyWidth comes from the block's maxQuantityWidth so quantities line up across items.
-    bitmap.ticketQuantityAndItem(quantity, qtyWidth, unit, name, modifiersAndVariations, note);
+    builder.ticketQuantityAndItem(quantity, qtyWidth, unit, name, modifiersAndVariations, note);
   }
 
   @Override public boolean equals(Object o) {
