@@ -13,7 +13,6 @@ public class SignaturePointDroppingSmoother implements SignatureSmoothingStrateg
   public boolean includeNextPoint() {
     pointsSeen++;
     // Keeps every nth point. For example, n=3 keeps the 3rd, 6th and 9th. n must not be zero.
-    boolean mutated = pointsSeen % n == 0;
-    return mutated;
+    return pointsSeen % n == 0;
   }
 }
