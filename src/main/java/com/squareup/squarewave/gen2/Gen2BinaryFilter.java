@@ -30,12 +30,12 @@ public class Gen2BinaryFilter implements Gen2SwipeFilter {
     boolean forward = peaks.length < 2 || peaks[peaks.length - 1].sampleIndex > peaks[0].sampleIndex;
 
     // Find the first clocking sample.
-    int g = findClockingStart(peaks);
+    int clockingStart = findClockingStart(peaks);
 
-    if (g > -1) {
-      // findClockingStart returns -1 unless it saw at least 3 peaks, so g+1 is always in range
-      // here.
-      int adjustedCumulativeCount = Math.abs(peaks[g + 1].sampleIndex - peaks[g].sampleIndex); // approximate initial value.
+    if (clockingStart > -1) {
+      // findClockingStart returns -1 unless it saw at least 3 peaks, so clockingStart+1 is always
+      // in range here.
+      int adjustedCumulativeCount = Math.abs(peaks[clockingStart + 1].sampleIndex - peaks[clockingStart].sampleIndex); // approximate initial value.
       int adjustedRunningTotalOfClockDiffs = adjustedCumulativeCount;
 
       Averager diffAverager = new Averager(NUM_CLOCKING_BITS);
@@ -43,7 +43,7 @@ public class Gen2BinaryFilter implements Gen2SwipeFilter {
 
       // Each step checks whether the expected next clock edge is nearer the next peak or the one
       // after it.
-      for (int i = g; i < peaks.length - 2; i++) {
+      for (int i = clockingStart; i < peaks.length - 2; i++) {
         // Grab the sample indexes for 3 peaks.  (a set of peaks)
         int firstSampleIndex = peaks[i].sampleIndex;
         int secondSampleIndex = peaks[i + 1].sampleIndex;
