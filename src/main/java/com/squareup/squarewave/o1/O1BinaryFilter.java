@@ -163,8 +163,8 @@ public class O1BinaryFilter implements O1SwipeFilter {
       i = s + avgLength + 1;
     }
 
-    O1Swipe swipe1 = swipe.buildUpon().setReadings(readings.getArray()).setThreshold(threshold).build();
-    final O1DemodResult result = next.filter(swipe1);
+    O1Swipe swipeWithReadings = swipe.buildUpon().setReadings(readings.getArray()).setThreshold(threshold).build();
+    final O1DemodResult result = next.filter(swipeWithReadings);
     // Readings are cleared only after a successful decode; after a failure they are left as they
     // are.
     if (result.globalResult.isSuccessfulDemod()) {
