@@ -130,8 +130,8 @@ public class O1NoiseFilter implements O1SwipeFilter {
       return 0;
     }
 
-    int a = Math.abs(data[index] - neighbor);
-    if (a > FLIP_THRESHOLD) {
+    int difference = Math.abs(data[index] - neighbor);
+    if (difference > FLIP_THRESHOLD) {
       int signPosition = backwards ? -1 : 1;
       int signValue = neighbor < data[index] ? -1 : 1;
       return signPosition * signValue;
