@@ -88,7 +88,7 @@ public final class ClearCardScreen extends InMainActivityScope implements Layout
     @Override protected void onEnterScope(MortarScope scope) {
       // The key for this scope is expected to be a ClearCardScreen; the cast fails if the
       // presenter is entered under any other screen key.
-      ClearCardScreen registerKey = (ClearCardScreen) RegisterTreeKey.get(scope);
+      ClearCardScreen registerKey = RegisterTreeKey.get(scope);
       brand = registerKey.brand;
       unmaskedPan = registerKey.unmaskedPan;
       instrumentId = registerKey.instrumentId;
