@@ -99,7 +99,7 @@ public abstract class PipView extends FrameLayout {
     // stub, but bindViews and the click wiring still use the flag. So the flag only works if the
     // vertical layout also has the second and third gray buttons and spacers.
     ViewStub buttonViewStub =
-        (ViewStub) Views.findById(this, buttonOrientation == ButtonOrientation.VERTICAL ? R.id.pip_buttons_vertical_stub : shownButtons);
+        Views.findById(this, buttonOrientation == ButtonOrientation.VERTICAL ? R.id.pip_buttons_vertical_stub : shownButtons);
     buttonViewStub.inflate();
 
     bindViews();
