@@ -88,10 +88,10 @@ public final class FirstPaymentDialog extends InMainActivityScope {
 
         View dialogView = getWindow().getDecorView();
 
-        MessageView content = (MessageView) Views.findById(dialogView, R.id.tutorial_dialog_content);
-        Button primary = (Button) Views.findById(dialogView, R.id.tutorial_dialog_primary);
-        Button secondary = (Button) Views.findById(dialogView, R.id.tutorial_dialog_secondary);
-        MessageView title = (MessageView) Views.findById(dialogView, R.id.tutorial_dialog_title);
+        MessageView content = Views.findById(dialogView, R.id.tutorial_dialog_content);
+        Button primary = Views.findById(dialogView, R.id.tutorial_dialog_primary);
+        Button secondary = Views.findById(dialogView, R.id.tutorial_dialog_secondary);
+        MessageView title = Views.findById(dialogView, R.id.tutorial_dialog_title);
 
         title.setText(formattedTitle);
         content.setText(R.string.first_payment_dialog_content);
