@@ -1087,16 +1087,16 @@ public class LibraryTableReader implements SyntheticTableReader {
   }
 
   /**
-   * Concatenates param1 then param2 without sorting or deduplication; the order decides which ?
+   * Concatenates first then second without sorting or deduplication; the order decides which ?
    * each value binds to.
    */
-  private static String[] mergeParams(String[] param1, String[] param2) {
-    String[] selectionArgs = new String[param1.length + param2.length];
+  private static String[] mergeParams(String[] first, String[] second) {
+    String[] selectionArgs = new String[first.length + second.length];
     int i = 0;
-    for (String str : param1) {
+    for (String str : first) {
       selectionArgs[i++] = str;
     }
-    for (String str : param2) {
+    for (String str : second) {
       selectionArgs[i++] = str;
     }
     return selectionArgs;
