@@ -15,7 +15,7 @@ public class DismissedNotifications {
         // Returning true after a put drops the oldest id, so the map never holds more than 20
         // entries.
         protected boolean removeEldestEntry(Map.Entry<String, String> eldest) {
-            return size() > 20;
+            return size() > MAX_SIZE;
         }
     };
 
