@@ -67,13 +67,13 @@ public class OpenTicketsLogger {
   private static final int UNSET_INT = -1;
   private static final String UNSET_STRING = null;
 
-  private long ticketInCartUiStartedAtMs = -1;
+  private long ticketInCartUiStartedAtMs = UNSET_INT;
 
-  private int numberOfTicketsInResponse = -1;
-  private long listResponseToTicketListStartedAtMs = -1;
+  private int numberOfTicketsInResponse = UNSET_INT;
+  private long listResponseToTicketListStartedAtMs = UNSET_INT;
 
   private String ticketClientId = UNSET_STRING;
-  private long ticketSelectedToCartUiStartedAtMs = -1;
+  private long ticketSelectedToCartUiStartedAtMs = UNSET_INT;
 
   @Inject
   public OpenTicketsLogger(Analytics analytics, Clock clock, Formatter<Money> moneyFormatter,
@@ -148,13 +148,13 @@ public class OpenTicketsLogger {
   public void stopTicketInCartUi() {
     // Stop without a prior start logs nothing, and after logging the marker is reset so a second
     // stop also logs nothing.
-    if (ticketInCartUiStartedAtMs == -1) {
+    if (ticketInCartUiStartedAtMs == UNSET_INT) {
       // Not started; nothing to log.
     } else {
       TicketInCartUi event = new TicketInCartUi(getDurationMs(ticketInCartUiStartedAtMs));
       logTicketAction(event);
 
-      ticketInCartUiStartedAtMs = -1;
+      ticketInCartUiStartedAtMs = UNSET_INT;
     }
   }
 
@@ -166,7 +166,7 @@ public class OpenTicketsLogger {
   public void stopTicketSelectedToCartUi() {
     // Compares by reference to null; both the start time and client id must be set, and a null
     // clientId passed to start suppresses logging.
-    if (ticketSelectedToCartUiStartedAtMs == -1 || ticketClientId == UNSET_STRING) {
+    if (ticketSelectedToCartUiStartedAtMs == UNSET_INT || ticketClientId == UNSET_STRING) {
       // Not started; nothing to log.
       return;
     }
@@ -175,7 +175,7 @@ public class OpenTicketsLogger {
     logTicketAction(event);
 
     ticketClientId = UNSET_STRING;
-    ticketSelectedToCartUiStartedAtMs = -1;
+    ticketSelectedToCartUiStartedAtMs = UNSET_INT;
   }
 
   /**
@@ -187,7 +187,8 @@ public class OpenTicketsLogger {
   }
 
   public void stopListResponseToTicketList() {
-    if (listResponseToTicketListStartedAtMs == -1 || numberOfTicketsInResponse == -1) {
+    if (listResponseToTicketListStartedAtMs == UNSET_INT
+        || numberOfTicketsInResponse == UNSET_INT) {
       // Not started; nothing to log.
       return;
     }
@@ -195,8 +196,8 @@ public class OpenTicketsLogger {
         getDurationMs(listResponseToTicketListStartedAtMs), numberOfTicketsInResponse);
     logTicketAction(event);
 
-    numberOfTicketsInResponse = -1;
-    listResponseToTicketListStartedAtMs = -1;
+    numberOfTicketsInResponse = UNSET_INT;
+    listResponseToTicketListStartedAtMs = UNSET_INT;
   }
 
   /**
