@@ -128,15 +128,14 @@ public final class MarketUtils {
       array = context.obtainStyledAttributes(ap, MARKET_WEIGHT_ATTR);
       if (array != null) {
         try {
-          // Returns -1, the same as ATTR_NOT_FOUND, when the appearance does not define
-          // marketWeight.
-          return array.getInteger(0, -1);
+          // Returns ATTR_NOT_FOUND when the appearance does not define marketWeight.
+          return array.getInteger(0, ATTR_NOT_FOUND);
         } finally {
           array.recycle();
         }
       }
     }
-    return -1;
+    return ATTR_NOT_FOUND;
   }
 
   private MarketUtils() {
