@@ -237,7 +237,7 @@ public class JweEncryptor<K> extends AbstractCryptoPrimitive<K> {
 
   private byte[] hmacSha256(byte[] key, byte[] aad) throws InvalidKeyException {
     try {
-      Mac mac = Mac.getInstance("HmacSHA256");
+      Mac mac = Mac.getInstance(HMAC_SHA256);
       mac.init(new SecretKeySpec(key, "HMAC"));
       byte[] hashed = mac.doFinal(aad);
       // Keeps only the first 16 of the 32 HMAC bytes, as the tag length for A128CBC-HS256.
