@@ -184,7 +184,7 @@ class Es1EventFactory implements EventFactory<Event, EventStreamEvent> {
         .geographic_accuracy((double) accuracy)
         .latitude(lat)
         .longitude(lng)
-        .heading((double) heading)
+        .heading(heading)
         .speed((double) speed)
         .build();
   }
