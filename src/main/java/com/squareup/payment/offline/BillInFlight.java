@@ -257,10 +257,8 @@ public class BillInFlight {
 
     // Both key ids are read from the encoders used above, so the server can pick the matching key
     // to decrypt each layer.
-    String paymentInstrumentKeyId =
-        ((ParsedStoreAndForwardKey) paymentInstrumentEncoder.getKey()).bletchleyKeyId;
-    String offlineBillPayloadKeyId =
-        ((ParsedStoreAndForwardKey) offlineBillEncoder.getKey()).bletchleyKeyId;
+    String paymentInstrumentKeyId = paymentInstrumentEncoder.getKey().bletchleyKeyId;
+    String offlineBillPayloadKeyId = offlineBillEncoder.getKey().bletchleyKeyId;
 
     byte[] value = result.getValue();
     final StoreAndForwardBill storeAndForwardBill = new StoreAndForwardBill.Builder()
