@@ -601,8 +601,7 @@ public class SqliteCatalogStore implements CatalogStore {
         String objectId = queryCursor.getString(0);
         byte[] blob = queryCursor.getBlob(1);
         ObjectWrapper objectWrapper = ObjectWrapper.ADAPTER.decode(blob);
-        @SuppressWarnings("unchecked")
-        T object = (T) CatalogObjectType.Adapter.<T>objectFromWrapper(objectWrapper);
+        T object = CatalogObjectType.Adapter.<T>objectFromWrapper(objectWrapper);
         result.put(objectId, object);
       }
       return result;
@@ -626,8 +625,7 @@ public class SqliteCatalogStore implements CatalogStore {
       while (cursor.moveToNext()) {
         byte[] blob = cursor.getBlob(0);
         ObjectWrapper objectWrapper = ObjectWrapper.ADAPTER.decode(blob);
-        @SuppressWarnings("unchecked")
-        T parsedRecord = (T) CatalogObjectType.Adapter.<T>objectFromWrapper(objectWrapper);
+        T parsedRecord = CatalogObjectType.Adapter.<T>objectFromWrapper(objectWrapper);
         result.add(parsedRecord);
       }
       return result;
