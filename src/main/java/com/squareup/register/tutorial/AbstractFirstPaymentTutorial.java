@@ -146,7 +146,7 @@ public abstract class AbstractFirstPaymentTutorial extends RegisterTutorial.Base
 
     unsubscribeOnExit(scope,
         homeScreenState.observeInteractionMode()
-            .subscribe(mode -> homeInteractionModeChanged((InteractionMode) mode)));
+            .subscribe(mode -> homeInteractionModeChanged(mode)));
 
     unsubscribeOnExit(scope, settings.settingsAvailable().subscribe(unit -> {
       if (tutorialState == State.NOT_STARTED) {
