@@ -448,7 +448,7 @@ public final class Components {
       // The parent is the only dependency, so the generated builder needs a setter that accepts
       // the parent's type.
       return createGeneratedComponent(componentGeneratedclass,
-          Collections.singletonList((Object) parentComponent));
+          Collections.singletonList(parentComponent));
     }
   }
 }
