@@ -117,8 +117,7 @@ public class TimeUtils {
       iso8601 = iso8601.substring(0, colonIndex) + iso8601.substring(colonIndex + 1,
           iso8601.length());
     }
-    Date out = ISO_8601.get().parse(iso8601);
-    return out;
+    return ISO_8601.get().parse(iso8601);
   }
 
 }
