@@ -144,9 +144,7 @@ public final class CrashReportingLogger implements OhSnapLogger, RemoteLogger {
     x *= x;
     double y = displayMetrics.heightPixels;
     y *= y;
-    final String string =
-        Long.toString(Math.round(Math.sqrt(x + y) / displayMetrics.densityDpi));
-    return string;
+    return Long.toString(Math.round(Math.sqrt(x + y) / displayMetrics.densityDpi));
   }
 
   /**
