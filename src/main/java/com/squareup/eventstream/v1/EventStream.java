@@ -232,9 +232,7 @@ public final class EventStream extends BaseEventstream<EventStreamEvent, Event> 
           .processor(logProcessor) //
           .converter(new WireEventConverter()) //
           .build();
-      EventStream eventStream =
-          new EventStream(workExecutor, eventFactory, queue);
-      return eventStream;
+      return new EventStream(workExecutor, eventFactory, queue);
     }
   }
 
