@@ -129,9 +129,8 @@ import shadow.timber.log.Timber;
       @Override public TicketRowCursorList perform(TicketStore ticketStore) {
         logTicketListRetrieval(null, false, sortStyle, filter, employeeToken, employeeAccess);
 
-        TicketRowCursorList cursorList = ticketStore.getTicketList(excludedTicketIds, sortStyle,
-            filter, employeeToken, employeeAccess);
-        return cursorList;
+        return ticketStore.getTicketList(excludedTicketIds, sortStyle, filter, employeeToken,
+            employeeAccess);
       }
     }, callback);
   }
@@ -144,9 +143,7 @@ import shadow.timber.log.Timber;
       @Override public TicketRowCursorList perform(TicketStore ticketStore) {
         logTicketListRetrieval(null, true, sortStyle, filter, employeeToken, employeeAccess);
 
-        TicketRowCursorList cursorList = ticketStore.getCustomTicketList(sortStyle, filter,
-            employeeToken, employeeAccess);
-        return cursorList;
+        return ticketStore.getCustomTicketList(sortStyle, filter, employeeToken, employeeAccess);
       }
     }, callback);
   }
@@ -164,9 +161,8 @@ import shadow.timber.log.Timber;
       @Override public TicketRowCursorList perform(TicketStore ticketStore) {
         logTicketListRetrieval(groupId, false, sortStyle, filter, employeeToken, employeeAccess);
 
-        TicketRowCursorList cursorList = ticketStore.getGroupTicketList(groupId, sortStyle, filter,
-            employeeToken, employeeAccess);
-        return cursorList;
+        return ticketStore.getGroupTicketList(groupId, sortStyle, filter, employeeToken,
+            employeeAccess);
       }
     }, callback);
   }
