@@ -55,10 +55,9 @@ public class NameValueRow extends LinearLayout {
   public void setValue(CharSequence value) {
     // A null value is shown as is, never formatted into the percent pattern.
     if (showPercent && value != null) {
-      CharSequence temp = value;
       // The value goes into the "value" slot of the percent_character_pattern string resource.
       value = Phrase.from(getResources(), R.string.percent_character_pattern)
-          .put("value", temp)
+          .put("value", value)
           .format();
     }
     valueView.setText(value);
