@@ -236,12 +236,12 @@ public final class Views {
   /**
    * Starts an alpha animation on the view that keeps its final alpha.
    */
-  public static AlphaAnimation doAlpha(View view, float a1, float a2, int duration) {
+  public static AlphaAnimation doAlpha(View view, float fromAlpha, float toAlpha, int duration) {
     AlphaAnimation animation;
-    animation = new AlphaAnimation(a1, a2);
+    animation = new AlphaAnimation(fromAlpha, toAlpha);
     animation.setDuration(duration);
-    // Fill-after keeps the view drawn at a2 once the animation ends. The view's own alpha property
-    // is not changed.
+    // Fill-after keeps the view drawn at toAlpha once the animation ends. The view's own alpha
+    // property is not changed.
     animation.setFillAfter(true);
     view.startAnimation(animation);
 
