@@ -225,15 +225,20 @@ public final class OrderBuilder {
   }
 
   private void removeOrderable(@Nonnull String orderEntryId, Class orderableType) {
-    // The entry is removed before the type check, so a wrong-type call still deletes the entry and
-    // then throws. An unknown ID makes orderEntry null and fails on the next line.
-    OrderEntry<?> orderEntry = orderEntriesById.remove(orderEntryId);
+    // The entry is removed only after the type check, so a wrong-type or unknown ID leaves the
+    // order unchanged.
+    OrderEntry<?> orderEntry = orderEntriesById.get(orderEntryId);
+    if (orderEntry == null) {
+      throw new IllegalArgumentException("Cannot remove order entry because no entry in the order"
+          + " contains the given ID.");
+    }
     // Exact class match, so a subclass of the expected type is rejected.
     if (orderEntry.getOrderable().getClass() != orderableType) {
       throw new IllegalArgumentException("Tried to remove order entry with orderable of type '"
           + orderableType + "', but the entry with the given ID was of type '"
           + orderEntry.getOrderable().getClass() + "'.");
     }
+    orderEntriesById.remove(orderEntryId);
   }
 
   private void updateOrderable(@Nonnull String orderEntryId, @Nonnull Orderable orderable) {

@@ -1,6 +1,7 @@
 package com.squareup.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -43,6 +44,24 @@ public class OrderTotalsTest {
 
     assertEquals(100L, order.getAdjustmentAmount(tax, item).getCentsAmount());
     assertEquals(1100L, order.getTotalAmount().getCentsAmount());
+  }
+
+  @Test public void removeWithWrongTypeOrUnknownIdKeepsTheOrder() {
+    OrderBuilder builder = new OrderBuilder(USD, Money.RoundingMode.BANKERS);
+    String item = builder.addItem(new Item("item", "Tea",
+        new ItemOption("regular", "Regular", new Money(1100L, USD)), null), "1");
+    try {
+      builder.removeTax(item);
+      fail();
+    } catch (IllegalArgumentException expected) {
+    }
+    try {
+      builder.removeItem("no-such-id");
+      fail();
+    } catch (IllegalArgumentException expected) {
+    }
+
+    assertEquals(1100L, builder.build().getTotalAmount().getCentsAmount());
   }
 
   @Test(expected = MismatchedCurrencyException.class)
