@@ -223,11 +223,10 @@ public class CatalogObjectBuilder {
     }
 
     /**
-     * @return the size of the underlying source Map when it is non-null.
+     * @return the size of the underlying source Map, or 0 when it is null.
      */
     int size() {
-      // Throws NullPointerException when the source map is null; check isEmpty() first.
-      return this.attributesByUnitToken.size();
+      return this.attributesByUnitToken == null ? 0 : this.attributesByUnitToken.size();
     }
   }
 
