@@ -56,12 +56,13 @@ public abstract class TransactionResult implements Parcelable {
 
         abstract Set<Tender> autoTenders();
         /**
-         * Mutates the builder's current set in place; after toBuilder this is the built result's
-         * own set.
+         * Adds to a copy of the builder's current set, so after toBuilder the built result's own
+         * set is left unchanged.
          */
         public Builder addTender(Tender tender) {
-            autoTenders().add(tender);
-            return this;
+            Set<Tender> tenders = new LinkedHashSet<>(autoTenders());
+            tenders.add(tender);
+            return autoTenders(tenders);
         }
 
         abstract TransactionResult autoBuild();
