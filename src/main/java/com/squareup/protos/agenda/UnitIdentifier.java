@@ -41,19 +41,19 @@ public final class UnitIdentifier extends Message<UnitIdentifier, UnitIdentifier
 
   @WireField(
       tag = 1,
-      adapter = ""
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
   )
   public final String person_token;
 
   @WireField(
       tag = 2,
-      adapter = ""
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
   )
   public final String merchant_token;
 
   @WireField(
       tag = 4,
-      adapter = ""
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
   )
   public final String unit_token;
 
