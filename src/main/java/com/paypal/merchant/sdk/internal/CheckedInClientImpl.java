@@ -63,6 +63,7 @@ public class CheckedInClientImpl implements CheckedInClient, CheckinModifier {
         checkedInClientImpl.mCreatedDate = mCreatedDate == null ? null : new Date(mCreatedDate.getTime());
         checkedInClientImpl.mUpdatedDate = mUpdatedDate == null ? null : new Date(mUpdatedDate.getTime());
         checkedInClientImpl.mExpiryDate = mExpiryDate == null ? null : new Date(mExpiryDate.getTime());
+        checkedInClientImpl.mGratuity = mGratuity == null ? null : new Tip(mGratuity.getType(), mGratuity.getValue());
         checkedInClientImpl.mPhotoUrl = this.mPhotoUrl;
         return checkedInClientImpl;
     }

@@ -114,4 +114,11 @@ public class InvoiceTotalsTest {
         assertTrue(response.isSuccess());
         assertEquals(0, new BigDecimal("12.34").compareTo(invoice.getItems().get(0).getPrice()));
     }
+
+    @Test
+    public void checkedInClientCopyKeepsTheTip() {
+        CheckedInClientImpl client = CheckedInClientImpl.createNewInstance("checkedIn", "c-1", "2024-01-02T03:04:05.000+0000");
+        client.setTip(new Tip(Tip.Type.AMOUNT, new BigDecimal("2.00")));
+        assertEquals(new BigDecimal("2.00"), client.copy().getTip().getValue());
+    }
 }
