@@ -11,6 +11,7 @@ import com.paypal.merchant.sdk.domain.shopping.Tip;
 import com.paypal.merchant.sdk.internal.domain.InvoiceImpl;
 import com.paypal.merchant.sdk.internal.domain.shopping.TaxRateImpl;
 import com.paypal.merchant.sdk.internal.service.impl.mobileacquiringapi.InvoiceGetResponse;
+import com.paypal.merchant.sdk.internal.service.impl.mobileacquiringapi.RefundInvoiceResponse;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -120,5 +121,14 @@ public class InvoiceTotalsTest {
         CheckedInClientImpl client = CheckedInClientImpl.createNewInstance("checkedIn", "c-1", "2024-01-02T03:04:05.000+0000");
         client.setTip(new Tip(Tip.Type.AMOUNT, new BigDecimal("2.00")));
         assertEquals(new BigDecimal("2.00"), client.copy().getTip().getValue());
+    }
+
+    @Test
+    public void refundReplyKeepsInvoiceUrlAndNumber() throws Exception {
+        RefundInvoiceResponse response = new RefundInvoiceResponse();
+        response.onSuccess(new JSONObject("{\"invoiceID\":\"INV2-1\",\"invoiceURL\":\"http://127.0.0.1/inv/INV2-1\","
+                + "\"invoiceNumber\":\"0001\"}"));
+        assertEquals("http://127.0.0.1/inv/INV2-1", response.getInvoiceStatus().getUrl());
+        assertEquals("0001", response.getInvoiceStatus().getInvoiceNumber());
     }
 }

@@ -26,8 +26,7 @@ public class RefundInvoiceResponse extends AbstractJsonResponse {
             // response.
             mInvoiceStatus.setInvoiceId(o.getString("invoiceID"));
             mInvoiceStatus.setUrl(o.getString("invoiceURL"));
-            // The second setUrl call overwrites the invoice URL set just above.
-            mInvoiceStatus.setUrl(o.getString("invoiceNumber"));
+            mInvoiceStatus.setInvoiceNumber(o.getString("invoiceNumber"));
             isSuccess = true;
         } catch (JSONException e) {
             isSuccess = false;
