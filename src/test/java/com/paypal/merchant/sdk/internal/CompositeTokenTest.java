@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
 import android.util.Base64;
 
 import com.paypal.merchant.sdk.MerchantManager;
@@ -16,6 +17,7 @@ import com.paypal.merchant.sdk.domain.credentials.Credentials;
 import com.paypal.merchant.sdk.domain.credentials.OAuthCredentials;
 import com.paypal.merchant.sdk.internal.authentication.AccessControlManagerImpl;
 import com.paypal.merchant.sdk.internal.service.AllServers;
+import com.paypal.merchant.sdk.internal.service.impl.hereapi.SetMerchantLogoRequest;
 
 import org.json.JSONArray;
 import org.junit.Before;
@@ -99,5 +101,13 @@ public class CompositeTokenTest {
         assertNull(SDKCore.setCredentialsFromCompositeStrFromMidtierServer(
                 token("sandbox", "", "3600", "http://127.0.0.1/refresh"), handler));
         assertEquals(MerchantManager.MerchantErrors.InvalidCredentials, errors.get(0));
+    }
+
+    @Test
+    public void logoUploadDeclaresItsBase64Body() {
+        SDKCore.setCredentials(new OAuthCredentials("access-3"));
+        SetMerchantLogoRequest request = new SetMerchantLogoRequest("loc-1", Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        assertTrue(Base64.decode(request.getPayloadAsString(), Base64.DEFAULT).length > 0);
+        assertEquals("text/plain", request.getHeaderValues().get("Content-Type"));
     }
 }

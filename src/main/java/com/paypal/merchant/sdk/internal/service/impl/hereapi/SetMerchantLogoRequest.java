@@ -46,9 +46,9 @@ public class SetMerchantLogoRequest extends AbstractHereJsonRequest {
     @Override
     public Map<String, String> getHeaderValues() {
         Map<String, String> headerValues = super.getHeaderValues();
-        // Adds the multipart content type to the headers from the parent class, although the body
-        // is a plain Base64 string.
-        headerValues.put("Content-Type", "multipart/form-data");
+        // Adds the content type of the body, a plain Base64 string, to the headers from the parent
+        // class.
+        headerValues.put("Content-Type", "text/plain");
         return headerValues;
     }
 
