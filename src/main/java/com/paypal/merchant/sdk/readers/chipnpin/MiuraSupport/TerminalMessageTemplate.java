@@ -114,6 +114,10 @@ class TerminalMessageTemplate {
 
     private void parseData() {
         parsedTLVs = TLV.parseTLVs(dataBytes);
+        if (data == null && dataBytes != null) {
+            dataHash = TLV.parseTLV(dataBytes);
+            data = new ArrayList<TLV>(dataHash.values());
+        }
     }
 
     public byte[] getBytes() {
