@@ -51,7 +51,7 @@ fun BigDecimal.toShortMoneyString(): String {
 
 fun BigDecimal.roundUpToNext(n: Double): BigDecimal = roundUpToNext(DecimalUtils.create2DecPlaces(n))
 fun BigDecimal.roundUpToNext(n: BigDecimal): BigDecimal {
-  return n * divide(n, RoundingMode.HALF_EVEN).setScale(0, RoundingMode.CEILING)
+  return n * divide(n, 0, RoundingMode.CEILING)
 }
 
 fun BigDecimal.isZero() = compareTo(DecimalUtils.ZERO) == 0

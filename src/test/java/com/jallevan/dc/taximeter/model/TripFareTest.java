@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import com.jallevan.dc.taximeter.extensions.NumberKt;
 import com.jallevan.dc.taximeter.managers.FareManager;
 
 import java.math.BigDecimal;
@@ -78,5 +79,10 @@ public class TripFareTest {
     // Half of 3.25 is 1.625, paid as 1.63; the trip fee is not split. The meter still shows the whole fare.
     assertMoney("1.88", trip.getPaymentFare());
     assertMoney("3.50", trip.getFare());
+  }
+
+  @Test public void roundingUpToAStepNeverGoesBelowTheAmount() {
+    // 10.01 is 2.002 steps of 5.00: the next whole step is 15.00.
+    assertMoney("15.00", NumberKt.roundUpToNext(new BigDecimal("10.01"), new BigDecimal("5.00")));
   }
 }
