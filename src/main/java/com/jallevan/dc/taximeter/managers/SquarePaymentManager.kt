@@ -458,7 +458,7 @@ class SquarePaymentManager(
         }
     }
 
-    private fun getString(@StringRes id: Int) = this.activity.getString(id)
+    private fun getString(@StringRes id: Int) = this.app.getString(id)
     override fun pause() {}
     override fun resume() {}
     override fun useService(service: PaymentServiceProvider) = false

@@ -26,11 +26,13 @@ import com.jallevan.dc.taximeter.Start;
 import com.jallevan.dc.taximeter.activities.FinalizeTripActivity;
 import com.jallevan.dc.taximeter.extensions.LogOnCrashHandler;
 import com.jallevan.dc.taximeter.managers.PaymentManager;
+import com.jallevan.dc.taximeter.managers.SquarePaymentManager;
 import com.jallevan.dc.taximeter.managers.TripManager;
 import com.jallevan.dc.taximeter.model.PaymentManagerStatus;
 import com.jallevan.dc.taximeter.model.PaymentMethod;
 import com.jallevan.dc.taximeter.model.PaymentServiceProvider;
 import com.jallevan.dc.taximeter.model.Trip;
+import com.jallevan.dc.taximeter.utilities.Connectivity;
 import com.squareup.cardreader.lcr.A10CardreaderNativeJNI;
 import com.squareup.http.Server;
 import com.squareup.queue.QueueService;
@@ -217,6 +219,14 @@ public class SquareCardJobTest {
     assertEquals(bill.clientId, trip.getTransactionId());
     assertEquals(PaymentMethod.Card, trip.getPaidWith());
     assertEquals(PaymentServiceProvider.Square, trip.getPaymentService());
+  }
+
+  @Test public void pairingPromptWithNoScreenAttachedAsksNothing() {
+    // As when a login ends after its screen has closed: no screen to ask on.
+    App app = Driver.app();
+    ShadowAlertDialog.reset();
+    new SquarePaymentManager(app, app.getSquareSettings(), new Connectivity(app)).promptPairReaders();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   /** Runs the pay SDK's queue service as that queue's listener started it; null when it didn't. */
