@@ -49,8 +49,7 @@ public abstract class BasePrintCmd {
 					bytes[6] = (byte) 30;
 					bytes[7] = 0;
 					byte[] moredata = Arrays.copyOfRange(data,
-							nBytesLine * i * 30, nBytesLine * 30 * (i + 1)
-									- 1);
+							nBytesLine * i * 30, nBytesLine * 30 * (i + 1));
 					WriteCmd(bytes);
 					WriteCmd(moredata);
 					WriteCmd(new byte[]{0x0A});

@@ -8,12 +8,15 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.dravalor.jpos.request.RequestQueue;
 import com.dravalor.port.PortMediator;
 import com.dravalor.request.android.RequestHandler;
 import com.jallevan.dc.taximeter.model.PrintLineAlignment;
 import com.jallevan.dc.taximeter.model.PrintLineFormatting;
+import com.melritor.driver.BasePrintCmd;
 import com.melritor.driver.HsBluetoothPrintDriver;
 
 import java.io.ByteArrayOutputStream;
@@ -106,6 +109,45 @@ public class ReceiptPrinterDriversTest {
       handler.interrupt();
       PortMediator.getInstance().close();
     }
+  }
+
+  @Test public void rasterImageBandsCarryEveryRow() throws Exception {
+    // 31 black rows, 8 dots wide: a band of 30 rows, then a band of 1, a byte each row.
+    byte[] expected = concat(band(30), band(1));
+    assertArrayEquals(expected, printImage(31, expected.length));
+  }
+
+  /** The ESC/POS command set, writing what it is given to written. */
+  private static BasePrintCmd printer(ByteArrayOutputStream written) {
+    return new BasePrintCmd() {
+      @Override public void WriteCmd(byte[] cmd) {
+        synchronized (written) { written.write(cmd, 0, cmd.length); }
+      }
+      @Override public void WriteCmd(String cmd, boolean isFile) {}
+      @Override public void WriteCmd(String cmd) {}
+      @Override public void WriteCmd(byte[] data, int len) {}
+    };
+  }
+
+  /** Prints a black image 8 dots wide as raster bands (GS v 0); what was written once length bytes came (at most 5 s). */
+  private static byte[] printImage(int rows, int length) throws Exception {
+    ByteArrayOutputStream written = new ByteArrayOutputStream();
+    Bitmap image = Bitmap.createBitmap(8, rows, Bitmap.Config.ARGB_8888);
+    image.eraseColor(Color.BLACK);
+    assertTrue(printer(written).printImage(image, 0));
+    long deadline = System.currentTimeMillis() + 5000;
+    while (System.currentTimeMillis() < deadline) {
+      synchronized (written) { if (written.size() >= length) break; }
+      Thread.sleep(10);
+    }
+    synchronized (written) { return written.toByteArray(); }
+  }
+
+  /** One raster band of black rows, one byte each, then a line feed. */
+  private static byte[] band(int rows) {
+    byte[] dots = new byte[rows];
+    Arrays.fill(dots, (byte) 0xFF);
+    return concat(bytes(0x1D, 0x76, 0x30, 0x00, 0x01, 0x00, rows, 0x00), dots, bytes(0x0A));
   }
 
   /** Title centred, bold and double size, then a key/value line, as ReceiptPrinter.print does. */
