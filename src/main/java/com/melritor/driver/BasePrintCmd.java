@@ -54,7 +54,7 @@ public abstract class BasePrintCmd {
 					WriteCmd(moredata);
 					WriteCmd(new byte[]{0x0A});
 				} else {
-					int m = resizeBmp.getHeight() % 30;
+					int m = resizeBmp.getHeight() - i * 30;
 					byte[] bytes = new byte[]{0x1D, 118, 0x30, 0, 6, 0,
 							30, 0};
 					bytes[4] = dwWidthL;

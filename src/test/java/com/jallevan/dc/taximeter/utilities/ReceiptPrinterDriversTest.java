@@ -117,6 +117,12 @@ public class ReceiptPrinterDriversTest {
     assertArrayEquals(expected, printImage(31, expected.length));
   }
 
+  @Test public void rasterImageOfWholeBandsSendsEachBandsRows() throws Exception {
+    // 60 rows: two whole bands of 30.
+    byte[] expected = concat(band(30), band(30));
+    assertArrayEquals(expected, printImage(60, expected.length));
+  }
+
   /** The ESC/POS command set, writing what it is given to written. */
   private static BasePrintCmd printer(ByteArrayOutputStream written) {
     return new BasePrintCmd() {
