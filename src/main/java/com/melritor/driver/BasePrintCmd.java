@@ -746,9 +746,9 @@ public abstract class BasePrintCmd {
 				Log.e("logolist============", paths[i]);
 				return false;
 			}
-			byte[] data;
-			if(mode==0) data=BitmapConvertUtil.getNVLogoByte(BitmapConvertUtil.decodeSampledBitmapFromBitmap(bitmap, 384, 4000));
-				else  data=BitmapConvertUtil.getNVLogoByte(BitmapConvertUtil.decodeSampledBitmapFromBitmap(bitmap, 576, 4000));
+			if(mode==0) bitmap=BitmapConvertUtil.decodeSampledBitmapFromBitmap(bitmap, 384, 4000);
+				else  bitmap=BitmapConvertUtil.decodeSampledBitmapFromBitmap(bitmap, 576, 4000);
+			byte[] data=BitmapConvertUtil.getNVLogoByte(bitmap);
 			int px_width=(bitmap.getWidth()+7)/8;
 			byte[] newbuff={(byte)(px_width%256),(byte)(px_width/256),(byte)((bitmap.getHeight()+7)/8%256),(byte)((bitmap.getHeight()+7)/8/256)};
 			WriteCmd(newbuff);

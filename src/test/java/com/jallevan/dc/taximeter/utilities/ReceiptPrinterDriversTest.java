@@ -1,6 +1,7 @@
 package com.jallevan.dc.taximeter.utilities;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,8 @@ import com.melritor.driver.BasePrintCmd;
 import com.melritor.driver.HsBluetoothPrintDriver;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -121,6 +124,21 @@ public class ReceiptPrinterDriversTest {
     // 60 rows: two whole bands of 30.
     byte[] expected = concat(band(30), band(30));
     assertArrayEquals(expected, printImage(60, expected.length));
+  }
+
+  @Test public void nvLogoIsDefinedAtThePrintedSize() throws Exception {
+    // A logo 400 dots wide, 16 high, scaled to the 384-dot paper: 48 x 2 units of 8 dots, a byte each.
+    Bitmap logo = Bitmap.createBitmap(400, 16, Bitmap.Config.ARGB_8888);
+    logo.eraseColor(Color.BLACK);
+    File file = File.createTempFile("logo", ".png");
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      logo.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    ByteArrayOutputStream written = new ByteArrayOutputStream();
+    assertTrue(printer(written).defineNVLogo(new String[] {file.getPath()}, 0));
+    byte[] defined = written.toByteArray();
+    assertArrayEquals(bytes(0x1C, 0x71, 1, 48, 0, 2, 0), Arrays.copyOf(defined, 7));
+    assertEquals(7 + 48 * 8 * 2, defined.length);
   }
 
   /** The ESC/POS command set, writing what it is given to written. */
