@@ -138,11 +138,11 @@ abstract class FlowContainerSupport implements FlowContainer {
 
     inTransition = true;
 
-    // The flag is cleared only after the caller's callback, so it still reads true inside that
-    // callback.
+    // The flag is cleared before the caller's callback, so a traversal that the callback starts
+    // keeps the flag it sets.
     TraversalCallback doneCallback = () -> {
-      callback.onTraversalCompleted();
       inTransition = false;
+      callback.onTraversalCompleted();
     };
 
     executeTransition(container, oldChild, newChild, direction, doneCallback);
