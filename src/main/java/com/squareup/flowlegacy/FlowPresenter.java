@@ -124,11 +124,11 @@ public abstract class FlowPresenter<S extends RegisterTreeKey, V extends View & 
     isInTransition = true;
     nextScreenRelay.call(newScreen);
     ((CanShowScreen) getView()).showScreen(newScreen, direction, () -> {
-      // Order on completion: subscribers see the key, then the caller's callback runs, and only
-      // then is the transition flag cleared.
+      // Order on completion: subscribers see the key, the transition flag is cleared, and then the
+      // caller's callback runs, so a traversal that the callback starts keeps the flag it sets.
       traversalCompletingRelay.call(newScreen);
-      callback.onTraversalCompleted();
       isInTransition = false;
+      callback.onTraversalCompleted();
     });
   }
 
