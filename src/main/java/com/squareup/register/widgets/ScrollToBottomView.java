@@ -25,7 +25,7 @@ public class ScrollToBottomView extends ScrollView {
     Views.waitForMeasure(this, new Views.OnMeasuredCallback() {
       @Override public void onMeasured(View view, int width, int height) {
         curHeight = height;
-        goDown(height);
+        goDown();
       }
     });
   }
@@ -33,12 +33,13 @@ public class ScrollToBottomView extends ScrollView {
   @Override protected void onSizeChanged(int w, int h, int oldw, int oldh) {
     // Only growth scrolls down; a shrink just records the new height.
     if (h > curHeight) {
-      goDown(h);
+      goDown();
     }
     curHeight = h;
   }
 
-  private void goDown(int h) {
-    scrollTo(0, h);
+  /** Scrolls to the content's height, which scrollTo clamps to the last position, the bottom. */
+  private void goDown() {
+    scrollTo(0, getChildAt(0).getHeight());
   }
 }
