@@ -53,9 +53,9 @@ public final class X2TimePicker extends RelativeLayout {
 
     inflate(context, R.layout.x2_time_picker_layout, this);
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.X2TimePicker, defStyleAttr, 0);
-    // The text appearance is read from the X2DatePicker width index. If the result is 0, the
-    // default cell style is used.
-    int textAppearanceId = typedArray.getResourceId(R.styleable.X2DatePicker_datePickerLayoutWidth, 0);
+    // The text appearance is read from the cell style attribute. If the result is 0, the default
+    // cell style is used.
+    int textAppearanceId = typedArray.getResourceId(R.styleable.X2TimePicker_cellStyle, 0);
     if (textAppearanceId == 0) {
       textAppearanceId = R.style.Widget_Marin_TimePickerCell;
     }
