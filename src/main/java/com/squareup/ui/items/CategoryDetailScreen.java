@@ -221,6 +221,8 @@ public final class CategoryDetailScreen extends InItemsAppletScope implements La
 
       // Stored before the title update, which reads it back through getCategoryName.
       latestCategoryName = newCategoryName;
+      // Without a view onLoad shows the stored name once one loads.
+      if (!hasView()) return;
       updateActionBarTitle();
       getView().updateCategoryName(newCategoryName);
     }
