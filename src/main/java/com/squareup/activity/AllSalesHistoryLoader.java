@@ -13,7 +13,6 @@ import com.squareup.otto.Subscribe;
 import com.squareup.papersignature.TenderStatusCache;
 import com.squareup.payment.pending.PendingPayments;
 import com.squareup.queue.bus.LegacyPendingPayments;
-import com.squareup.server.payment.RefundHistory;
 import com.squareup.settings.server.Features;
 import com.squareup.user.UserToken;
 import com.squareup.util.Main;
@@ -112,17 +111,7 @@ public class AllSalesHistoryLoader extends AbstractSalesHistoryLoader {
     bills.remove(event.oldBillId);
     // A listed bill is kept, under its new id.
     if (bill != null) {
-      bills.addOrReplace(new BillHistory.Builder(event.newBillId, bill.tenders, bill.order,
-          bill.tip, bill.time, new BillHistory.ItemizationNote(bill.note), bill.receiptNumbers,
-          bill.pending)
-          .setCreatorName(bill.creatorName)
-          .addRefunds(bill.refunds.toArray(new RefundHistory[0]))
-          .setPaymentState(bill.paymentState)
-          .setStoreAndForward(bill.storeAndForward)
-          .setError(bill.errorTitle, bill.errorMessage)
-          .setCart(bill.cart)
-          .total(bill.total)
-          .build());
+      bills.addOrReplace(bill.withId(event.newBillId));
     }
     // Posted rather than fired directly so listeners are notified on the main thread, whatever
     // thread delivered the event.

@@ -128,6 +128,14 @@ public class BillHistory {
   }
 
   /**
+   * Returns a copy of this bill under the given id; this bill is left unchanged.
+   */
+  public BillHistory withId(BillHistoryId newId) {
+    return new BillHistory(newId, tenders, order, tip, total, time, note, pending, refunds,
+        receiptNumbers, creatorName, paymentState, storeAndForward, errorTitle, errorMessage, cart);
+  }
+
+  /**
    * Returns a copy of this bill that is no longer pending, or this bill if it already isn't.
    */
   public BillHistory nonPending() {
