@@ -766,7 +766,6 @@ public abstract class BasePrintCmd {
 		if (mPrintImageTask == null || mPrintImageTask.getStatus()!=AsyncTask.Status.RUNNING) {
 			mPrintImageTask = new PrintImageTask(Bitmap,type);
 			mPrintImageTask.execute();
-			mPrintImageTask=null;
 			
 			isOk=true;
 		}

@@ -2,6 +2,7 @@ package com.jallevan.dc.taximeter.utilities;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -139,6 +142,26 @@ public class ReceiptPrinterDriversTest {
     byte[] defined = written.toByteArray();
     assertArrayEquals(bytes(0x1C, 0x71, 1, 48, 0, 2, 0), Arrays.copyOf(defined, 7));
     assertEquals(7 + 48 * 8 * 2, defined.length);
+  }
+
+  @Test public void secondImageIsRefusedWhileOneIsPrinting() throws Exception {
+    // The first image's task is held at its first write, so it is still running.
+    CountDownLatch release = new CountDownLatch(1);
+    BasePrintCmd printer = new BasePrintCmd() {
+      @Override public void WriteCmd(byte[] cmd) {
+        try { release.await(5, TimeUnit.SECONDS); } catch (InterruptedException ignored) {}
+      }
+      @Override public void WriteCmd(String cmd, boolean isFile) {}
+      @Override public void WriteCmd(String cmd) {}
+      @Override public void WriteCmd(byte[] data, int len) {}
+    };
+    Bitmap image = Bitmap.createBitmap(8, 1, Bitmap.Config.ARGB_8888);
+    try {
+      assertTrue(printer.printImage(image, 0));
+      assertFalse(printer.printImage(image, 0));
+    } finally {
+      release.countDown();
+    }
   }
 
   /** The ESC/POS command set, writing what it is given to written. */
