@@ -808,7 +808,7 @@ public abstract class BasePrintCmd {
 		StringBuffer sb = new StringBuffer();
 		String[] list = new String[] { "TEXT", " ", x, ",", y, ",", "\"",
 				fontType, "\"", ",", rotation, ",", Xvalue, ",", Yvalue, ",",
-				"\"", text.replaceAll(" ", ""), "\"", "\r\n" };
+				"\"", text, "\"", "\r\n" };
 
 		for (int i = 0; i < list.length; i++) {
 			sb.append(list[i]);

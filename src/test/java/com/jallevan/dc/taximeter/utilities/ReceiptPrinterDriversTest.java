@@ -164,6 +164,12 @@ public class ReceiptPrinterDriversTest {
     }
   }
 
+  @Test public void labelTextKeepsItsSpaces() {
+    ByteArrayOutputStream written = new ByteArrayOutputStream();
+    printer(written).PrintText("10", "20", "3", "0", "1", "1", "Cab Co");
+    assertEquals("TEXT 10,20,\"3\",0,1,1,\"Cab Co\"\r\n", written.toString());
+  }
+
   /** The ESC/POS command set, writing what it is given to written. */
   private static BasePrintCmd printer(ByteArrayOutputStream written) {
     return new BasePrintCmd() {
@@ -171,7 +177,7 @@ public class ReceiptPrinterDriversTest {
         synchronized (written) { written.write(cmd, 0, cmd.length); }
       }
       @Override public void WriteCmd(String cmd, boolean isFile) {}
-      @Override public void WriteCmd(String cmd) {}
+      @Override public void WriteCmd(String cmd) { WriteCmd(cmd.getBytes()); }
       @Override public void WriteCmd(byte[] data, int len) {}
     };
   }
