@@ -24,8 +24,8 @@ public class CheckedInClientImpl implements CheckedInClient, CheckinModifier {
     private Date mExpiryDate;
     private Tip mGratuity;
     /**
-     * Per-instance formatter because SimpleDateFormat keeps mutable state; it parses only the
-     * creation date, with milliseconds and a numeric zone offset.
+     * Per-instance formatter because SimpleDateFormat keeps mutable state; it parses the
+     * created and expiry dates, with milliseconds and a numeric zone offset.
      */
     private DateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
     private String mPhotoUrl;
@@ -110,9 +110,8 @@ public class CheckedInClientImpl implements CheckedInClient, CheckinModifier {
     @Override
     public void setDateExpires(String dateString) {
         try {
-            // Uses the default locale's short date-time format, not mDateFormat, so an ISO string
-            // like the created date's will fail here and leave the expiry unchanged.
-            this.mExpiryDate = DateFormat.getInstance().parse(dateString);
+            // Parsed like the created date; an unparseable string leaves the expiry unchanged.
+            this.mExpiryDate = mDateFormat.parse(dateString);
         } catch (ParseException ignore) {
             ;
         }

@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.math.BigDecimal;
 import java.util.Currency;
+import java.util.Date;
 
 /**
  * The amount charged is the invoice's grand total: items times quantities, tax when enabled,
@@ -121,6 +122,13 @@ public class InvoiceTotalsTest {
         CheckedInClientImpl client = CheckedInClientImpl.createNewInstance("checkedIn", "c-1", "2024-01-02T03:04:05.000+0000");
         client.setTip(new Tip(Tip.Type.AMOUNT, new BigDecimal("2.00")));
         assertEquals(new BigDecimal("2.00"), client.copy().getTip().getValue());
+    }
+
+    @Test
+    public void checkedInClientReadsTheExpiryInTheCreatedDatesForm() {
+        CheckedInClientImpl client = CheckedInClientImpl.createNewInstance("checkedIn", "c-1", "2024-01-02T03:04:05.000+0000");
+        client.setDateExpires("2024-01-02T05:04:05.000+0000");
+        assertEquals(new Date(client.getCreatedDate().getTime() + 2 * 60 * 60 * 1000L), client.getExpiryDate());
     }
 
     @Test
