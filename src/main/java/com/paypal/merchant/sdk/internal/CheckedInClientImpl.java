@@ -25,7 +25,7 @@ public class CheckedInClientImpl implements CheckedInClient, CheckinModifier {
     private Tip mGratuity;
     /**
      * Per-instance formatter because SimpleDateFormat keeps mutable state; it parses the
-     * created and expiry dates, with milliseconds and a numeric zone offset.
+     * created, expiry and updated dates, with milliseconds and a numeric zone offset.
      */
     private DateFormat mDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
     private String mPhotoUrl;
@@ -120,8 +120,8 @@ public class CheckedInClientImpl implements CheckedInClient, CheckinModifier {
     @Override
     public void setDateUpdated(String dateString) {
         try {
-            // Same default-locale parsing as expiry; on failure the previous updated date is kept.
-            this.mUpdatedDate = DateFormat.getInstance().parse(dateString);
+            // Same parsing as expiry; on failure the previous updated date is kept.
+            this.mUpdatedDate = mDateFormat.parse(dateString);
         } catch (ParseException ignore) {
             ;
         }
