@@ -4,7 +4,6 @@ import com.paypal.merchant.sdk.domain.InvoiceItem;
 import com.paypal.merchant.sdk.domain.shopping.Discount;
 import com.paypal.merchant.sdk.domain.shopping.TaxRate;
 import com.paypal.merchant.sdk.internal.domain.shopping.TaxRateImpl;
-import com.paypal.merchant.sdk.internal.exception.InvalidArgumentException;
 
 import java.math.BigDecimal;
 
@@ -132,10 +131,9 @@ public final class InvoiceItemImpl implements InvoiceItem {
             boolean isTheSamePrice = getPrice().compareTo(that.getPrice()) == 0;
             boolean isTheSameOrder = getOrder() == that.getOrder();
             boolean isTheSameLineItemDiscount = (getLineItemDiscount() == null) ? that.getLineItemDiscount() == null : getLineItemDiscount().equals(that.getLineItemDiscount());
-            // Throws instead of returning false when the id matches but the tax rate or price
-            // differs. This can surface from collection operations that call equals.
+            // An item with the same id but a different tax rate or price is a different item.
             if (isTheSameInventoryId && (!isTheSameTaxRate || !isTheSamePrice)) {
-                throw new InvalidArgumentException(that.getName(), "An item with the same inventory id already exists with either a different name, price or tax value.");
+                return false;
             }
             return isTheSameTaxRate && isTheSamePrice && isTheSameInventoryId && isTheSameOrder;
         }
@@ -144,7 +142,7 @@ public final class InvoiceItemImpl implements InvoiceItem {
 
     /**
      * Matches on content and ignores the inventory id. Unlike equals, it does include name and
-     * discount, and it never throws for conflicting items.
+     * discount.
      */
     public boolean compare(InvoiceItem that) {
         boolean isTheSameName = getName().equals(that.getName());
