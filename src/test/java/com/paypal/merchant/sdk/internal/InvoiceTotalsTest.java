@@ -141,6 +141,15 @@ public class InvoiceTotalsTest {
     }
 
     @Test
+    public void sameItemAddedTwiceCountsTwice() {
+        InvoiceImpl invoice = invoice();
+        invoice.addItem(DomainFactory.newInvoiceItem("Toll", "Tolls", new BigDecimal("2.50")), BigDecimal.ONE);
+        invoice.addItem(DomainFactory.newInvoiceItem("Toll", "Tolls", new BigDecimal("2.50")), BigDecimal.ONE);
+        invoice.setTaxEnabled(false);
+        assertEquals(new BigDecimal("5.00"), invoice.getGrandTotal());
+    }
+
+    @Test
     public void refundReplyKeepsInvoiceUrlAndNumber() throws Exception {
         RefundInvoiceResponse response = new RefundInvoiceResponse();
         response.onSuccess(new JSONObject("{\"invoiceID\":\"INV2-1\",\"invoiceURL\":\"http://127.0.0.1/inv/INV2-1\","

@@ -141,6 +141,14 @@ public final class InvoiceItemImpl implements InvoiceItem {
     }
 
     /**
+     * Equal items have equal inventory ids, so the id's hash keeps equal items on one quantity.
+     */
+    @Override
+    public int hashCode() {
+        return getInventoryId() == null ? 0 : getInventoryId().hashCode();
+    }
+
+    /**
      * Matches on content and ignores the inventory id. Unlike equals, it does include name and
      * discount.
      */
