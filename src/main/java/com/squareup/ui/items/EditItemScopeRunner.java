@@ -19,6 +19,7 @@ import com.squareup.register.widgets.WarningIds;
 import com.squareup.registerlib.R;
 import com.squareup.server.inventory.InventoryService;
 import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.shared.catalog.CatalogException;
 import com.squareup.shared.catalog.CatalogTask;
 import com.squareup.shared.catalog.models.CatalogItemVariation;
 import com.squareup.shared.catalog.models.CatalogTax;
@@ -395,8 +396,13 @@ import squareup.items.merchant.CatalogObjectType;
     // assignment is never sent for variations the server does not yet know; a failed item save
     // shows the assignment error dialog and leaves inventory untouched.
     editItemState.saveToCatalogStoreAndSync(cogs, isGlobalPriceChanged, result -> {
-      result.get();
-      if (result.error != null) {
+      boolean failed = result.error != null;
+      try {
+        result.get();
+      } catch (CatalogException e) {
+        failed = true;
+      }
+      if (failed) {
         // 1. Item save failed, don't do anything with inventory
         saveStateRelay.call(SaveState.ERROR);
         goToInventoryAssignmentSaveFailedDialog();
