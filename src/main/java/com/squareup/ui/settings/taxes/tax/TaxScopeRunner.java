@@ -80,10 +80,11 @@ public class TaxScopeRunner implements Scoped {
       catalogServiceEndpoint.requestLocationCount(taxId);
     }
 
-    // Snapshot is taken before defaults are filled in, then the filled state is published.
+    // Defaults are filled in before the snapshot, so they do not count as changes, then the filled
+    // state is published.
     Runnable postProcessing = () -> {
-      taxState.saveCopyOfTaxState();
       updateTaxState();
+      taxState.saveCopyOfTaxState();
       taxStateRelay.call(taxState);
     };
 
