@@ -168,6 +168,14 @@ public class SettingsAppletPresenter extends LegacyAppletPresenter {
     // The unsynced-ticket check only happens when open tickets are enabled; otherwise the normal
     // sign-out screen opens.
     if (openTicketsSettings.isOpenTicketsEnabled()) {
+      // The progress popup is shown through blockingPresenter before the count request is issued,
+      // so a result that arrives at once still dismisses it.
+      blockingPresenter.show(new Runnable() {
+        @Override public void run() {
+          unsyncedTicketsPresenter
+              .show(new ProgressPopup.Progress(res.getString(R.string.open_tickets_checking)));
+        }
+      });
       // check unsynced tickets, and warn.
       tickets.getUnsyncedTicketCount(new TicketsCallback<Integer>() {
         @Override public void call(TicketsResult<Integer> result) {
@@ -186,14 +194,6 @@ public class SettingsAppletPresenter extends LegacyAppletPresenter {
           } else {
             showSignOutPopup();
           }
-        }
-      });
-      // The progress popup is shown through blockingPresenter after the count request has been
-      // issued.
-      blockingPresenter.show(new Runnable() {
-        @Override public void run() {
-          unsyncedTicketsPresenter
-              .show(new ProgressPopup.Progress(res.getString(R.string.open_tickets_checking)));
         }
       });
     } else {
