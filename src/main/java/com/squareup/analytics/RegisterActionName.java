@@ -147,6 +147,7 @@ public enum RegisterActionName {
   SKIP_RECEIPT_SCREEN_TOGGLE("Skip Receipt Screen Toggle"),
   SKIP_SIGNATURE_TOGGLE("Skip Signature Toggle"),
   SPLIT_TICKET_START("Split Ticket Start"),
+  SWIPE_CHIP_CARDS_TOGGLE("Swipe Chip Cards Toggle"),
   TAX_DISABLED("Tax Disabled"),
   TAX_ENABLED("Tax Enabled"),
   TAX_RULE_APPLIED_IN_TRANSACTION("Tax Rule Applied In Transaction"),

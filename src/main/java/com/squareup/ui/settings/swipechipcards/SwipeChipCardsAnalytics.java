@@ -42,7 +42,7 @@ public class SwipeChipCardsAnalytics {
     private final String detail;
 
     SwipeChipCardsToggleAction(String detail) {
-      super(RegisterActionName.INSTANT_DEPOSIT_TOGGLE);
+      super(RegisterActionName.SWIPE_CHIP_CARDS_TOGGLE);
       this.detail = detail;
     }
   }
