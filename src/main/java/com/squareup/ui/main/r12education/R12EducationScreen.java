@@ -134,11 +134,11 @@ public final class R12EducationScreen extends InMainActivityScope
      */
     void onNextClicked() {
       if (!getView().advancePager()) {
-        // goBack runs before the warning check, so the tour closes even when a warning is shown;
-        // only the completion log and applet activation are skipped.
-        flow.goBack();
-
+        // As for the close button, a warning shown by exitToWarning replaces the dismissal, so
+        // neither goBack, the completion log nor applet activation happens.
         if (exitToWarning()) return;
+
+        flow.goBack();
 
         analytics.logEvent(
             new R12FeatureTourEvent(
