@@ -174,8 +174,12 @@ public class SplitTenderView extends LinearLayout implements HandlesBack {
   }
 
   @Override public boolean onBackPressed() {
-    // The drop-down closes even when the presenter does not consume the back press.
-    dropDownContainer.closeDropDown();
+    // An open drop-down uses up the back press by closing; only a closed one lets it reach the
+    // presenter.
+    if (dropDownContainer.isDropDownVisible()) {
+      dropDownContainer.closeDropDown();
+      return true;
+    }
     return presenter.onBackPressed();
   }
 

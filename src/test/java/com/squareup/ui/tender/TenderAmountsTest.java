@@ -5,15 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
 import com.squareup.dagger.Components;
 import com.squareup.money.MoneyBuilder;
 import com.squareup.money.MoneyFormatter;
 import com.squareup.money.MoneyLocaleHelper;
 import com.squareup.protos.common.CurrencyCode;
 import com.squareup.protos.common.Money;
+import com.squareup.registerlib.R;
+import com.squareup.ui.CoordinatedTokenView;
+import com.squareup.ui.DropDownContainer;
+import com.squareup.util.Device;
 import com.squareup.util.Res;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import mortar.MortarScope;
@@ -26,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Amounts the tender screens compute from what is due: the quick cash choices offered for a cash
  * tender, and on the third-party card screen the tip taken from an amount above the amount due.
+ * Also the split tender screen's back press while its add-tender menu is open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TenderAmountsTest {
@@ -124,5 +134,58 @@ public class TenderAmountsTest {
     view.input = "";
     presenter.onRecordButtonClicked();
     assertEquals(Arrays.asList(usd(250), null), recordedTips);
+  }
+
+  /** Back while the split tender's add-tender menu is open. */
+  @Test public void backWithAddTenderMenuOpenOnlyClosesIt() {
+    List<String> backs = new ArrayList<>();
+    Device phone = (Device) Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] {Device.class}, (proxy, method, args) -> false);
+    SplitTenderPresenter presenter = new SplitTenderPresenter(null, null, null, null, null, null,
+        null, null, null, null, null, null, null, phone, null, null, null, null, null, null, null,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null) {
+      @Override protected void onEnterScope(MortarScope scope) {
+      }
+
+      @Override protected void onLoad(Bundle savedInstanceState) {
+      }
+
+      @Override boolean onBackPressed() {
+        backs.add("split tender");
+        return true;
+      }
+    };
+    MortarScope.Builder scope = MortarScope.buildRootScope()
+        .withService(BundleServiceRunner.SERVICE_NAME, new BundleServiceRunner());
+    Components.addAsScopeService(scope, new SplitTenderScreen.Component() {
+      @Override public void inject(SplitTenderView view) {
+        view.device = phone;
+        view.presenter = presenter;
+      }
+
+      @Override public void inject(CoordinatedTokenView coordinatedTokenView) {
+      }
+    });
+    Context context = scope.build("split").createContext(RuntimeEnvironment.getApplication());
+    SplitTenderView view = (SplitTenderView) LayoutInflater.from(context)
+        .inflate(R.layout.split_tender_view, null);
+    // The layout's menu has no content to open, so one with content takes its place.
+    View laidOut = view.findViewById(R.id.split_tender_drop_down_container);
+    DropDownContainer menu = new DropDownContainer(context, null) {
+      {
+        dropDownContent = new View(context);
+        addView(dropDownContent);
+      }
+    };
+    menu.setId(laidOut.getId());
+    view.addView(menu, view.indexOfChild(laidOut));
+    view.removeView(laidOut);
+    view.onAttachedToWindow();
+
+    menu.openDropDown();
+    assertTrue(view.onBackPressed());
+    assertFalse(menu.isDropDownVisible());
+    assertEquals(Collections.emptyList(), backs);
   }
 }
