@@ -102,14 +102,14 @@ public class SystemPermissionRevokedPresenter extends ViewPresenter<SystemPermis
   }
 
   /**
-   * Order matters: LOCATION is explained first, then PHONE, then STORAGE. getView() assumes a view
-   * is bound; a listener call while the view is dropped would fail here.
+   * Order matters: LOCATION is explained first, then PHONE, then STORAGE. While the view is
+   * dropped only missingPermission is kept; onLoad shows it when a view is bound again.
    */
   private void lookForMissingPermission() {
     missingPermission = permissionsPresenter
         .getFirstDenied(LOCATION, PHONE, STORAGE);
     if (missingPermission != null) {
-      getView().setPermission(missingPermission, getButtonText(missingPermission));
+      if (hasView()) getView().setPermission(missingPermission, getButtonText(missingPermission));
     } else {
       registerApplet.activate();
     }
