@@ -98,6 +98,8 @@ public final class WhatsNewTourScreen extends InMainActivityScope implements Lay
 
     private boolean complete;
 
+    private TourClosedEvent.Origin origin;
+
     /**
      * Starts at 0 and lives in the presenter, so a view inflated again in the same scope returns
      * to the page the user was on.
@@ -122,14 +124,17 @@ public final class WhatsNewTourScreen extends InMainActivityScope implements Lay
       // A single item counts as complete at once because there is no later page to reach. An empty
       // list leaves complete false.
       complete = items.size() == 1;
-      // The closed event is logged when the scope is entered, so it carries the completion flag as
-      // it stands before any paging.
-      analytics.logEvent(
-          new TourClosedEvent(
-              screen.onlyUnseen ? TourClosedEvent.Origin.WHATS_NEW_ON_LOGIN
-                  : TourClosedEvent.Origin.WHATS_NEW_FROM_SUPPORT, complete, false));
+      origin = screen.onlyUnseen ? TourClosedEvent.Origin.WHATS_NEW_ON_LOGIN
+          : TourClosedEvent.Origin.WHATS_NEW_FROM_SUPPORT;
       // Always mark these items as seen.
       whatsNewSettings.updateWhatsNewAsSeen();
+    }
+
+    @Override protected void onExitScope() {
+      // The closed event is logged when the tour leaves, so it carries the completion reached by
+      // paging.
+      analytics.logEvent(new TourClosedEvent(origin, complete, false));
+      super.onExitScope();
     }
 
     @Override protected void onLoad(Bundle savedInstanceState) {
