@@ -126,9 +126,9 @@ public class RealMinesweeperTicket implements MinesweeperTicket {
       // before the wait starts.
       newTicketReceivedLock.lock();
 
-      minesweeper.get().updateTicketAsync();
-
       try {
+        minesweeper.get().updateTicketAsync();
+
         // Wait until a valid ticket arrives or the deadline passes.
         do {
 
