@@ -164,6 +164,11 @@ public class PasscodeEmployeeManagement implements Scoped {
             .clockin_time(clockinTime).build();
     Employee updated = Employee.fromEmployeesEntity(
         entity.newBuilder().current_timecard(timecard).build());
+    employees.activeEmployees().take(1).flatMap(active -> {
+      active.remove(updated);
+      active.add(updated);
+      return employees.updateStore(active).toObservable();
+    }).subscribe();
     if (current != null && updated.token != null && updated.token.equals(current.token)) {
       current = updated;
       currentEmployee.call(updated);

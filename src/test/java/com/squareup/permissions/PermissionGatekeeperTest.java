@@ -3,14 +3,22 @@ package com.squareup.permissions;
 import com.squareup.server.account.protos.EmployeesEntity;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import shadow.rx.Completable;
+import shadow.rx.Observable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+@RunWith(RobolectricTestRunner.class)
 public class PermissionGatekeeperTest {
   private static final Employee MANAGER = Employee.fromEmployeesEntity(
       new EmployeesEntity.Builder()
@@ -87,5 +95,25 @@ public class PermissionGatekeeperTest {
     assertEquals(0, successes);
     assertEquals(1, failures);
     assertFalse(showing);
+  }
+
+  /** An employee clocks in: the next look-up in the employees store sees their timecard. */
+  @Test public void clockingInKeepsTheTimecardInTheEmployeesStore() {
+    EmployeesStore store = new EmployeesStore() {
+      Set<Employee> stored = Collections.singleton(MANAGER);
+
+      @Override public Observable<Set<Employee>> employees() {
+        return Observable.fromCallable(() -> new LinkedHashSet<>(stored));
+      }
+
+      @Override public Completable update(Set<Employee> employees) {
+        return Completable.fromAction(() -> stored = employees);
+      }
+    };
+    Employees employees = new Employees(store);
+    new PasscodeEmployeeManagement(employees, null, null, null, null, null, null, null, null)
+        .updateEmployeeTimecardId(MANAGER, "timecard", "2020-01-02T09:00:00Z");
+    assertEquals("timecard",
+        employees.employeeByToken("manager").toBlocking().single().timecardId);
   }
 }
