@@ -15,6 +15,7 @@ import com.squareup.dagger.SingleIn;
 import com.squareup.marin.widgets.MarinActionBar;
 import com.squareup.marin.widgets.MarinTypeface;
 import com.squareup.payment.CardConverter;
+import com.squareup.payment.CardConverterUtils;
 import com.squareup.protos.client.bills.CardTender;
 import com.squareup.protos.client.rolodex.Contact;
 import com.squareup.protos.common.CurrencyCode;
@@ -183,6 +184,15 @@ public class CustomerSaveCardScreen extends InCrmScope implements LayoutScreen {
           .subscribe(swipe -> hudToaster.toastShortHud(MarinTypeface.Glyph.CIRCLE_WARNING,
               res.getString(R.string.crm_cardonfile_swipe_retry), null)));
       if (runner.isCrmDipSupported()) {
+        RxViews.unsubscribeOnDetach(view, () -> runner.onSuccessfulDip().subscribe(dip -> {
+          Card card = new Card.Builder().pan(dip.cardInfo.last4).name(dip.cardInfo.name)
+              .brand(dip.cardInfo.brand).build();
+          runner.getStateForSaveCardScreens().setCard(card,
+              CardConverterUtils.createCardDataFromBytes(dip.readerType, dip.encyptedCardData),
+              CardTender.Card.EntryMethod.EMV);
+          if (getView() != null) showCard(card);
+          updatePrimaryButton();
+        }));
         RxViews.unsubscribeOnDetach(view, () -> runner.onFailedDip()
             .subscribe(ignored -> hudToaster.toastShortHud(MarinTypeface.Glyph.CIRCLE_WARNING,
                 res.getString(R.string.crm_cardonfile_dip_retry), null)));
