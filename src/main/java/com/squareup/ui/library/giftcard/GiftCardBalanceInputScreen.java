@@ -26,8 +26,10 @@ import com.squareup.ui.seller.SellerSwipeHandler;
 import com.squareup.ui.seller.SwipedCardHandler;
 import com.squareup.util.Clock;
 import com.squareup.util.GiftCards;
+import com.squareup.util.Main;
 import com.squareup.util.MainThread;
 import com.squareup.util.Res;
+import com.squareup.util.Rpc;
 import com.squareup.x2.MaybeX2SellerScreenRunner;
 
 import dagger.Subcomponent;
@@ -88,10 +90,11 @@ public class GiftCardBalanceInputScreen extends InGiftCardBalanceScope implement
 
     @Inject Presenter(Res res, Provider<CountryCode> countryCode, AccountStatusSettings settings,
         GiftCardBalanceNavigator navigator, GiftCards giftCards, GiftCardDetails giftCardDetails,
-        BillCreationService billCreationService, Scheduler rpcScheduler, Scheduler mainScheduler,
-        CardConverter cardConverter, MagicBus bus, EventSink eventSink,
-        Scheduler mainThreadScheduler, Clock clock, MainThread mainThread,
-        MaybeX2SellerScreenRunner x2ScreenRunner, SellerSwipeHandler swipeHandler) {
+        BillCreationService billCreationService, @Rpc Scheduler rpcScheduler,
+        @Main Scheduler mainScheduler, CardConverter cardConverter, MagicBus bus,
+        EventSink eventSink, @Main Scheduler mainThreadScheduler, Clock clock,
+        MainThread mainThread, MaybeX2SellerScreenRunner x2ScreenRunner,
+        SellerSwipeHandler swipeHandler) {
       this.res = res;
       this.countryCode = countryCode;
       this.settings = settings;
