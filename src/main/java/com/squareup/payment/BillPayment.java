@@ -43,12 +43,14 @@ import com.squareup.queue.CancelTask;
 import com.squareup.queue.bills.CancelBill;
 import com.squareup.queue.bills.CompleteBill;
 import com.squareup.util.ISO8601Dates;
+import com.squareup.util.Main;
 import com.squareup.server.payment.AdjustmentMessage;
 import com.squareup.server.payment.ItemizationMessage;
 import com.squareup.servercall.CallState;
 import com.squareup.settings.server.TipSettings;
 import com.squareup.util.Preconditions;
 import com.squareup.util.Res;
+import com.squareup.util.Rpc;
 import com.squareup.util.SqUnit;
 import com.squareup.tenderpayment.TenderCompleter;
 import com.squareup.ui.settings.signatureAndReceipt.SkipReceiptScreenSettings;
@@ -105,8 +107,8 @@ public class BillPayment extends Payment
     final PaySdkTransactionResultHolder transactionResultHolder;
 
     @Inject public Factory(TransactionLedgerManager transactionLedgerManager,
-        BackgroundCaptor backgroundCaptor, CurrencyCode currencyCode, Scheduler mainScheduler,
-        PaymentReceipt.Factory receiptFactory, Scheduler rpcScheduler,
+        BackgroundCaptor backgroundCaptor, CurrencyCode currencyCode, @Main Scheduler mainScheduler,
+        PaymentReceipt.Factory receiptFactory, @Rpc Scheduler rpcScheduler,
         AccountStatusSettings settings, ServerClock serverClock, Gson gson,
         OfflineModeMonitor offlineModeMonitor, CashDrawerShiftManager cashDrawerShiftManager,
         PaymentAccuracyLogger paymentAccuracyLogger, AdvancedModifierLogger advancedModifierLogger,
