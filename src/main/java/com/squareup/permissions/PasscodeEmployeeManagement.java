@@ -6,6 +6,8 @@ import com.squareup.server.account.protos.EmployeesEntity;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.EmployeeManagementSettings;
 import com.squareup.settings.server.Features;
+import com.squareup.util.Computation;
+import com.squareup.util.Main;
 import com.squareup.util.MainThread;
 
 import java.util.concurrent.TimeUnit;
@@ -45,7 +47,8 @@ public class PasscodeEmployeeManagement implements Scoped {
   @Inject PasscodeEmployeeManagement(Employees employees, EmployeeManagementSettings settings,
       MainThread mainThread, AccountStatusSettings accountStatusSettings,
       EmployeeManagementModeDecider modeDecider, EmployeeCacheUpdater employeeCacheUpdater,
-      Scheduler mainScheduler, Scheduler computationScheduler, Features features) {
+      @Main Scheduler mainScheduler, @Computation Scheduler computationScheduler,
+      Features features) {
     this.employees = employees;
     this.settings = settings;
     this.modeDecider = modeDecider;
