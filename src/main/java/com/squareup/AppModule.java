@@ -41,6 +41,7 @@ import com.squareup.settings.server.Features;
 import com.squareup.settings.server.MobileAppTrackingId;
 import com.squareup.ui.tour.Tour;
 import com.squareup.util.Clock;
+import com.squareup.util.Data;
 import com.squareup.util.FileThread;
 import com.squareup.util.MainThread;
 import com.squareup.util.NfcUtils;
@@ -190,7 +191,7 @@ public final class AppModule {
   }
 
   @Provides @SingleIn(AppScope.class) static LastBestLocationStore provideLastBestLocationPersistent(
-      Gson gson, File dataDirectory, PersistentFactory persistentFactory,
+      Gson gson, @Data File dataDirectory, PersistentFactory persistentFactory,
       @FileThread Executor fileThreadExecutor) {
     return new LastBestLocationStore(persistentFactory.getJsonFile(
         new File(dataDirectory, "last-best-location"), LastBestLocationStore.StoredLocation.class));
