@@ -104,8 +104,8 @@ public class NotificationPresenter extends Presenter<NotificationPresenter.View>
       DismissedNotifications dismissed = dismissed();
       dismissed.dismiss(notification);
       dismissedSetting.set(dismissed);
-      showNext();
     }
+    if (notification != null) showNext();
   }
 
   private DismissedNotifications dismissed() {
