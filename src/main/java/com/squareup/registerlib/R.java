@@ -4039,6 +4039,7 @@ public final class R {
     public static final int open_tickets_charge = proxyInt("string", "open_tickets_charge");
     public static final int open_tickets_checking = proxyInt("string", "open_tickets_checking");
     public static final int open_tickets_clear_new_items = proxyInt("string", "open_tickets_clear_new_items");
+    public static final int open_tickets_custom_tickets = proxyInt("string", "open_tickets_custom_tickets");
     public static final int open_tickets_dismiss = proxyInt("string", "open_tickets_dismiss");
     public static final int open_tickets_merge_canceled_confirmation = proxyInt("string", "open_tickets_merge_canceled_confirmation");
     public static final int open_tickets_merge_canceled_message = proxyInt("string", "open_tickets_merge_canceled_message");

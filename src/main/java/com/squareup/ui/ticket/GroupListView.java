@@ -166,7 +166,8 @@ public class GroupListView extends LinearLayout {
           row.setOnClickListener(v -> presenter.selectAllTicketsSection());
           break;
         case CUSTOM_TICKETS_ROW:
-          row.setText(Integer.toString(presenter.getCustomTicketsCount()));
+          row.setText(getResources().getString(R.string.open_tickets_custom_tickets) + " ("
+              + presenter.getCustomTicketsCount() + ")");
           row.setOnClickListener(v -> presenter.selectCustomTicketsSection());
           break;
         default:

@@ -4,21 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.database.MatrixCursor;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
+import com.squareup.broadcasters.ConnectivityMonitor;
 import com.squareup.checkout.CartItem;
 import com.squareup.money.MoneyBuilder;
 import com.squareup.order.Money;
 import com.squareup.payment.Order;
 import com.squareup.protos.common.CurrencyCode;
 import com.squareup.settings.LocalSetting;
+import com.squareup.settings.StringLocalSetting;
+import com.squareup.tickets.TicketCountsCache;
 import com.squareup.tickets.TicketRowCursor;
 import com.squareup.tickets.TicketRowCursorList;
 import com.squareup.tickets.TicketSort;
 import com.squareup.tickets.Tickets;
 import com.squareup.tickets.TicketsCallback;
 import com.squareup.tickets.TicketsLoader;
+import com.squareup.ui.Ranger;
 import flow.Flow;
 import flow.History;
 import java.lang.reflect.Proxy;
@@ -31,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import shadow.rx.Observable;
 
 /** The open tickets list and the ticket split, on plain tickets. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +114,33 @@ public class TicketListTest {
 
     assertEquals(View.GONE, noTicketsMessage.getVisibility());
     assertEquals(View.VISIBLE, view.recyclerView.getVisibility());
+  }
+
+  @Test public void theCustomTicketsRowIsLabelled() {
+    ConnectivityMonitor monitor = (ConnectivityMonitor) Proxy.newProxyInstance(
+        ConnectivityMonitor.class.getClassLoader(), new Class<?>[] {ConnectivityMonitor.class},
+        (proxy, method, args) -> Observable.never());
+    SharedPreferences preferences =
+        RuntimeEnvironment.getApplication().getSharedPreferences("groups", 0);
+    GroupListView view = new GroupListView(RuntimeEnvironment.getApplication(), null) {
+      @Override public boolean isInEditMode() {
+        return true;
+      }
+    };
+    view.presenter = new GroupListPresenter(null, new TicketCountsCache(null, null, null),
+        new StringLocalSetting(preferences, "section"), null, null, null, null, null, null,
+        monitor, null);
+    view.setList(new Ranger.Builder<GroupListView.GroupRow, GroupListView.GroupViewHolder>()
+        .addOne(GroupListView.GroupRow.SEARCH_ROW)
+        .addOne(GroupListView.GroupRow.ALL_TICKETS_ROW)
+        .addOne(GroupListView.GroupRow.CUSTOM_TICKETS_ROW)
+        .build(), Collections.emptyList());
+    RecyclerView list = (RecyclerView) view.getChildAt(1);
+    list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 400, 800);
+
+    assertEquals("Custom Tickets (0)", ((TextView) list.getChildAt(2)).getText().toString());
   }
 
   /** The split's tickets, kept in memory; saved tickets are recorded instead of stored. */
