@@ -63,18 +63,30 @@ public class BluetoothService {
                 adapter.cancelDiscovery();
             }
             newSocket = device.createRfcommSocketToServiceRecord(SERIAL_PORT_UUID);
+            synchronized (this) {
+                if (worker != Thread.currentThread()) {
+                    return;
+                }
+                // Kept where stop() closes it, which aborts the pending connect.
+                socket = newSocket;
+            }
             newSocket.connect();
             inputStream = newSocket.getInputStream();
             synchronized (this) {
-                socket = newSocket;
+                if (worker != Thread.currentThread()) {
+                    return;
+                }
                 outputStream = newSocket.getOutputStream();
                 state = STATE_CONNECTED;
             }
         } catch (IOException e) {
-            Logging.e(LOG_TAG, "Could not connect to the reader", e);
             synchronized (this) {
-                state = STATE_NONE;
+                if (worker != Thread.currentThread()) {
+                    return;
+                }
+                closeSocket();
             }
+            Logging.e(LOG_TAG, "Could not connect to the reader", e);
             listener.onConnectionFailed(device);
             return;
         }
@@ -119,6 +131,7 @@ public class BluetoothService {
      * Closes the link.
      */
     public synchronized void stop() {
+        worker = null;
         closeSocket();
     }
 
